@@ -1,0 +1,88 @@
+package ad.core
+
+import android.app.Activity
+import admob.BannerAdapter
+import admob.InterstitialAdapter
+import ad.adapters.NavAdapter
+import admob.RewardedAdapter
+import app.network.model.AdConfig
+import jc.x_2
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import quabera.QuabeRa
+import util.AppScope
+import java.lang.ref.Reference
+import java.lang.ref.WeakReference
+
+class AdCall internal constructor(
+    private val adManager: QuabeRa,
+    context: WeakReference<Activity>,
+    private val adConfig: AdConfig,
+) {
+
+    val context: Reference<Activity>
+
+    init {
+        this.context = context
+    }
+
+    /**
+     * Loading starts as soon as the AdCall is built and runs in AppScope, so it is not cancelled
+     * with the caller's scope.
+     */
+    val adItemAsync: Deferred<AdItem<*>?> =
+        AppScope.async(Dispatchers.Main.immediate) {
+            AdItemAsyncCoroutine(this@AdCall).run()
+        }
+
+    /**
+     * Never suspends. Returns null both while loading is still running and when no ad loaded.
+     */
+    fun getCompletedAd(): AdItem<*>? =
+        if (adItemAsync.isCompleted) adItemAsync.getCompleted() else null
+
+
+    internal suspend fun loadFirstAvailable(): AdItem<*>? {
+        // Ids are tried in AdIdComparator order. The first one that loads wins, and later ids are
+        // never requested.
+        for (adId in adConfig.adIds.sortedWith(AdIdComparator())) {
+            val adContext = AdContext(adManager, adConfig.place, adId)
+            val adSettings = adManager.settings
+            // With no settings every id is allowed. Otherwise settings that refuse this context
+            // skip the id.
+            if (adSettings != null && !adSettings.canShow(adContext)) {
+                continue
+            }
+
+            // Falls back to an activity from the cache when the held one is gone. With neither,
+            // this id is skipped.
+            val context = context.get() ?: x_2.m1(adManager.cache.activities) ?: continue
+            // An unknown type string skips the id without loading anything.
+            val adItem = when (adId.type) {
+                "start" -> {
+                    RewardedAdapter(adContext)
+                }
+
+                "int" -> {
+                    InterstitialAdapter(adContext)
+                }
+
+                "ban" -> {
+                    BannerAdapter(adContext)
+                }
+
+                "nav" -> {
+                    NavAdapter(adContext)
+                }
+
+                else -> continue
+            }
+            adItem.loadAd(context)
+            if (adItem.loadedAd != null) {
+                return adItem
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,17 @@
+package ad.core;
+
+import android.view.ViewGroup;
+
+public abstract class ViewAdItem<T> extends AdItem<T> {
+    /**
+     * This is final, so view-style items always report FALSE here.
+     */
+    @Override
+    public final Boolean showInView(Object ad, ViewGroup viewGroup, AdRequestHolder adRequestHolder) {
+        return Boolean.FALSE;
+    }
+
+    public ViewAdItem(AdContext adContext) {
+        super(adContext);
+    }
+}

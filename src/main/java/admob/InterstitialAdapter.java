@@ -1,0 +1,81 @@
+package admob;
+
+import android.app.Activity;
+import android.content.Context;
+
+import tc.p_2;
+
+import ad.core.AdContext;
+import ad.core.AdResult;
+import ad.core.LoadAdItemContinuation;
+import ad.core.ViewAdItem;
+
+import app.network.model.AdIdBean;
+
+/**
+ * Interstitial ad adapter can be used for any place
+ * with full screen ad loaded here is interstitial ad
+ */
+public final class InterstitialAdapter extends ViewAdItem {
+    public InterstitialAdapter(AdContext request) {
+        super(request);
+    }
+
+    @Override
+    public final Object requestAd(Context context, AdContext request,
+                                  LoadAdItemContinuation continuation) {
+        Object result;
+        // Loading uses the application context rather than the passed one.
+        Context applicationContext = context.getApplicationContext();
+        AdIdBean adIdBeans = request.adId;
+        p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
+
+        String adUnitId = adIdBeans.adUnitId;
+
+        ed.h<AdResult<z7.a_2>> channel
+                = new ed.h<>(1, a5.e_2.c0(continuation));
+
+        channel.s();
+        // The callback gets the channel before b() is called, so the value read from r() below is
+        // whatever the callback puts into the channel.
+        z7.a_2.b(applicationContext, adUnitId, adRequest, new InterstitialLoadCallback(channel, this));
+        p_2 bannerListener =
+                this.request.adManager.networkRequestListener;
+        if (bannerListener != null) {
+            bannerListener.W(this, "");
+        }
+
+        result = channel.r();
+
+        return result;
+    }
+
+    @Override
+    public final Object showAd(Object data, Activity activity,
+                               mc.d_2 continuation) {
+        Object result;
+        final z7.a_2 ad = ((z7.a_2) data);
+        ed.h<Boolean> channel
+                = new ed.h<>(1, a5.e_2.c0(continuation));
+
+        channel.s();
+        // The show callback is set before f(activity), so it is already registered when the show
+        // starts.
+        ad.c(new InterstitialShowCallback(this, channel, ad));
+
+        // An exception from f(activity) is printed, not rethrown. It becomes false, under the same
+        // a() check the callback uses.
+        try {
+            ad.f(activity);
+        } catch (final Exception exception) {
+            exception.printStackTrace();
+            if (channel.a()) {
+                channel.l(false);
+            }
+        }
+
+        result = channel.r();
+
+        return result;
+    }
+}

@@ -1,0 +1,69 @@
+package admob;
+
+import tc.p_2;
+
+import ad.core.AdItem;
+
+import ed.ConnectionStatusView;
+
+public final class RewardedShowCallback extends androidx.activity.result.c_2 {
+    public final RewardedAdapter adapter;
+    public final ed.g_2<Boolean> channel;
+    public final r7.a_2 ad;
+
+    public RewardedShowCallback(RewardedAdapter adapter, ed.h channel,
+                                r7.a_2 ad) {
+        this.adapter = adapter;
+        this.channel = channel;
+        this.ad = ad;
+    }
+
+    /**
+     * The shown listener is notified on this callback. onDismissed still runs when that listener
+     * is null.
+     */
+    @Override
+    public final void l0() {
+        AdItem adItem = this.adapter;
+        p_2 shownListener = adItem.request.adManager.networkAdShownListener;
+        if (shownListener != null) {
+            String network = ConnectionStatusView.networkName(this.ad.a());
+            shownListener.W(adItem, network);
+        }
+
+        tc.a_2 onDismissed = this.adapter.onDismissed;
+        if (onDismissed != null) {
+            onDismissed.C();
+        }
+    }
+
+    @Override
+    public final void m0() {
+        tc.a_2 onShown = this.adapter.onShown;
+        if (onShown != null) {
+            onShown.C();
+        }
+    }
+
+    /**
+     * Every write to this channel checks a() first: here, in q0 and in RewardedAdapter.showAd.
+     * Here the value is false. In q0 it is true.
+     */
+    @Override
+    public final void o0(p7.a_2 adError) {
+        if (this.channel.a()) {
+            boolean shown = false;
+
+            this.channel.l(shown);
+        }
+    }
+
+    @Override
+    public final void q0() {
+        if (this.channel.a()) {
+            boolean shown = true;
+
+            this.channel.l(shown);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ad.ui
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.launch
+import launcher.ResultLauncher
+import result.ResultHandler
+
+class ActivityResultHelper(
+    private val callback: ResultHandler<Any?, Any?>,
+    private val scope: CoroutineScope,
+    private val channel: Channel<Any?>,
+) : ResultLauncher<Any?, Any?>(), RememberObserver {
+    private var launchJob: Job? = null
+    override fun onRemembered() {
+        // Each remember starts one collector. consumeEach cancels the channel when this job ends,
+        // so the channel cannot be read again afterwards.
+        launchJob = scope.launch {
+            channel.consumeEach { results.accept(it) }
+        }
+    }
+    override fun onForgotten() {}
+
+    override fun onAbandoned() {
+        launchJob?.cancel()
+        launchJob = null
+    }
+
+    override fun deliver(o: Any?) {
+        callback.handle(o)
+    }
+}

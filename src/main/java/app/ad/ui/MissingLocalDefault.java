@@ -1,0 +1,21 @@
+package app.ad.ui;
+
+import functions.Func0;
+
+import support.LambdaBase;
+
+/**
+ * Default for the strict key: reading the key without a provider throws an IllegalStateException.
+ */
+public final class MissingLocalDefault extends LambdaBase implements Func0 {
+    public static final MissingLocalDefault INSTANCE = new MissingLocalDefault(0);
+
+    public MissingLocalDefault(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalEntryPoint not present".toString());
+    }
+}

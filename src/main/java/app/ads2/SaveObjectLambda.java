@@ -1,0 +1,52 @@
+package app.ads2;
+
+import f9.g0_2;
+
+import ic.z_2;
+
+import jsonconfig.AppJson;
+
+import tc.p_2;
+
+@oc.e_2(c = "com.aldefen.store.LocalStore$saveObject$2", f = "LocalStore.kt", l = {}, m = "invokeSuspend")
+public final class SaveObjectLambda extends oc.i_2 implements p_2 {
+    public final h3.d_2.a_2 editor;
+    public final Object objectToSave;
+    public Object preferences;
+
+    public SaveObjectLambda(Object value, h3.d_2.a_2 editor, mc.d_2 completion) {
+        super(2, completion);
+        this.objectToSave = value;
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object W(Object obj, Object completion) {
+        return ((SaveObjectLambda) (Object) c((h3.a_2) obj, (mc.d_2) completion)).j(z_2.a);
+    }
+
+    @Override
+    public final mc.d_2<z_2> c(Object obj, mc.d_2<?> completion) {
+        // Each call makes a new instance that holds the given preferences object, so state set
+        // here stays off this instance.
+        SaveObjectLambda saveObjectLambda = new SaveObjectLambda(this.objectToSave, this.editor, completion);
+        saveObjectLambda.preferences = obj;
+        return (mc.d_2<z_2>) (mc.d_2) saveObjectLambda;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        g0_2.o(obj);
+        h3.a_2 prefs = (h3.a_2) this.preferences;
+        try {
+            td.a_2 json = AppJson.json;
+            Object value = this.objectToSave;
+            // objectToSave must be an AdClickCount for the serializer to accept it. Any failure
+            // here is caught below and not passed to the caller.
+            prefs.d(this.editor, json.b(AdClickCount.Companion.serializer(), value));
+        } catch (Exception e) {
+            pe.a_2.a.c(e);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.diagnostics.ui;
+
+import report.ReportScreenKt;
+import vpn.ConnectionState;
+
+/**
+ * Two-argument lambda that calls ReportScreen again with the captured callbacks and state. The
+ * incoming changed value is read but not used.
+ */
+public final class ConnectionStatusScreen extends uc.l_2 implements tc.p_2 {
+    public final tc.a_2<ic.z_2> onRetry;
+    public final tc.a_2<ic.z_2> onSettings;
+    public final tc.a_2<ic.z_2> onConnect;
+    public final tc.a_2<ic.z_2> onSpeedTap;
+    public final tc.a_2<ConnectionState> state;
+    public final int changedFlags;
+
+    public ConnectionStatusScreen(int changedFlags, tc.a_2 onRetry, tc.a_2 onSettings, tc.a_2 onConnect, tc.a_2 onSpeedTap, tc.a_2 state) {
+        this.onRetry = onRetry;
+        this.onSettings = onSettings;
+        this.onConnect = onConnect;
+        this.onSpeedTap = onSpeedTap;
+        this.state = state;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object W(Object composerArg, Object changedArg) {
+        j0.i_2 composer = (j0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // changedFlags | 1 forces the lowest bit on before a5.e_2.O0; for example 6 becomes 7 and
+        // 7 stays 7.
+        ReportScreenKt.ReportScreen(onRetry, onSettings, onConnect, onSpeedTap, state, composer, a5.e_2.O0(changedFlags | 1));
+        return ic.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.diagnostics.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import ui.base.BaseActivity;
+
+import viewmodel.ViewModelFactoryModule;
+
+/**
+ * Hilt base activity. It injects once, when a Context first becomes available, through
+ * ReportReadyListener.
+ */
+public abstract class HiltBaseActivity extends BaseActivity implements GeneratedComponentManager {
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public HiltBaseActivity() {
+        addOnContextAvailableListener(new ReportReadyListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field lets later calls skip the lock, and the inner
+        // check stops two threads from each creating a manager.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory instead of replacing it, so plain ViewModels still resolve.
+        return ViewModelFactoryModule.provideFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+}

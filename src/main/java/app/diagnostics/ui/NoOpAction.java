@@ -1,0 +1,26 @@
+package app.diagnostics.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that does nothing, behaving the same as EmptyAction.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+	public static final NoOpAction INSTANCE;
+
+	static {
+		INSTANCE = new NoOpAction(0);
+	}
+
+	public NoOpAction(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,22 @@
+package app.diagnostics.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing callback. Use the single instance rather than creating new ones.
+ */
+public final class NoopCallbackFour extends Lambda implements Function0 {
+
+    public static final NoopCallbackFour instance = new NoopCallbackFour(0);
+
+    public NoopCallbackFour(int field) {
+        super(field);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

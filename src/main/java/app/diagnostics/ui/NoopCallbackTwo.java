@@ -1,0 +1,22 @@
+package app.diagnostics.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing callback. Use the single instance rather than creating new ones.
+ */
+public final class NoopCallbackTwo extends Lambda implements Function0 {
+
+    public static final NoopCallbackTwo instance = new NoopCallbackTwo(0);
+
+    public NoopCallbackTwo(int field) {
+        super(field);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

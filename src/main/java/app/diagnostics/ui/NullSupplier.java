@@ -1,0 +1,20 @@
+package app.diagnostics.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-argument function that always returns null.
+ */
+public final class NullSupplier extends Lambda implements Function0 {
+    public static final NullSupplier INSTANCE = new NullSupplier(0);
+
+    public NullSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.diagnostics.ui
+
+import com.nightvision.vpnapp.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 개인정보 처리방침 텍스트를 로드하는 코루틴을 담당합니다.
+ */
+internal class PrivacyLoadCoroutine(
+    private val context: android.content.Context,
+    private val textState: androidx.compose.runtime.MutableState<String>,
+) {
+    suspend fun run() {
+        // Reading the raw resource is file I/O, so it runs on IO. The state is set only after the
+        // whole text is read.
+        val text = withContext(Dispatchers.IO) {
+            PrivacyTextReader(context).run()
+        }
+        textState.value = text
+    }
+
+    private class PrivacyTextReader(
+        private val context: android.content.Context,
+    ) {
+        suspend fun run(): String {
+            // use closes the stream even if readText throws; the whole file is held as one string.
+            return context.resources.openRawResource(R.raw.privacy).bufferedReader().use { it.readText() }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.diagnostics.ui;
+
+import androidx.compose.material3.k0_2;
+import androidx.compose.runtime.Composer;
+import com.nightvision.vpnapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import resources.ComposeUtils;
+
+/**
+ * Draws the privacy-policy string as text. It receives the composer and a change-flag number.
+ */
+public final class PrivacyPolicyLabel extends Lambda implements Function2 {
+    public static final PrivacyPolicyLabel INSTANCE = new PrivacyPolicyLabel(2);
+
+    public PrivacyPolicyLabel(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object value) {
+        Composer composer = (Composer) obj;
+        // The change flags arrive boxed as a Number and are unboxed before the skip test.
+        int intValue = ((Number) value).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((intValue & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The string is looked up through the composer each time this content runs.
+            k0_2.b(ComposeUtils.getString(R.string.privacy_policy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

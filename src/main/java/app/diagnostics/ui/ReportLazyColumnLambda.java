@@ -1,0 +1,45 @@
+package app.diagnostics.ui;
+
+import java.util.List;
+
+import app.network.model.Vps;
+
+public final class ReportLazyColumnLambda extends uc.l_2 implements tc.l_2 {
+    public final tc.a_2<Vps> $headerItem;
+    public final tc.a_2<List<Vps>> $itemsProvider;
+    public final tc.a_2<Vps> $selectedItemProvider;
+    public final tc.l_2<Vps, ic.z_2> $onItemSelected;
+
+    public ReportLazyColumnLambda(tc.a_2<Vps> fn0, tc.a_2<? extends List<Vps>> fn02, tc.a_2<Vps> fn03,
+            tc.l_2<? super Vps, ic.z_2> function1) {
+        super(1);
+        this.$headerItem = fn0;
+        this.$itemsProvider = (tc.a_2<List<Vps>>) (tc.a_2) fn02;
+        this.$selectedItemProvider = fn03;
+        this.$onItemSelected = (tc.l_2<Vps, ic.z_2>) function1;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        a0.m0_2 lazyListScope = (a0.m0_2) obj;
+        uc.k_2.f(lazyListScope, "$this$LazyColumn");
+
+        // Read once per call. The same value is the header's argument and the rows' selected item,
+        // so both compare against one snapshot.
+        Vps invoke = this.$headerItem.C();
+
+        u0.f_2 paddingModifier = z.n1_2.f(a5.e_2.v0(u0.f_2.a_2.x, 10, 5), 1.0F);
+
+        tc.l_2<Vps, ic.z_2> onItemSelected = this.$onItemSelected;
+        lazyListScope.a(null, null, q0.b_2.c(1777934390,
+                new ReportScreenHeader(this.$selectedItemProvider, invoke, paddingModifier, onItemSelected), true));
+
+        // One list instance supplies both the count and the rows, so every index reaching
+        // ReportItemsLambda is below that count.
+        List<Vps> invoke2 = this.$itemsProvider.C();
+
+        lazyListScope.b(invoke2.size(), null, new ServerItemContent(invoke2), q0.b_2.c(-632812321,
+                new ReportItemsLambda(invoke2, invoke, paddingModifier, onItemSelected), true));
+        return ic.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.diagnostics.ui;
+
+import ed.ConnectionStatusView;
+
+/**
+ * Re-invokes ConnectionStatusView.render with the stored callback. Bit 0 is set on a copy of the
+ * stored flags, and the field is left unchanged.
+ */
+public final class ReportScreenLambda extends uc.l_2 implements tc.p_2 {
+    public final tc.l_2<SpeedTestResult, ic.z_2> $onNavigateDetails;
+    public final int $$changed;
+
+    public ReportScreenLambda(int i, tc.l_2 function1) {
+        super(2);
+        this.$onNavigateDetails = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2) {
+        j0.i_2 composer = (j0.i_2) obj;
+        ((Number) obj2).intValue();
+        int changed = a5.e_2.O0(this.$$changed | 1);
+        ConnectionStatusView.render(this.$onNavigateDetails, composer, changed);
+        return ic.z_2.a;
+    }
+}

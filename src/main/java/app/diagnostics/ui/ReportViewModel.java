@@ -1,0 +1,17 @@
+package app.diagnostics.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReportViewModel extends androidx.lifecycle.l0_2 {
+
+	public final hd.e0_2 result;
+	public final hd.e0_2 isConnectedVpn;
+
+	public ReportViewModel(androidx.lifecycle.e0_2 savedStateHandle) {
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+		// Each initial value is paired with its key. "result" starts as 1000 with
+		// SpeedValue.INITIAL, and "isConnectedVpn" starts as false.
+		this.result = savedStateHandle.b(new SpeedTestResult(1000, pb.SpeedValue.INITIAL), "result");
+		this.isConnectedVpn = savedStateHandle.b(Boolean.FALSE, "isConnectedVpn");
+	}
+}

@@ -1,0 +1,27 @@
+package app.diagnostics.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs DeviceInfoScreen.deviceInfo with the captured flags, with bit 0 set. The incoming int is
+ * ignored.
+ */
+public final class ScreenHost extends Lambda implements Function2 {
+
+	public final int changed;
+
+	public ScreenHost(int changed) {
+		super(2);
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		j0.i_2 composer = (j0.i_2) obj;
+		((Number) obj2).intValue();
+		DeviceInfoScreen.deviceInfo(composer, a5.e_2.O0(this.changed | 1));
+		return Unit.INSTANCE;
+	}
+}

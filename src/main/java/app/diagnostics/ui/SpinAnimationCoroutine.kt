@@ -1,0 +1,37 @@
+package app.diagnostics.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+
+/**
+ * 회전 애니메이션을 담당하는 코루틴입니다.
+ */
+internal class SpinAnimationCoroutine(
+    private val shouldSpin: () -> Boolean,
+    private val rotation: Animatable<Float, AnimationVector1D>,
+) {
+    suspend fun run() {
+        // Checked once at start; later changes to shouldSpin do not stop a spin already running.
+        if (!shouldSpin()) return
+        // One full turn per 800 ms at constant speed, restarting from the start angle each time.
+        val spinSpec = infiniteRepeatable<Float>(
+            animation = tween(
+                durationMillis = 800,
+                easing = LinearEasing,
+            ),
+        )
+        try {
+            // The infinite spec means this never finishes normally; it ends only by cancellation
+            // or another animation taking over.
+            rotation.animateTo(
+                targetValue = 360f,
+                animationSpec = spinSpec,
+            )
+        } finally {
+            rotation.snapTo(0f)
+        }
+    }
+}

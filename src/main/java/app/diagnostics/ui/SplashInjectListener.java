@@ -1,0 +1,25 @@
+package app.diagnostics.ui;
+
+import com.aldefen.ui.activity.SplashActivity;
+
+import contextaware.SplashReadyListener;
+
+// Splash-specific ready listener that calls SplashInjector.injectSplash on first inject.
+public final class SplashInjectListener implements SplashReadyListener {
+    public final HiltBaseActivityTwo owner;
+
+    public SplashInjectListener(HiltBaseActivityTwo owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSplashReady() {
+        HiltBaseActivityTwo owner = this.owner;
+        // The injected flag limits injection to the first call. The owner must be a
+        // SplashActivity, or the cast throws.
+        if (!owner.injected) {
+            owner.injected = true;
+            ((SplashInjector) owner.generatedComponent()).injectSplash((SplashActivity) owner);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * HomeContent substitutes this no-op for onConnectClick when bit 8 of defaults is set.
+ */
+public final class EmptyAction extends uc.l_2 implements tc.a_2 {
+    public static final EmptyAction instance = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object C() {
+        return ic.z_2.a;
+    }
+}

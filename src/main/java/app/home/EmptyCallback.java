@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * HomeContent substitutes this no-op for onLocationClick when bit 16 of defaults is set.
+ */
+public final class EmptyCallback extends uc.l_2 implements tc.a_2 {
+    public static final EmptyCallback instance = new EmptyCallback(0);
+
+    public EmptyCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object C() {
+        return ic.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+/**
+ * Renders HomeContent with fixed sample state. Arity 3 matches T's arguments.
+ */
+public final class HomeContentLambda extends uc.l_2 implements tc.q_2 {
+    public static final HomeContentLambda INSTANCE = new HomeContentLambda(3);
+
+    @Override
+    public final Object T(Object o, Object o1, Object o2) {
+        j0.i_2 composer = (j0.i_2) o1;
+        int changed = ((Number) o2).intValue();
+        // Skipped only when the masked flags equal 16 and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.w()) {
+            composer.f();
+        } else {
+            // Home content with fixed sample state
+            HomeScreenKt.HomeContent(null, AlwaysTrueLambda.INSTANCE, DisconnectedStateProvider.INSTANCE, null, null,
+                    NullValueLambda.INSTANCE, composer, 197040, 25);
+        }
+        return ic.z_2.a;
+    }
+
+    public HomeContentLambda(int arity) {
+        super(arity);
+    }
+}

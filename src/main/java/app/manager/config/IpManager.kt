@@ -1,0 +1,42 @@
+package app.manager.config
+
+import app.common.AppScope
+import app.logging.LogManager
+import network.api.ApiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class IpManager(
+    private val api: ApiService
+) {
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    private val ipInfo = MutableStateFlow<Any?>(null)
+
+    init {
+        fetchIp()
+    }
+
+    fun fetchIp() {
+        // Checked again inside the coroutine, because the flag is only set there and two quick
+        // calls can both pass this check.
+        if (isLoading.value) return
+        AppScope.launch {
+            if (isLoading.value) return@launch
+            _isLoading.value = true
+            try {
+                try {
+                    ipInfo.value = api.fetchIpInfo()
+                } catch (e: Exception) {
+                    LogManager.instance.error(e)
+                }
+            } finally {
+                // Reset in finally, so an error or cancellation never leaves isLoading stuck at
+                // true.
+                _isLoading.value = false
+            }
+        }
+    }
+}

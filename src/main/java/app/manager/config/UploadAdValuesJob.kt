@@ -1,0 +1,36 @@
+package app.manager.config
+
+import app.log.Logger
+import app.network.model.UploadAdValue
+import app.network.model.buildRequest
+import kotlinx.serialization.builtins.ListSerializer
+import network.json.AppJson
+
+class UploadAdValuesJob(
+    private val manager: VpsManager,
+    private val adValues: UploadAdValue
+) {
+
+    suspend operator fun invoke() {
+        val context = manager.context
+
+        val requestBody = buildRequest(context) {
+            // The single value is sent as a one-element list.
+            put(
+                "adList",
+                AppJson.json.encodeToJsonElement(ListSerializer(UploadAdValue.serializer()), listOf(adValues))
+            )
+        }
+
+        // Errors are logged and not rethrown, so the caller never learns the upload failed.
+        try {
+            // Reclaim idle connections before uploading
+            manager.okHttpClient.connectionPool.evictAll()
+
+            manager.apiService.uploadAdValues(requestBody)
+
+        } catch (e: Exception) {
+            Logger.log(e)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.network.model;
+
+import ic.z_2;
+
+import td.x_2;
+
+// 自定义扩展函数
+public final class ReceiverUnitFunction extends uc.l_2 implements tc.l_2 {
+
+    public static final ReceiverUnitFunction INSTANCE = new ReceiverUnitFunction(1);
+
+    @Override
+    public final Object c0(Object receiver) {
+        uc.k_2.f((x_2) receiver, "$this$null");
+        return z_2.a;
+    }
+
+    public ReceiverUnitFunction(int arity) {
+        super(arity);
+    }
+}

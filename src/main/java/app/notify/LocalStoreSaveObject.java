@@ -1,0 +1,58 @@
+package app.notify;
+
+import f9.g0_2;
+
+import ic.z_2;
+
+import tc.p_2;
+
+import app.json.JsonProvider;
+
+/**
+ * Suspend block that stores value under prefKey as JSON. The NotificationPerShowCount serializer
+ * is always used, so value must be of that type.
+ */
+@oc.e_2(c = "com.aldefen.store.LocalStore$saveObject$2", f = "LocalStore.kt", l = {}, m = "invokeSuspend")
+public final class LocalStoreSaveObject extends oc.i_2 implements p_2 {
+    public Object scope;
+    public final Object value;
+    public final h3.d_2.a_2 prefKey;
+
+    public LocalStoreSaveObject(Object value, h3.d_2.a_2 prefKey, mc.d_2 completion) {
+        super(2, completion);
+        this.value = value;
+        this.prefKey = prefKey;
+    }
+
+    @Override
+    public final Object W(Object preferences, Object completion) {
+        return ((LocalStoreSaveObject) (Object) c((h3.a_2) preferences, (mc.d_2) completion)).j(z_2.a);
+    }
+
+    // Each invocation gets a fresh copy, so the received preferences are kept in the copy rather
+    // than in this instance.
+    @Override
+    public final mc.d_2<z_2> c(Object scope, mc.d_2<?> completion) {
+        LocalStoreSaveObject localStoreSaveObject = new LocalStoreSaveObject(this.value, this.prefKey, completion);
+        localStoreSaveObject.scope = scope;
+        return (mc.d_2) localStoreSaveObject;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        g0_2.o(result);
+        h3.a_2 preferences = (h3.a_2) this.scope;
+        // Any failure, including an encoding error, is only reported. The block still returns
+        // normally and nothing is rethrown.
+        try {
+            td.a_2 json = JsonProvider.json;
+            Object data = this.value;
+            json.getClass();
+            preferences.d(this.prefKey, json.b(NotificationPerShowCount.Companion.serializer(), data));
+            return z_2.a;
+        } catch (Exception e) {
+            pe.a_2.a.c(e);
+            return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.pager
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class AwaitLazyListStateSet {
+    var waiter: Continuation<Unit>? = null
+    var ready = false
+
+    suspend fun waitFinalLazyListSetting() {
+        if (ready) return
+        val w = waiter
+        suspendCoroutine<Unit> {
+            waiter = it
+        }
+        // The previous waiter resumes only after this caller is itself resumed.
+        w?.resume(Unit)
+    }
+}

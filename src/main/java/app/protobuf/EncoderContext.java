@@ -1,0 +1,45 @@
+package app.protobuf;
+
+import java.io.IOException;
+
+/**
+ * Sends a value encoder's single write back to the writer. It uses the field and default flag set
+ * by ProtobufWriter.encodeValue just before the call.
+ */
+public final class EncoderContext implements fa.g_2 {
+    public final ProtobufWriter encoder;
+    public fa.c_2 fieldDescriptor;
+    public boolean encoded = false;
+    public boolean ignoreDefault = false;
+
+    public EncoderContext(ProtobufWriter encoder) {
+        this.encoder = encoder;
+    }
+
+    @Override
+    public final fa.g_2 d(String str) throws IOException {
+        // A value encoder may write one value. A second write before the next reset throws.
+        if (this.encoded) {
+            throw new fa.b_2("Cannot encode a second value in the ValueEncoderContext");
+        }
+        this.encoded = true;
+        fa.c_2 descriptor = this.fieldDescriptor;
+        boolean ignoreDefault = this.ignoreDefault;
+        this.encoder.encodeValue(descriptor, str, ignoreDefault);
+        return this;
+    }
+
+    @Override
+    public final fa.g_2 e(boolean value) throws IOException {
+        if (this.encoded) {
+            throw new fa.b_2("Cannot encode a second value in the ValueEncoderContext");
+        }
+        this.encoded = true;
+        ProtobufWriter protobufEncoder = this.encoder;
+        fa.c_2 descriptor = this.fieldDescriptor;
+        boolean ignoreDefault = this.ignoreDefault;
+        // A boolean is written as varint 1 or 0, and false is skipped when ignoreDefault is set.
+        protobufEncoder.encodeIntField(descriptor, (value ? 1 : 0), ignoreDefault);
+        return this;
+    }
+}

@@ -1,0 +1,55 @@
+package app.rating;
+
+import android.content.Context;
+
+import core.Unit;
+import coroutines.Builders;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import runtime.MutableState;
+import scopes.AppScope;
+import store.AppStoreUtils;
+
+/**
+ * Handles a star selection. It stores the value, opens this app's store page for 4 or more, starts
+ * RatingJob, runs onLater and closes the dialog. Every selection closes the dialog, whatever the
+ * value.
+ */
+public final class RatingChangedHandler extends Lambda implements Function1 {
+    public final Context $context;
+    public final Function0<Unit> $onDismissRequest;
+    public final Function0<Unit> $onLater;
+    public final MutableState<Integer> $rating$delegate;
+
+    public RatingChangedHandler(Context context, Function0<Unit> function0, Function0<Unit> function02, MutableState<Integer> mutableState) {
+        super(1);
+        this.$context = context;
+        // The constructor takes onLater before onDismissRequest. Swapping the arguments at the
+        // call site swaps the callbacks.
+        this.$onLater = function0;
+        this.$onDismissRequest = function02;
+        this.$rating$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Integer num = ((Number) obj).intValue();
+        MutableState<Integer> mutableState = this.$rating$delegate;
+        mutableState.setValue(num);
+        // High ratings send the user to the store page
+        if (((Number) mutableState.getValue()).intValue() >= 4) {
+            Context context = this.$context;
+            String packageName = context.getPackageName();
+            Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
+            AppStoreUtils.openAppPage(context, packageName);
+        }
+        // This runs for every rating, low or high, and before the callbacks.
+        Builders.launch(AppScope.INSTANCE, null, null, new RatingJob(2, null), 3);
+        // onLater always runs before the dialog is dismissed.
+        this.$onLater.invoke();
+        this.$onDismissRequest.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.startup;
+
+import data.Repository;
+
+import inject.Provider;
+
+import lifecycle.ViewModelImpl;
+
+import singleton.ProviderFactory;
+
+public final class ActivityComponentImpl extends ActivityComponentBase {
+	public final ActivityComponentImpl self;
+	public final SingletonComponent singletonComponent;
+	public final Provider<Repository> repositoryProvider;
+
+	public ActivityComponentImpl(SingletonComponent singletonComponent) {
+		// self is this object, so the ComponentPair from getBuilder always refers back to this
+		// same component.
+		this.self = this;
+		this.singletonComponent = singletonComponent;
+		Provider factory = ProviderFactory.create(new RepositoryFactory<>());
+		this.repositoryProvider = factory;
+	}
+
+	@Override
+	public final ComponentPair getBuilder() {
+		ActivityComponentImpl activityComponent = this.self;
+		SingletonComponent singletonComponent = this.singletonComponent;
+		return new ComponentPair(singletonComponent, activityComponent);
+	}
+
+	@Override
+	public final Repository getRepository() {
+		Repository repository = this.repositoryProvider.get();
+		return repository;
+	}
+
+	public static final class RepositoryFactory<T> implements Provider<T> {
+		@Override
+		public final T get() {
+			// Builds a new ViewModelImpl on every get. The unchecked cast means an incompatible T
+			// fails only where the value is used.
+			T modelImpl = (T)new ViewModelImpl();
+			return modelImpl;
+		}
+	}
+}

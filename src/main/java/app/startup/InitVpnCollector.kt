@@ -1,0 +1,21 @@
+package app.startup
+
+import com.aldefen.App
+import common.EventReporter
+import kotlinx.coroutines.CoroutineScope
+import vpn.VpnStateManager
+
+class InitVpnCollector(private val app: App) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        VpnStateManager.stateFlow.collect {
+            if (it.isConnected()) {
+
+                // This reads the server state at the moment of connecting, not later updates.
+                val f = ServerInfoLogger(app.vpsManager.serverStateFlow.value)
+                EventReporter.report("vpn_laqu", f)
+            } else {
+                EventReporter.report("vpn_laqu", FailLogger)
+            }
+        }
+    }
+}

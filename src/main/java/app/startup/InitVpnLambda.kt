@@ -1,0 +1,31 @@
+package app.startup
+
+import com.aldefen.App
+import app.manager.config.AdConfigStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import pe.a_2
+import vpn.VpnStateManager
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class InitVpnLambda(private val app: App) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels a pending delay whenever the state changes, so stop only runs
+        // after the connection stays up the whole time.
+        VpnStateManager.stateFlow.collectLatest {
+            if (!it.isConnected()) return@collectLatest
+
+            val d = AdConfigStore.maxConnectDurationMinutes
+            // A zero or negative limit disables the timed disconnect.
+            if (d <= 0) return@collectLatest
+            val timeMills = d.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
+
+            delay(timeMills)
+            a_2.a.a("达到最大连接时长，$timeMills, 断开连接")
+            app.vpnCore.stop(app)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.startup;
+
+import generated.GeneratedComponent;
+
+import lifecycle.ActivityModule;
+
+/**
+ * Only combines interfaces; declares no members of its own.
+ */
+public abstract class ReceiverComponentBase implements ActivityModule.ActivityModuleBuilder, GeneratedComponent {}

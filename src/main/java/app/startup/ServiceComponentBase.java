@@ -1,0 +1,10 @@
+package app.startup;
+
+import generated.GeneratedComponent;
+
+import services.ViewDelegate;
+
+/**
+ * Extended by ServiceInjector, which injects the local store into ShoutService.
+ */
+public abstract class ServiceComponentBase implements ViewDelegate, GeneratedComponent {}

@@ -1,0 +1,19 @@
+package app.startup;
+
+import com.aldefen.notify.ShoutService;
+
+public final class ServiceInjector extends ServiceComponentBase {
+	public final SingletonComponent singletonComponent;
+
+	public ServiceInjector(SingletonComponent singletonComponent) {
+		this.singletonComponent = singletonComponent;
+	}
+
+	@Override
+	public final void injectShoutService(ShoutService service) {
+		// The local store is read from the singleton provider each time a ShoutService is
+		// injected.
+		SingletonComponent component = this.singletonComponent;
+		service.localStore = component.localStoreProvider.get();
+	}
+}

@@ -1,0 +1,11 @@
+package app.startup;
+
+import generated.GeneratedComponent;
+
+import receivers.ServiceReceiver;
+
+/**
+ * Only combines interfaces; declares no members of its own.
+ */
+public abstract class ViewModelComponentBase implements AppInitializer, ServiceReceiver, dagger.hilt.android.internal.managers.c_2.a_2,
+		dagger.hilt.android.internal.managers.f_2.a_2, GeneratedComponent {}

@@ -1,0 +1,34 @@
+package quabera;
+
+import android.app.Activity;
+
+import app.ads2.AdManager;
+
+import ad.core.AdRequest;
+
+import app.network.model.AdConfig;
+
+import java.lang.ref.WeakReference;
+
+import uc.k_2;
+import uc.l_2;
+
+public final class ActivityVisibleTrigger extends l_2 implements tc.l_2 {
+   public final QuabeRa monitor;
+   public final AdRequest params;
+
+   public ActivityVisibleTrigger(AdManager manager, AdRequest request) {
+      super(1);
+      this.monitor = manager;
+      this.params = request;
+   }
+
+   @Override
+   public final Object c0(Object value) {
+      AdConfig config = (AdConfig) value;
+      k_2.f(config, "it");
+      WeakReference<Activity> activityRef = this.params.activityRef;
+      // Passes true, so an enabled place not yet scheduled gets a new call.
+      return this.monitor.getOrCreateTracker(activityRef, config, true);
+   }
+}

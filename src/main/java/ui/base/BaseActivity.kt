@@ -1,0 +1,46 @@
+package ui.base
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.a
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+abstract class BaseActivity : ComponentActivity() {
+
+    /**
+     * Starts false, so waiters suspend until the first focus gain is reported.
+     */
+    private val focusState = MutableStateFlow(false)
+    private val focusFlow: StateFlow<Boolean> = focusState.asStateFlow()
+
+    // Suspends until the activity has focus.
+    suspend fun awaitHasFocus() {
+        // Returns at once if focus is already held; a focus gain lost again before collection may
+        // be missed.
+        focusFlow.first { it }
+    }
+
+    open suspend fun onFocusAwaited() {
+        // Subclasses to override
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleScope.launch {
+            this@BaseActivity.a {
+                awaitHasFocus()
+                onFocusAwaited()
+            }
+        }
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        focusState.value = hasFocus
+    }
+}

@@ -1,0 +1,55 @@
+package vpn;
+
+import android.os.SystemClock;
+
+import app.text.c_2;
+import app.text.j_2;
+import app.text.n_2;
+
+import de.blinkt.openvpn.core.m_2;
+
+import gc.i_2;
+
+import java.util.regex.Matcher;
+
+import jc.x_2;
+
+public final class ConnectionLogListener implements m_2.b_2 {
+    @Override
+    public void a(i_2 msg) {
+        if (msg.A == 1) {
+            String content = msg.y;
+            if (content != null && j_2.M(content, "Contacting ", false)) {
+                Matcher matcher = VpnStateManager.logPattern.x.matcher(content);
+                c_2 result;
+                if (!matcher.find(0)) {
+                    result = null;
+                } else {
+                    result = new c_2(matcher, content);
+                }
+                if (result != null) {
+                    String address = (String) result.a().get(1);
+                    String port = (String) result.a().get(2);
+                    String type = (String) result.a().get(3);
+                    boolean useUdp = n_2.N((String) result.a().get(4), "udp", true);
+                    // Same lock as flushRecords, so an attempt is never added between its read and
+                    // the clear.
+                    synchronized(VpnStateManager.connectRecords) {
+                        VpnStateManager.ConnectRecord it = x_2.m1(VpnStateManager.connectRecords);
+
+                        long now;
+                        now = SystemClock.uptimeMillis();
+                        if (it != null) {
+                            // The previous attempt ends when the next address is contacted, at the
+                            // same instant the new one starts.
+                            it.connectEndTime = now;
+                        }
+                        long startTime = now;
+                        // the third group is recorded as the host
+                        VpnStateManager.connectRecords.add(new VpnStateManager.ConnectRecord(type,port,useUdp,startTime));
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package vpn
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.VpnService
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.core.content.getSystemService
+import com.nightvision.vpnapp.R
+import app.manager.config.AdConfigStore
+import config.VpnManager
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlin.random.Random
+import launch.VpnLauncher
+import launcher.ResultLauncher
+import launcher.StartActivityLauncher
+import ports.Port
+import state.VpnConfigHolder
+
+class VpnCoreImpl(
+    private val stateManager: VpnManager,
+) : VpnCore {
+
+    /**
+     * Null until the service binds, and null again after a disconnect, so stop() binds again when
+     * needed.
+     */
+    private val serviceFlow = kotlinx.coroutines.flow.MutableStateFlow<de.blinkt.openvpn.core.IOpenVPNServiceInternal?>(null)
+
+    private val serviceConnection = object : android.content.ServiceConnection {
+        override fun onServiceConnected(className: android.content.ComponentName, service: android.os.IBinder) {
+            serviceFlow.value = de.blinkt.openvpn.core.IOpenVPNServiceInternal.Stub.asInterface(service)
+        }
+
+        override fun onServiceDisconnected(arg0: android.content.ComponentName) {
+            serviceFlow.value = null
+        }
+    }
+
+    override fun isActive(): Boolean = VpnStateManager.stateFlow.value.isActive()
+
+    override suspend fun prepare(context: Context, launcher: ResultLauncher<Intent, ActivityResult>) {
+        // With no network, show a toast and return without starting anything.
+        val connectivityManager: ConnectivityManager? = context.getSystemService<ConnectivityManager>()
+        if (connectivityManager == null) {
+            Toast.makeText(context, R.string.no_network_please_check_network_connection, Toast.LENGTH_SHORT).show()
+            return
+        }
+        val info = connectivityManager.activeNetworkInfo
+        if (info == null || !info.isConnectedOrConnecting) {
+            Toast.makeText(context, R.string.no_network_please_check_network_connection, Toast.LENGTH_SHORT).show()
+            return
+        }
+        val intent = VpnService.prepare(context)
+        if (intent != null) {
+            val result = launcher.launch(intent)
+            // -1 is Activity.RESULT_OK; if the user declines VPN consent, nothing is started.
+            if (result.resultCode != -1) return
+        }
+        val servers = stateManager.serverSource.serverStateFlow.value
+        if (servers == null) {
+            Toast.makeText(context, R.string.pulling_server_nodes_please_wait, Toast.LENGTH_SHORT).show()
+            return
+        }
+        val profile = VpnConfigHolder.profile
+        profile.icon = servers.icon
+        profile.connectOnStart = false
+
+        var modes = AdConfigStore.connectModes.orEmpty().ifEmpty { DefaultModes.modes }
+        // 过滤 type == 1（或 null）的模式
+        modes = modes.filter { it.type == null || it.type == 1 }
+        val profiles = modes.map { mode ->
+            val ports = servers.ports.items.takeIf { it.isNotEmpty() }
+                ?: servers.ovpPorts.items
+            val connections = if (mode.policies.isEmpty()) {
+                // 无参数时随机选端口，重试10次
+                listOf(buildProfile(
+                    ports.randomOrNull(), servers.vpIp, 10
+                ))
+            } else {
+                mode.policies.map { conf ->
+                    // 协议端口
+                    val needTcp = when (conf.protocol) {
+                        2 -> true
+                        1 -> false
+                        else -> Random.nextBoolean()
+                    }
+                    // Retry rule: null or non-positive becomes 10 and 1 to 4 is raised to 5. For
+                    // example 0 gives 10, 3 gives 5 and 12 stays 12.
+                    var max = conf.retries ?: 10
+                    if (max <= 0) max = 10
+                    if (max < 5) max = 5
+                    var filtered = ports.filter { it.useUdp == needTcp }
+                    val selected = when {
+                        filtered.isEmpty() -> null
+                        // A configured port missing from the filtered list falls back to a random
+                        // filtered port.
+                        conf.port != null -> filtered.find { it.port == conf.port!! } ?: filtered.randomOrNull()
+                        else -> filtered.randomOrNull()
+                    }
+                    buildProfile(selected, servers.vpIp, max)
+                }
+            }
+            // Policies that found no port give null entries, which are dropped here, so the
+            // profile list can end up empty.
+            connections.filterNotNull()
+        }.flatten()
+        profile.profiles = profiles.toTypedArray()
+        profile.ownerName = servers.ownerName
+        profile.serverPwd = servers.serverPwd
+        profile.authType = if (!servers.ownerName.isNullOrBlank()) 5 else 0
+        profile.flag = true
+        // 更新应用包名列表（AdConfigStore.apps）
+        val apps = AdConfigStore.apps
+        // This replaces the previous app list rather than adding to it.
+        profile.extraApps.clear()
+        profile.extraApps.addAll(apps)
+        VpnConfigHolder.profile = profile
+        VpnLauncher.startVpn(profile, context, null)
+    }
+
+    /**
+     * Returns null when no port was picked, so the caller can drop that entry.
+     */
+    private fun buildProfile(p: Port?, vpIp: String, retry: Int): de.blinkt.openvpn.core.b_2? {
+        if (p == null) return null
+        val prof = de.blinkt.openvpn.core.b_2()
+        prof.x = vpIp
+        prof.y = p.port.toString()
+        prof.z = p.useUdp
+        prof.D = retry
+        return prof
+    }
+
+    private var connecting = false
+
+    override fun isRunning(): Boolean = connecting
+
+    /**
+     * connecting stays true across stop, wait and prepare, so the collector suppresses the
+     * Disconnect that the restart causes. The finally block clears it even on an early return or
+     * an exception.
+     */
+    override suspend fun start(context: Context, launcher: StartActivityLauncher) {
+        try {
+            connecting = true
+            stop(context)
+            // Waiting for NotConnected keeps the new profile from starting over the old
+            // connection.
+            VpnStateManager.awaitIdle()
+            prepare(context, launcher)
+        } finally {
+            connecting = false
+        }
+    }
+
+    override suspend fun stop(context: Context) {
+        var flow = serviceFlow.value
+        if (flow == null) {
+            // 服务未绑定时先绑定，并等待连接建立
+            context.getApplicationContext().bindService(
+                Intent(context.getApplicationContext(), de.blinkt.openvpn.core.OpenVPNService::class.java).apply {
+                    action = "de.blinkt.openvpn.START_SERVICE"
+                },
+                serviceConnection,
+                android.content.Context.BIND_AUTO_CREATE
+            )
+            // Suspends with no timeout until onServiceConnected publishes the binder.
+            flow = serviceFlow.filterNotNull().first()
+        }
+        flow.b1(false)
+    }
+}
