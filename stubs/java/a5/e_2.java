@@ -5,6 +5,29 @@ import java.util.Collections;
 import java.util.List;
 
 public final class e_2 {
+    // ---- Kotlin standard library members ----
+
+    /** kotlin CollectionsKt.listOf(element) */
+    public static <T> List<T> k0(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlin listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> l0(T... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : (List<T>) (List) jc.z_2.x;
+    }
+
+    /** kotlin CollectionsKt.build(ListBuilder): the filled builder, read only from now on. */
+    public static <T> List<T> u(List<T> builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** kotlin IntrinsicsKt.intercepted(continuation) */
+    public static <T> mc.d_2<T> c0(mc.d_2<T> continuation) {
+        return mc.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
     private e_2() {
     }
 
