@@ -3,7 +3,7 @@ package vpn;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import app.log.LogManager;
+import logging.LogManager;
 
 import app.text.d_2;
 

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.app.ShareCompat
 import androidx.lifecycle.whenResumed
-import app.analytics.logEvent
+import app.common.logEvent
 import app.compose.ChannelResultLauncher
 import app.ad.ui.LocalEntryPoints
 import app.ad.ui.ResultForwarder

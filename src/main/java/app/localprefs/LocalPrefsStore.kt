@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.ads2.AdClickCount
-import app.coroutine.AppScope
-import app.notification.NotificationPerShowCount
+import util.AppScope
+import app.notify.NotificationPerShowCount
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking

@@ -1,8 +1,8 @@
 package app.localprefs
 
 import androidx.datastore.preferences.core.Preferences
-import app.log.LogManager
-import app.notification.NotificationPerShowCount
+import logging.LogManager
+import app.notify.NotificationPerShowCount
 import app.serialization.appJson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@ package app.localprefs
 
 import androidx.datastore.preferences.core.Preferences
 import app.ads2.AdClickCount
-import app.log.LogManager
+import logging.LogManager
 import app.serialization.appJson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -9,7 +9,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 import runtime.MutableState;
-import scopes.AppScope;
+import util.AppScope;
 import store.AppStoreUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.startup
 
 import com.aldefen.App
-import common.EventReporter
+import app.common.EventLogger as EventReporter
 import kotlinx.coroutines.CoroutineScope
 import vpn.VpnStateManager
 

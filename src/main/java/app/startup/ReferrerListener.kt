@@ -4,8 +4,8 @@ import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.android.installreferrer.api.ReferrerDetails
 import com.aldefen.App
-import common.AppScopes
-import localprefs.PrefKeys
+import util.AppScope as AppScopes
+import app.localprefs.PrefKeys
 import h5.b0_2
 import h5.x_2
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import analytics.AnalyticsInstance;
 import analytics.AnalyticsLogger;
 import analytics.AnalyticsSession;
 import analytics.TrackRevenueTask;
-import appscope.AppScope;
+import util.AppScope;
 import logging.LogManager;
 import app.manager.config.UploadAdValuesJob;
 import app.manager.config.VpsManager;

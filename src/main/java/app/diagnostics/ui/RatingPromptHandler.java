@@ -36,7 +36,7 @@ public final class RatingPromptHandler extends Lambda implements Function1 {
 			Context context = this.context;
 			String packageName = context.getPackageName();
 			Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
-			za.StoreUtils.openStorePage(context, packageName);
+			store.AppStoreUtils.openStorePage(context, packageName);
 		}
 		// The dialog is hidden for every rating, including those below 4 that open nothing.
 		this.dialogVisible.setValue(Boolean.FALSE);

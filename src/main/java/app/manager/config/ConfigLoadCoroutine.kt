@@ -1,8 +1,8 @@
 package app.manager.config
 
-import app.localprefs.LocalPrefsKeys
+import app.localprefs.PrefKeys as LocalPrefsKeys
 import app.localprefs.LocalPrefsStore
-import app.logging.LogManager
+import logging.LogManager
 import app.network.json.AppJson
 import app.network.model.GlobalConfig
 import app.network.model.Response

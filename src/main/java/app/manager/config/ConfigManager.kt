@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.ads2.AdManager
 import app.common.EventLogger
-import app.localprefs.LocalPrefsKeys
+import app.localprefs.PrefKeys as LocalPrefsKeys
 import app.localprefs.LocalPrefsStore
-import app.logging.LogManager
+import logging.LogManager
 import network.api.ApiService
 import app.network.json.AppJson
 import app.network.model.GlobalConfig

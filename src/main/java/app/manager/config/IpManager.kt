@@ -1,7 +1,7 @@
 package app.manager.config
 
-import app.common.AppScope
-import app.logging.LogManager
+import util.AppScope
+import logging.LogManager
 import network.api.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,8 +1,8 @@
 package app.manager.config
 
 import androidx.datastore.preferences.core.Preferences
-import app.localprefs.LocalPrefsKeys
-import app.log.Logger
+import app.localprefs.PrefKeys as LocalPrefsKeys
+import logging.LogManager as Logger
 import app.network.model.Response
 import app.network.model.VpsData
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package app.manager.config
 
-import app.log.Logger
+import logging.LogManager as Logger
 import app.network.model.UploadAdValue
 import app.network.model.buildRequest
 import kotlinx.serialization.builtins.ListSerializer

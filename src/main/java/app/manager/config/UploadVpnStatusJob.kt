@@ -1,6 +1,6 @@
 package app.manager.config
 
-import app.log.Logger
+import logging.LogManager as Logger
 import app.network.model.IpModel
 import app.network.model.PortInfo
 import app.network.model.Vps

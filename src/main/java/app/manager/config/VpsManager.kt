@@ -25,7 +25,7 @@ import ports.PortList
 import ports.PortListSerializer
 import serialization.AppJson
 import util.AppScope
-import util.logEvent
+import app.common.logEvent
 import kotlin.math.roundToInt
 
 class VpsManager(

@@ -19,8 +19,8 @@ import app.network.model.Vps
 import app.rating.VpnActionDialog
 import app.rating.VpnActionState
 import app.rating.VpnActionStateHolder
-import common.Analytics
-import common.AppScope
+import app.common.EventLogger as Analytics
+import util.AppScope
 import kotlinx.coroutines.launch
 import vpn.VpnCore
 import vpn.VpnStateManager

@@ -13,7 +13,7 @@ import app.diagnostics.ui.NetworkSecurityReportActivityBase
 import app.diagnostics.ui.ResultViewModel
 import app.localprefs.LocalPrefsStore
 import app.manager.config.AdConfigStore
-import common.Analytics
+import app.common.EventLogger as Analytics
 import com.aldefen.ui.activity.home.HomeActivity
 
 class NetworkSecurityReportActivity : NetworkSecurityReportActivityBase() {

@@ -3,7 +3,7 @@ package com.aldefen.ui.activity
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import app.ad.ui.LocalEntryPoints
-import app.tracking.EventLogger
+import app.common.EventLogger
 import kotlinx.coroutines.launch
 import ui.base.BaseActivity
 

@@ -2,7 +2,7 @@ package com.aldefen.ui.activity
 
 import android.content.Intent
 import app.localprefs.LocalPrefsStore
-import localprefs.PrefKeys
+import app.localprefs.PrefKeys
 
 internal suspend fun privacyAgreeStart(localStore: LocalPrefsStore, activity: PrivacyAgreeActivity) {
     // The flag is saved before SplashActivity starts, and finishing keeps this screen off the back

@@ -19,8 +19,8 @@ import app.notification.NotificationHelper
 import app.localprefs.LocalPrefsStore
 import app.rating.RateDialog
 import app.startup.PendingIntentFlags
-import app.tracking.AppScopes
-import app.tracking.EventLogger
+import util.AppScope as AppScopes
+import app.common.EventLogger
 import com.aldefen.ui.activity.home.HomeActivity
 import com.nightvision.vpnapp.R
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.aldefen.ui.activity
 
-import localprefs.PrefKeys
+import app.localprefs.PrefKeys
 
 /**
  * Only ever sets reportPending to false, so calling it repeatedly leaves the same state.

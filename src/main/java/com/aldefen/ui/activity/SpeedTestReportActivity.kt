@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.ads2.AdManager
 import ads.showWithActivity
-import analytics.EventLogger
+import app.common.EventLogger
 import screens.FinishActivityAction
 import app.diagnostics.ui.HiltBaseActivity
 import screens.ReportScaffold

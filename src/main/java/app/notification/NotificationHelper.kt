@@ -1,0 +1,67 @@
+package app.notification
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.os.Build
+import com.aldefen.App
+import com.nightvision.vpnapp.R
+
+/**
+ * Posts the content notifications: a title, a text, one action button and a picture, opening
+ * the given PendingIntent. The two times are when the discover and the rating reminders last went out.
+ */
+object NotificationHelper {
+    private const val CHANNEL_ID = "notify"
+    private const val NOTIFICATION_ID = 100
+
+    @JvmStatic
+    var lastDiscoverNotifyTime: Long = 0L
+
+    @JvmStatic
+    var lastRateNotifyTime: Long = 0L
+
+    /** Creates the channel the content notifications are posted to. */
+    @JvmStatic
+    fun init() {
+        val app = App.instance ?: return
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, app.getString(R.string.notification), NotificationManager.IMPORTANCE_HIGH)
+            )
+        }
+    }
+
+    /** Posts the notification; an icon of 0 shows the app's icon, and ongoing keeps it from being swiped away. */
+    @JvmStatic
+    fun show(title: String, content: String, button: String, icon: Int, intent: PendingIntent, ongoing: Boolean) {
+        val app = App.instance ?: return
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            Notification.Builder(app, CHANNEL_ID)
+        } else {
+            @Suppress("DEPRECATION")
+            Notification.Builder(app)
+        }
+        val notification = builder
+            .setSmallIcon(if (icon != 0) icon else R.mipmap.ic_launcher_round)
+            .setContentTitle(title)
+            .setContentText(content)
+            .setContentIntent(intent)
+            .addAction(Notification.Action.Builder(null, button, intent).build())
+            .setAutoCancel(!ongoing)
+            .setOngoing(ongoing)
+            .build()
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(NOTIFICATION_ID, notification)
+    }
+
+    @JvmStatic
+    fun showNotification(title: String, content: String, button: String, icon: Int, intent: PendingIntent, ongoing: Boolean) =
+        show(title, content, button, icon, intent, ongoing)
+
+    @JvmStatic
+    fun showContentForm(title: String, content: String, button: String, icon: Int, intent: PendingIntent, ongoing: Boolean) =
+        show(title, content, button, icon, intent, ongoing)
+}
