@@ -2,7 +2,7 @@ package ad.core;
 
 import android.app.Activity;
 
-import common.ComposeUtils;
+import collections.ComposeUtils;
 
 import java.util.List;
 
