@@ -1,0 +1,14 @@
+// Stand-in for the OpenVPN library's connection entry (shortened name).
+package de.blinkt.openvpn.core;
+
+/** Connection: one remote of a profile. */
+public class b_2 {
+    /** serverName */
+    public String x;
+    /** serverPort */
+    public String y = "1194";
+    /** useUdp */
+    public boolean z = true;
+    /** connectTimeout (seconds); the stand-in caps each try at OpenVPNService.CONNECT_TIMEOUT_MS. */
+    public int D;
+}
