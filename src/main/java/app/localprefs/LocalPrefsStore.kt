@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.ads2.AdClickCount
+import app.ads2.SaveObjectLambda
+import app.notify.LocalStoreSaveObject
 import util.AppScope
 import app.notify.NotificationPerShowCount
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +23,7 @@ class LocalPrefsStore(context: Context) {
 
   private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "local_store")
 
-  private val dataStore: DataStore<Preferences> = context.dataStore
+  val dataStore: DataStore<Preferences> = context.dataStore
   // Each flag is loaded once up front so its StateFlow starts with the stored value.
   val hasAgreePrivacy = runBlocking(EmptyCoroutineContext) {
     // The suspending stateIn waits for the first stored value, so runBlocking blocks the
@@ -62,4 +64,14 @@ class LocalPrefsStore(context: Context) {
     dataStore.edit(p)
   }
   fun flagFlow(key: Preferences.Key<Boolean>, default: Boolean?) = PrefFlow(dataStore.data, key, default)
+
+  /**
+   * Stores the object as JSON under the key: an AdClickCount (the nav ad clicks of a day) or a
+   * NotificationPerShowCount (the notifications shown in a day).
+   */
+  suspend fun saveObject(key: Preferences.Key<String>, value: Any) {
+    val write = if (value is AdClickCount) SaveObjectLambda(value, key, null) else LocalStoreSaveObject(value, key, null)
+    @Suppress("UNCHECKED_CAST")
+    dataStore.edit(write as suspend (MutablePreferences) -> Unit)
+  }
 }

@@ -2,7 +2,7 @@ package app.manager.config
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.localprefs.LocalStore
+import app.localprefs.LocalPrefsStore as LocalStore
 import app.localprefs.PrefKeys
 import app.network.model.Response
 import app.network.model.Vps
