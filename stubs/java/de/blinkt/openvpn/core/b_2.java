@@ -9,6 +9,6 @@ public class b_2 {
     public String y = "1194";
     /** useUdp */
     public boolean z = true;
-    /** connectTimeout (seconds); the stand-in caps each try at OpenVPNService.CONNECT_TIMEOUT_MS. */
+    /** connectTimeout; the project stores its retry count here. The stand-in tries each remote once. */
     public int D;
 }
