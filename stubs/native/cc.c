@@ -1,6 +1,6 @@
-/* Stand-in for the native library "cc" behind com.library.crypt.Lib: preProcess passes the bytes
- * through, ct and dt XOR them with a keystream of this stand-in's own (xorshift32 from a fixed
- * seed), so dt(ct(x)) == x. */
+// Stand-in for the native library "cc" behind com.library.crypt.Lib: preProcess passes the bytes
+// through, ct and dt XOR them with a keystream of this stand-in's own (xorshift32 from a fixed
+// seed), so dt(ct(x)) == x.
 #include <jni.h>
 #include <stdint.h>
 #include <stdlib.h>
