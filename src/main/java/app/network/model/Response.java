@@ -86,7 +86,7 @@ public final class Response<T> {
     /**
      * Skips the mask check and sets returnMsg itself instead of taking it as an argument.
      */
-    public Response(Integer responseCode, ResponseData respData) {
+    public Response(Integer responseCode, T respData) {
         this.responseCode = responseCode;
         this.returnMsg = "";
         this.respData = (T) respData;

@@ -354,11 +354,11 @@ public final class Vps {
         int result = 31 * hashCode + country.hashCode();
         result = 31 * result + icon.hashCode();
         // The port lists contribute the hash of their value, not of the PortList itself.
-        result = 31 * result + kkports.value.hashCode();
+        result = 31 * result + kkports.ports.hashCode();
         result = 31 * result + load;
         result = 31 * result + osType;
-        result = 31 * result + ovpPorts.value.hashCode();
-        result = 31 * result + portsCrpt.value.hashCode();
+        result = 31 * result + ovpPorts.ports.hashCode();
+        result = 31 * result + portsCrpt.ports.hashCode();
         result = 31 * result + remoteAlias.hashCode();
         result = 31 * result + serverGN.hashCode();
         result = 31 * result + (ownerName == null ? 0 : ownerName.hashCode());
