@@ -17,11 +17,11 @@ import ed.ConnectionStatusView;
  */
 public final class BannerAdListener extends p7.c_2 {
     public final p7.h adView;
-    public final ed.g_2<AdResult<p7.h>> channel;
+    public final ed.CancellableContinuation<AdResult<p7.h>> channel;
     public final BannerAdapter adapter;
 
     public BannerAdListener(p7.h adView, BannerAdapter adapter,
-                            ed.h channel
+                            ed.CancellableContinuationImpl channel
     ) {
         this.adView = adView;
         this.adapter = adapter;

@@ -36,8 +36,8 @@ public final class BannerAdapter extends ActivityAdItem<p7.h> {
         p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
 
         String networkAdId = adIdBeans.adUnitId;
-        ed.h<AdResult<p7.h>> channel
-                = new ed.h<>(1, a5.e_2.c0(continuation));
+        ed.CancellableContinuationImpl<AdResult<p7.h>> channel
+                = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
 
         channel.s();
 

@@ -32,8 +32,8 @@ public final class InterstitialAdapter extends ViewAdItem {
 
         String adUnitId = adIdBeans.adUnitId;
 
-        ed.h<AdResult<z7.a_2>> channel
-                = new ed.h<>(1, a5.e_2.c0(continuation));
+        ed.CancellableContinuationImpl<AdResult<z7.a_2>> channel
+                = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
 
         channel.s();
         // The callback gets the channel before b() is called, so the value read from r() below is
@@ -55,8 +55,8 @@ public final class InterstitialAdapter extends ViewAdItem {
                                mc.d_2 continuation) {
         Object result;
         final z7.a_2 ad = ((z7.a_2) data);
-        ed.h<Boolean> channel
-                = new ed.h<>(1, a5.e_2.c0(continuation));
+        ed.CancellableContinuationImpl<Boolean> channel
+                = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
 
         channel.s();
         // The show callback is set before f(activity), so it is already registered when the show

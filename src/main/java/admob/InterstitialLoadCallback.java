@@ -9,11 +9,11 @@ import ad.model.AdError;
 import ed.ConnectionStatusView;
 
 public final class InterstitialLoadCallback extends z7.b_2 {
-    public final ed.g_2<AdResult<z7.a_2>> channel;
+    public final ed.CancellableContinuation<AdResult<z7.a_2>> channel;
     public final InterstitialAdapter adapter;
 
     public InterstitialLoadCallback(
-            ed.h channel, InterstitialAdapter adapter
+            ed.CancellableContinuationImpl channel, InterstitialAdapter adapter
     ) {
         this.channel = channel;
         this.adapter = adapter;

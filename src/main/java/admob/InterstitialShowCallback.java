@@ -8,10 +8,10 @@ import ed.ConnectionStatusView;
 
 public final class InterstitialShowCallback extends androidx.activity.result.c_2 {
     public final InterstitialAdapter adapter;
-    public final ed.g_2<Boolean> channel;
+    public final ed.CancellableContinuation<Boolean> channel;
     public final z7.a_2 ad;
 
-    public InterstitialShowCallback(InterstitialAdapter adapter, ed.h channel,
+    public InterstitialShowCallback(InterstitialAdapter adapter, ed.CancellableContinuationImpl channel,
                                     z7.a_2 ad) {
         this.adapter = adapter;
         this.channel = channel;

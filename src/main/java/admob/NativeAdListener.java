@@ -11,12 +11,12 @@ import uc.y_2;
 import ed.ConnectionStatusView;
 
 public final class NativeAdListener extends p7.c_2 {
-    public final ed.g_2<AdResult<d8.b_2>> channel;
+    public final ed.CancellableContinuation<AdResult<d8.b_2>> channel;
     public final NativeAdapter adapter;
     public final y_2<d8.b_2> adRef;
 
     public NativeAdListener(NativeAdapter adapter, y_2 adRef,
-                            ed.h channel) {
+                            ed.CancellableContinuationImpl channel) {
         super();
         this.channel = channel;
         this.adapter = adapter;

@@ -14,10 +14,10 @@ import ed.ConnectionStatusView;
 public final class NativeAdLoadedListener implements d8.b_2.c_2 {
     public final y_2<d8.b_2> adRef;
     public final NativeAdapter adapter;
-    public final ed.g_2<AdResult<d8.b_2>> channel;
+    public final ed.CancellableContinuation<AdResult<d8.b_2>> channel;
 
     public NativeAdLoadedListener(NativeAdapter adapter, y_2 adRef,
-                                  ed.h channel) {
+                                  ed.CancellableContinuationImpl channel) {
         super();
         this.adRef = adRef;
         this.adapter = adapter;

@@ -40,8 +40,8 @@ public final class RewardedAdapter extends ViewAdItem {
         p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
 
         String adUnitId = adIdBeans.adUnitId;
-        ed.h<AdResult<r7.a_2>> channel
-                = new ed.h<>(1, a5.e_2.c0(continuation));
+        ed.CancellableContinuationImpl<AdResult<r7.a_2>> channel
+                = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
 
         channel.s();
 
@@ -85,8 +85,8 @@ public final class RewardedAdapter extends ViewAdItem {
     public final Object showAd(Object data, Activity activity, mc.d_2 continuation) {
         Object result;
         final r7.a_2 ad = ((r7.a_2) data);
-        ed.h<Boolean> channel
-                = new ed.h<>(1, a5.e_2.c0(continuation));
+        ed.CancellableContinuationImpl<Boolean> channel
+                = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
 
         channel.s();
 

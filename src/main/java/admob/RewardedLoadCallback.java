@@ -9,10 +9,10 @@ import ad.model.AdError;
 import ed.ConnectionStatusView;
 
 public final class RewardedLoadCallback extends r7.a_2.a_3 {
-    public final ed.g_2<AdResult<r7.a_2>> channel;
+    public final ed.CancellableContinuation<AdResult<r7.a_2>> channel;
     public final RewardedAdapter adapter;
 
-    public RewardedLoadCallback(ed.h channel,
+    public RewardedLoadCallback(ed.CancellableContinuationImpl channel,
                                 RewardedAdapter adapter) {
         this.channel = channel;
         this.adapter = adapter;

@@ -8,10 +8,10 @@ import ed.ConnectionStatusView;
 
 public final class RewardedShowCallback extends androidx.activity.result.c_2 {
     public final RewardedAdapter adapter;
-    public final ed.g_2<Boolean> channel;
+    public final ed.CancellableContinuation<Boolean> channel;
     public final r7.a_2 ad;
 
-    public RewardedShowCallback(RewardedAdapter adapter, ed.h channel,
+    public RewardedShowCallback(RewardedAdapter adapter, ed.CancellableContinuationImpl channel,
                                 r7.a_2 ad) {
         this.adapter = adapter;
         this.channel = channel;

@@ -5,8 +5,8 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 
-import ed.g_2;
-import ed.h;
+import ed.CancellableContinuation;
+import ed.CancellableContinuationImpl;
 
 import ic.z_2;
 
@@ -16,7 +16,7 @@ import ic.z_2;
 public final class AwaitEventObserver implements n_2 {
     public final i_2.a_2 expectedEvent;
     public final i_2 lifecycle;
-    public final g_2<z_2> continuation;
+    public final CancellableContinuation<z_2> continuation;
 
     /**
      * Initialise les propriétés de l'observateur.
@@ -25,7 +25,7 @@ public final class AwaitEventObserver implements n_2 {
      * @param lifecycle La source du cycle de vie à observer.
      * @param continuation La continuation de la coroutine à reprendre.
      */
-    public AwaitEventObserver(i_2.a_2 expectedEvent, q_2 lifecycle, h continuation) {
+    public AwaitEventObserver(i_2.a_2 expectedEvent, q_2 lifecycle, CancellableContinuationImpl continuation) {
         this.expectedEvent = expectedEvent;
         this.lifecycle = lifecycle;
         this.continuation = continuation;
@@ -46,7 +46,7 @@ public final class AwaitEventObserver implements n_2 {
             // The observer is removed before anything else, so a second matching event can never
             // reach this code again.
             lifecycle.c(this);
-            g_2<z_2> cont = continuation;
+            CancellableContinuation<z_2> cont = continuation;
             // This check runs after removal, so the observer is detached even when a() is false
             // and nothing is resumed.
             if (cont.a()) {
