@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK's ResponseInfo (real name; the code reads it through getResponseInfo()).
+package com.google.android.gms.ads;
+
+public final class ResponseInfo {
+    private final String adapter;
+    private final String responseId;
+
+    public ResponseInfo(String adapter, String responseId) {
+        this.adapter = adapter;
+        this.responseId = responseId;
+    }
+
+    /** the class name of the mediation adapter that served the ad */
+    public String getMediationAdapterClassName() {
+        return adapter;
+    }
+
+    public String getResponseId() {
+        return responseId;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Google Play services' Task implementation (shortened name).
+package i9;
+
+public final class u_2<T> extends i_2<T> {
+    boolean complete;
+    T result;
+    Exception exception;
+
+    @Override
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    @Override
+    public synchronized T getResult() {
+        if (exception != null) {
+            throw new IllegalStateException(exception);
+        }
+        return result;
+    }
+
+    @Override
+    public synchronized Exception getException() {
+        return exception;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK's AdListener (shortened name).
+package p7;
+
+public abstract class c_2 {
+    /** onAdClosed */
+    public void D() {
+    }
+
+    /** onAdImpression */
+    public void a() {
+    }
+
+    /** onAdFailedToLoad(error) */
+    public void b(k_2 error) {
+    }
+
+    /** onAdLoaded */
+    public void d() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Firebase's OptionalProvider (shortened name): a value that may arrive later.
+package q9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class r_2<T> implements la.a_2<T> {
+    private T value;
+    private final List<la.a_2.a_3<T>> handlers = new ArrayList<>();
+
+    /** get(): null until set */
+    public synchronized T get() {
+        return value;
+    }
+
+    /** whenAvailable(handler): runs now if the value is there, else when it is set. */
+    @Override
+    public void a(la.a_2.a_3<T> handler) {
+        synchronized (this) {
+            if (value == null) {
+                handlers.add(handler);
+                return;
+            }
+        }
+        handler.a(this);
+    }
+
+    /** set(value): the value arrives and the waiting handlers run. */
+    public void set(T newValue) {
+        List<la.a_2.a_3<T>> waiting;
+        synchronized (this) {
+            value = newValue;
+            waiting = new ArrayList<>(handlers);
+            handlers.clear();
+        }
+        for (la.a_2.a_3<T> h : waiting) {
+            h.a(this);
+        }
+    }
+}

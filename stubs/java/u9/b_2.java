@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' AnalyticsEventLogger (shortened name).
+package u9;
+
+public interface b_2 {
+}
