@@ -39,4 +39,11 @@ public final class p6_2 {
     public static void z0(Parcel parcel, int id, int size) {
         parcel.writeInt((size << 16) | id);
     }
+
+    // ---- attribution SDK members ----
+
+    /** AdjustFactory.getLogger() */
+    public static analytics.AnalyticsLogger Q() {
+        return analytics.DefaultAnalyticsLogger.INSTANCE;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Lottie's LottieCompositionResult (real name; o5.l_2 is the class behind it).
+package com.airbnb.lottie.compose
+
+interface LottieCompositionResult {
+    /** the composition, or null while it has not loaded or could not load */
+    val value: k5.b_2?
+}

@@ -1,0 +1,6 @@
+// Stand-in for Lottie's LottieCompositionResult as one place of the code names it (mis-renamed); o5.l_2 is the class.
+package report;
+
+public interface ReportStateSource {
+    model.ReportState getValue();
+}
