@@ -2,7 +2,7 @@
 package p7;
 
 /** AdError(code, message, domain) */
-public class a_2 {
+public class a_2 extends adtypes.AdError {
     public final int a;
     public final String b;
     public final String c;
