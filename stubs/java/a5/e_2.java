@@ -42,4 +42,11 @@ public final class e_2 {
                 return list;
         }
     }
+
+    // ---- AndroidX lifecycle members ----
+
+    /** lifecycle-runtime-ktx LifecycleOwner.lifecycleScope */
+    public static androidx.lifecycle.LifecycleCoroutineScope U(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

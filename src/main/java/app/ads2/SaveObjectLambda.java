@@ -10,11 +10,11 @@ import tc.p_2;
 
 @oc.e_2(c = "com.aldefen.store.LocalStore$saveObject$2", f = "LocalStore.kt", l = {}, m = "invokeSuspend")
 public final class SaveObjectLambda extends oc.i_2 implements p_2 {
-    public final h3.d_2.a_2 editor;
+    public final androidx.datastore.preferences.core.Preferences.Key editor;
     public final Object objectToSave;
     public Object preferences;
 
-    public SaveObjectLambda(Object value, h3.d_2.a_2 editor, mc.d_2 completion) {
+    public SaveObjectLambda(Object value, androidx.datastore.preferences.core.Preferences.Key editor, mc.d_2 completion) {
         super(2, completion);
         this.objectToSave = value;
         this.editor = editor;
@@ -22,7 +22,7 @@ public final class SaveObjectLambda extends oc.i_2 implements p_2 {
 
     @Override
     public final Object W(Object obj, Object completion) {
-        return ((SaveObjectLambda) (Object) c((h3.a_2) obj, (mc.d_2) completion)).j(z_2.a);
+        return ((SaveObjectLambda) (Object) c((androidx.datastore.preferences.core.MutablePreferences) obj, (mc.d_2) completion)).j(z_2.a);
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class SaveObjectLambda extends oc.i_2 implements p_2 {
     @Override
     public final Object j(Object obj) {
         g0_2.o(obj);
-        h3.a_2 prefs = (h3.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         try {
             td.a_2 json = AppJson.json;
             Object value = this.objectToSave;
             // objectToSave must be an AdClickCount for the serializer to accept it. Any failure
             // here is caught below and not passed to the caller.
-            prefs.d(this.editor, json.b(AdClickCount.Companion.serializer(), value));
+            prefs.set(this.editor, json.b(AdClickCount.Companion.serializer(), value));
         } catch (Exception e) {
             pe.a_2.a.c(e);
         }

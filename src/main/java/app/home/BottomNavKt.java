@@ -305,7 +305,7 @@ public final class BottomNavKt {
             }
             composer.S();
             EntryPoints entryPoints = (EntryPoints) composer.c(LocalEntryPoints.entryPoints);
-            androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composer.c(t0_2.d_4);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.c(t0_2.d_4);
             // Re-runs PageChangedEffect whenever the page index read from pagerStateValue.j
             // changes.
             w0_2.e(((Number) pagerStateValue.j.getValue()).intValue(), new PageChangedEffect(lifecycleOwner, entryPoints, pagerStateValue, null), composer);

@@ -16,9 +16,9 @@ import app.json.JsonProvider;
 public final class LocalStoreSaveObject extends oc.i_2 implements p_2 {
     public Object scope;
     public final Object value;
-    public final h3.d_2.a_2 prefKey;
+    public final androidx.datastore.preferences.core.Preferences.Key prefKey;
 
-    public LocalStoreSaveObject(Object value, h3.d_2.a_2 prefKey, mc.d_2 completion) {
+    public LocalStoreSaveObject(Object value, androidx.datastore.preferences.core.Preferences.Key prefKey, mc.d_2 completion) {
         super(2, completion);
         this.value = value;
         this.prefKey = prefKey;
@@ -26,7 +26,7 @@ public final class LocalStoreSaveObject extends oc.i_2 implements p_2 {
 
     @Override
     public final Object W(Object preferences, Object completion) {
-        return ((LocalStoreSaveObject) (Object) c((h3.a_2) preferences, (mc.d_2) completion)).j(z_2.a);
+        return ((LocalStoreSaveObject) (Object) c((androidx.datastore.preferences.core.MutablePreferences) preferences, (mc.d_2) completion)).j(z_2.a);
     }
 
     // Each invocation gets a fresh copy, so the received preferences are kept in the copy rather
@@ -41,14 +41,14 @@ public final class LocalStoreSaveObject extends oc.i_2 implements p_2 {
     @Override
     public final Object j(Object result) {
         g0_2.o(result);
-        h3.a_2 preferences = (h3.a_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         // Any failure, including an encoding error, is only reported. The block still returns
         // normally and nothing is rethrown.
         try {
             td.a_2 json = JsonProvider.json;
             Object data = this.value;
             json.getClass();
-            preferences.d(this.prefKey, json.b(NotificationPerShowCount.Companion.serializer(), data));
+            preferences.set(this.prefKey, json.b(NotificationPerShowCount.Companion.serializer(), data));
             return z_2.a;
         } catch (Exception e) {
             pe.a_2.a.c(e);

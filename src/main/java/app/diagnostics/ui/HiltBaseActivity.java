@@ -7,8 +7,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import ui.base.BaseActivity;
 
-import viewmodel.ViewModelFactoryModule;
-
 /**
  * Hilt base activity. It injects once, when a Context first becomes available, through
  * ReportReadyListener.
@@ -40,7 +38,7 @@ public abstract class HiltBaseActivity extends BaseActivity implements Generated
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory instead of replacing it, so plain ViewModels still resolve.
-        return ViewModelFactoryModule.provideFactory(
+        return zb.a_2.a(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

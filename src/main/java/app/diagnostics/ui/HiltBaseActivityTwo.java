@@ -7,7 +7,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import ui.base.BaseActivity;
 
-import viewmodel.ViewModelFactoryModule;
 
 // Hilt base for SplashActivity
 public abstract class HiltBaseActivityTwo extends BaseActivity implements GeneratedComponentManager {
@@ -41,7 +40,7 @@ public abstract class HiltBaseActivityTwo extends BaseActivity implements Genera
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory instead of replacing it, so plain ViewModels still resolve.
-        return ViewModelFactoryModule.provideFactory(
+        return zb.a_2.a(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

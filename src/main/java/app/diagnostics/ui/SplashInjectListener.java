@@ -2,10 +2,9 @@ package app.diagnostics.ui;
 
 import com.aldefen.ui.activity.SplashActivity;
 
-import contextaware.SplashReadyListener;
 
 // Splash-specific ready listener that calls SplashInjector.injectSplash on first inject.
-public final class SplashInjectListener implements SplashReadyListener {
+public final class SplashInjectListener implements d.b_2 {
     public final HiltBaseActivityTwo owner;
 
     public SplashInjectListener(HiltBaseActivityTwo owner) {
@@ -13,7 +12,7 @@ public final class SplashInjectListener implements SplashReadyListener {
     }
 
     @Override
-    public final void onSplashReady() {
+    public final void a() {
         HiltBaseActivityTwo owner = this.owner;
         // The injected flag limits injection to the first call. The owner must be a
         // SplashActivity, or the cast throws.

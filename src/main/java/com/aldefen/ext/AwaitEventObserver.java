@@ -1,9 +1,8 @@
 package com.aldefen.ext;
 
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import ed.g_2;
 import ed.h;
@@ -13,9 +12,9 @@ import ic.z_2;
 /**
  * Waits for one lifecycle event, then removes itself and passes z_2.a to the continuation.
  */
-public final class AwaitEventObserver implements n_2 {
-    public final i_2.a_2 expectedEvent;
-    public final i_2 lifecycle;
+public final class AwaitEventObserver implements LifecycleEventObserver {
+    public final Lifecycle.Event expectedEvent;
+    public final Lifecycle lifecycle;
     public final g_2<z_2> continuation;
 
     /**
@@ -25,7 +24,7 @@ public final class AwaitEventObserver implements n_2 {
      * @param lifecycle La source du cycle de vie à observer.
      * @param continuation La continuation de la coroutine à reprendre.
      */
-    public AwaitEventObserver(i_2.a_2 expectedEvent, q_2 lifecycle, h continuation) {
+    public AwaitEventObserver(Lifecycle.Event expectedEvent, Lifecycle lifecycle, h continuation) {
         this.expectedEvent = expectedEvent;
         this.lifecycle = lifecycle;
         this.continuation = continuation;
@@ -41,11 +40,11 @@ public final class AwaitEventObserver implements n_2 {
      * @param event L'événement de cycle de vie qui s'est produit.
      */
     @Override
-    public final void g(p_2 source, i_2.a_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == expectedEvent) {
             // The observer is removed before anything else, so a second matching event can never
             // reach this code again.
-            lifecycle.c(this);
+            lifecycle.removeObserver(this);
             g_2<z_2> cont = continuation;
             // This check runs after removal, so the observer is detached even when a() is false
             // and nothing is resumed.
