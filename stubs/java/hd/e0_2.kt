@@ -1,7 +1,8 @@
-// Stand-in for a kotlinx.coroutines class the decompiled code writes under a shortened name.
+// Stand-in for kotlinx.coroutines' StateFlow (shortened name).
 package hd
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-/** StateFlow under its shortened name. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface e0_2<T> : StateFlow<T>
