@@ -7,7 +7,7 @@ import android.content.Context;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class l_2 implements com.airbnb.lottie.compose.LottieCompositionResult, report.ReportStateHolder {
+public final class l_2 implements com.airbnb.lottie.compose.LottieCompositionResult, report.ReportStateSource {
     private final k5.b_2 value;
     public final Throwable error;
 

@@ -53,7 +53,7 @@ public abstract class f_2 implements n8.a_2.e_2, ServiceConnection {
     /** getStartServiceAction */
     public abstract String z();
 
-    /** connect: binds the service; onConnected runs once its binder arrives. */
+    /** connect: binds the service; onConnected runs once the binding answers. */
     public final void connect(Runnable onConnected) {
         this.onConnected = onConnected;
         Intent intent = new Intent(z()).setPackage("com.google.android.gms").putExtras(v());
@@ -73,7 +73,8 @@ public abstract class f_2 implements n8.a_2.e_2, ServiceConnection {
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         service = r(binder);
         connected = service != null;
-        if (connected && onConnected != null) {
+        // Calls waiting for the connection run either way; without a service they fail.
+        if (onConnected != null) {
             onConnected.run();
         }
     }

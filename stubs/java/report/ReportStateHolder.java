@@ -1,5 +1,6 @@
-// Stand-in for Lottie's LottieCompositionResult under a second mis-renamed name; o5.l_2 is the class.
+// Stand-in for Lottie's LottieCompositionResult as one place of the code names it (mis-renamed); o5.l_2 is the class.
 package report;
 
-public interface ReportStateHolder extends ReportStateSource {
+public interface ReportStateHolder {
+    model.ReportState getValue();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Lottie's LottieCompositionResult as one place of the code names it (mis-renamed); o5.l_2 is the class.
+// Stand-in for Lottie's LottieCompositionResult under a second mis-renamed name; o5.l_2 is the class.
 package report;
 
-public interface ReportStateSource {
-    model.ReportState getValue();
+public interface ReportStateSource extends ReportStateHolder {
 }
