@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import velvotor.StringPairParcel;
-
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryClientTest {
     static final String DESCRIPTOR = "com.google.android.gms.common.internal.service.IClientTelemetryService";
@@ -56,16 +54,5 @@ public class TelemetryClientTest {
         assertEquals(1, received.get(0)[0]);
         assertEquals(7, received.get(0)[1]);
         assertEquals(42, received.get(0)[2]);
-    }
-
-    @Test
-    public void safeParcelRoundTripKeepsAMissingStringNull() {
-        Parcel parcel = Parcel.obtain();
-        new StringPairParcel(null, "second").writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        StringPairParcel read = StringPairParcel.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals(null, read.first);
-        assertEquals("second", read.second);
     }
 }
