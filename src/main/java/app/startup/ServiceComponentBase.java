@@ -2,7 +2,7 @@ package app.startup;
 
 import generated.GeneratedComponent;
 
-import services.ViewDelegate;
+import app.notify.ViewDelegate;
 
 /**
  * Extended by ServiceInjector, which injects the local store into ShoutService.

@@ -10,7 +10,7 @@ public final class ServiceInjector extends ServiceComponentBase {
 	}
 
 	@Override
-	public final void injectShoutService(ShoutService service) {
+	public final void inject(ShoutService service) {
 		// The local store is read from the singleton provider each time a ShoutService is
 		// injected.
 		SingletonComponent component = this.singletonComponent;

@@ -13,7 +13,7 @@ public abstract class GeneratedActivityBase extends BaseActivity implements cc.b
      * The listener captures this instance before any subclass constructor finishes.
      */
     public GeneratedActivityBase() {
-        i(new GeneratedActivityInjectListener(this));
+        i(new NetworkSecurityInjector(this));
     }
 
     @Override
