@@ -2,7 +2,7 @@ package app.startup;
 
 import factory.ComponentFactory;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Extended by ActivityComponentImpl, which supplies getBuilder and getRepository.

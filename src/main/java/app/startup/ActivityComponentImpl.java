@@ -2,11 +2,11 @@ package app.startup;
 
 import data.Repository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lifecycle.ViewModelImpl;
 
-import singleton.ProviderFactory;
+import dagger.internal.DoubleCheck;
 
 public final class ActivityComponentImpl extends ActivityComponentBase {
 	public final ActivityComponentImpl self;
@@ -18,7 +18,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		// same component.
 		this.self = this;
 		this.singletonComponent = singletonComponent;
-		Provider factory = ProviderFactory.create(new RepositoryFactory<>());
+		Provider factory = DoubleCheck.provider(new RepositoryFactory<>());
 		this.repositoryProvider = factory;
 	}
 

@@ -1,6 +1,6 @@
 package app.startup;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.notify.ViewDelegate;
 

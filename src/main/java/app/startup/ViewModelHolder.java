@@ -1,12 +1,17 @@
 package app.startup;
 
 /**
- * Holds the singleton component reference only; adds no behaviour.
+ * Builds the activity-retained component from the singleton component.
  */
-public final class ViewModelHolder {
+public final class ViewModelHolder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
 	public final SingletonComponent singletonComponent;
 
 	public ViewModelHolder(SingletonComponent singletonComponent) {
 		this.singletonComponent = singletonComponent;
+	}
+
+	@Override
+	public final ActivityComponentImpl build() {
+		return new ActivityComponentImpl(singletonComponent);
 	}
 }

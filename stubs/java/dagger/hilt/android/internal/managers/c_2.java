@@ -31,6 +31,8 @@ public final class c_2 implements GeneratedComponentManager<Object> {
 
     /** ActivityRetainedLifecycleEntryPoint: on the retained component. */
     public interface c_3 {
+        /** getActivityRetainedLifecycle */
+        data.Repository getRepository();
     }
 
     public static final class Holder extends l0_2 {
