@@ -4,7 +4,7 @@ import f9.g0_2;
 
 import ic.z_2;
 
-import jsonconfig.AppJson;
+import app.network.json.AppJson;
 
 import tc.p_2;
 
@@ -39,7 +39,7 @@ public final class SaveObjectLambda extends oc.i_2 implements p_2 {
         g0_2.o(obj);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         try {
-            td.a_2 json = AppJson.json;
+            td.a_2 json = new td.a_2(AppJson.json);
             Object value = this.objectToSave;
             // objectToSave must be an AdClickCount for the serializer to accept it. Any failure
             // here is caught below and not passed to the caller.

@@ -3,7 +3,7 @@ package app.localprefs
 import androidx.datastore.preferences.core.Preferences
 import app.ads2.AdClickCount
 import logging.LogManager
-import app.serialization.appJson
+import app.network.json.AppJson.json as appJson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString

@@ -6,7 +6,7 @@ import ic.z_2;
 
 import tc.p_2;
 
-import app.json.JsonProvider;
+import app.network.json.AppJson;
 
 /**
  * Suspend block that stores value under prefKey as JSON. The NotificationPerShowCount serializer
@@ -45,7 +45,7 @@ public final class LocalStoreSaveObject extends oc.i_2 implements p_2 {
         // Any failure, including an encoding error, is only reported. The block still returns
         // normally and nothing is rethrown.
         try {
-            td.a_2 json = JsonProvider.json;
+            td.a_2 json = new td.a_2(AppJson.json);
             Object data = this.value;
             json.getClass();
             preferences.set(this.prefKey, json.b(NotificationPerShowCount.Companion.serializer(), data));

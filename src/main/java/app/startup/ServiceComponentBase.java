@@ -1,8 +1,8 @@
 package app.startup;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import services.ViewDelegate;
+import app.notify.ViewDelegate;
 
 /**
  * Extended by ServiceInjector, which injects the local store into ShoutService.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.nullable
-import network.json.AppJson
+import app.network.json.AppJson
 
 class LoadLocalCacheJob(private val manager: VpsManager) {
 

@@ -4,7 +4,7 @@ import logging.LogManager as Logger
 import app.network.model.UploadAdValue
 import app.network.model.buildRequest
 import kotlinx.serialization.builtins.ListSerializer
-import network.json.AppJson
+import app.network.json.AppJson
 
 class UploadAdValuesJob(
     private val manager: VpsManager,

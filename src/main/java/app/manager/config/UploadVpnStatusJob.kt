@@ -7,7 +7,7 @@ import app.network.model.Vps
 import app.network.model.buildRequest
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.serialization.json.put
-import network.json.AppJson
+import app.network.json.AppJson
 import vpn.VpnStateManager
 
 // region Supporting data types

@@ -23,7 +23,7 @@ import network.api.ApiService
 import okhttp3.OkHttpClient
 import ports.PortList
 import ports.PortListSerializer
-import serialization.AppJson
+import app.network.json.AppJson
 import util.AppScope
 import app.common.logEvent
 import kotlin.math.roundToInt
