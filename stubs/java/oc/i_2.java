@@ -14,7 +14,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object j(Object result);
 
-    public abstract mc.d_2 c(Object value, mc.d_2 completion);
+    public abstract mc.d_2 c(Object value, mc.d_2<?> completion);
 
     public abstract Object W(Object first, Object second);
 
