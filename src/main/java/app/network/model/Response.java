@@ -188,9 +188,9 @@ public final class Response<T> {
          * A new Serializer and descriptor are built on every call, unlike the singletons of the
          * other models.
          */
-        public final <T0> od.b_2<Response<T0>> serializer(od.b_2<T0> typeSerial0) {
+        public final <T0> od.b_2<Response<T0>> serializer(kotlinx.serialization.KSerializer<T0> typeSerial0) {
             k_2.f(typeSerial0, "typeSerial0");
-            return new Serializer<>(typeSerial0);
+            return new Serializer<>(od.b_2.of(typeSerial0));
         }
     }
 }
