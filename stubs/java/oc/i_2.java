@@ -5,11 +5,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda: c is create, j is invokeSuspend, and the subclass's W
- * is invoke. A continuation handed in by Kotlin code is seen as mc.d_2 before it reaches them.
+ * is invoke. A continuation handed in by Kotlin code is seen as mc.d_2 before it reaches them. It
+ * extends ContinuationImpl, as SuspendLambda does, but not SuspendLambda itself: that one is a
+ * Function<Object>, which the subclasses' raw tc.p_2 (a raw Function2) may not be beside.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements mc.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements mc.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, mc.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object j(Object result);
