@@ -4,6 +4,7 @@ package td
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.StringFormat
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Json (a sealed class of the library, so not extended): the real Json behind the shortened calls;
@@ -14,4 +15,8 @@ open class a_2(@JvmField val real: Json) : StringFormat by real {
     @Suppress("UNCHECKED_CAST")
     fun b(serializer: SerializationStrategy<*>, value: Any?): String =
         real.encodeToString(serializer as SerializationStrategy<Any?>, value)
+
+    /** encodeToJsonElement (a member of Json that the Kotlin code calls too) */
+    fun <T> encodeToJsonElement(serializer: SerializationStrategy<T>, value: T): JsonElement =
+        real.encodeToJsonElement(serializer, value)
 }
