@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 
 /** CompletableDeferred (a real one, made as CompletableDeferred(parent) makes it): E() is complete. */
-class o_2<T>(parent: Job? = null) : CompletableDeferred<T> by CompletableDeferred(parent) {
+class o_2<T> @JvmOverloads constructor(parent: Job? = null) : CompletableDeferred<T> by CompletableDeferred(parent) {
     /** complete */
     fun E(value: T): Boolean = complete(value)
 }
