@@ -33,7 +33,7 @@ class LocalPrefsStore(context: Context) {
   val isFirstShowLaunch = runBlocking(EmptyCoroutineContext) {
     flagFlow(PrefKeys.IS_FIRST_SHOW_LAUNCH, true).stateIn(AppScope)
   }
-  val isNatureUser = runBlocking(EmptyCoroutineContext) {
+  @JvmField val isNatureUser = runBlocking(EmptyCoroutineContext) {
     flagFlow(PrefKeys.IS_NATURE_USER, false).stateIn(AppScope)
   }
   val isConnectGuide = runBlocking(EmptyCoroutineContext) {
@@ -45,14 +45,14 @@ class LocalPrefsStore(context: Context) {
   val isGlobalRateShow = runBlocking(EmptyCoroutineContext) {
     flagFlow(PrefKeys.IS_GLOBAL_RATE_SHOW, true).stateIn(AppScope)
   }
-  val hasUploadInstallReferrer = runBlocking(EmptyCoroutineContext) {
+  @JvmField val hasUploadInstallReferrer = runBlocking(EmptyCoroutineContext) {
     flagFlow(PrefKeys.HAS_UPLOAD_INSTALL_REFERRER, false).stateIn(AppScope)
   }
-  val navAdClickCountData: StateFlow<AdClickCount?> = runBlocking(EmptyCoroutineContext) {
+  @JvmField val navAdClickCountData: StateFlow<AdClickCount?> = runBlocking(EmptyCoroutineContext) {
     // Starts as null when the key is missing or its JSON cannot be decoded.
     ObjectFlowMapper(dataStore.data, PrefKeys.NAV_AD_CLICK_COUNT_DATA).stateIn(AppScope)
   }
-  val notificationPerShowCountData: StateFlow<NotificationPerShowCount?> = runBlocking(EmptyCoroutineContext) {
+  @JvmField val notificationPerShowCountData: StateFlow<NotificationPerShowCount?> = runBlocking(EmptyCoroutineContext) {
     NotificationCountFlowMapper(dataStore.data, PrefKeys.NOTIFICATION_PER_SHOW_COUNT_DATA).stateIn(AppScope)
   }
 
