@@ -9,7 +9,7 @@ import app.network.json.AppJson;
 import tc.p_2;
 
 @oc.e_2(c = "com.aldefen.store.LocalStore$saveObject$2", f = "LocalStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveObjectLambda extends oc.i_2 implements p_2<Object, Object, Object> {
+public final class SaveObjectLambda extends oc.i_2 implements p_2 {
     public final androidx.datastore.preferences.core.Preferences.Key editor;
     public final Object objectToSave;
     public Object preferences;
