@@ -11,7 +11,7 @@ import ad.core.AdRequestHolder;
 import ad.core.AdResult;
 import ad.core.LoadAdItemContinuation;
 
-import app.network.model.AdIdBean;
+import app.network.model.AdInfo;
 
 import ed.ConnectionStatusView;
 
@@ -32,7 +32,7 @@ public final class BannerAdapter extends ActivityAdItem<p7.h> {
         // caller's Activity.
         Context applicationContext = context.getApplicationContext();
 
-        AdIdBean adIdBeans = request.adId;
+        AdInfo adIdBeans = request.adId;
         p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
 
         String networkAdId = adIdBeans.adUnitId;

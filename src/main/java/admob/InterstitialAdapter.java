@@ -10,7 +10,7 @@ import ad.core.AdResult;
 import ad.core.LoadAdItemContinuation;
 import ad.core.ViewAdItem;
 
-import app.network.model.AdIdBean;
+import app.network.model.AdInfo;
 
 /**
  * Interstitial ad adapter can be used for any place
@@ -27,7 +27,7 @@ public final class InterstitialAdapter extends ViewAdItem {
         Object result;
         // Loading uses the application context rather than the passed one.
         Context applicationContext = context.getApplicationContext();
-        AdIdBean adIdBeans = request.adId;
+        AdInfo adIdBeans = request.adId;
         p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
 
         String adUnitId = adIdBeans.adUnitId;

@@ -17,7 +17,7 @@ import ad.core.AdResult;
 import ad.core.LoadAdItemContinuation;
 import ad.core.ViewAdItem;
 
-import app.network.model.AdIdBean;
+import app.network.model.AdInfo;
 
 /**
  * Rewarded ad adapter can be used for any place
@@ -36,7 +36,7 @@ public final class RewardedAdapter extends ViewAdItem {
         // Loading uses the application context rather than the passed one.
         Context applicationContext = context.getApplicationContext();
 
-        AdIdBean adIdBeans = request.adId;
+        AdInfo adIdBeans = request.adId;
         p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
 
         String adUnitId = adIdBeans.adUnitId;

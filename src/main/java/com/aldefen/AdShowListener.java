@@ -14,7 +14,7 @@ import util.AppScope;
 import logging.LogManager;
 import app.manager.config.UploadAdValuesJob;
 import app.manager.config.VpsManager;
-import model.AdId;
+import app.network.model.AdInfo;
 import app.network.model.UploadAdValue;
 import app.network.model.Vps;
 import util.Utils;
@@ -27,7 +27,7 @@ public final class AdShowListener implements AdEventListener {
     }
 
     @Override
-    public final void onPaidEvent(AdItem<?> adItem, String network, AdValue adValue, String place, AdId adId) {
+    public final void onPaidEvent(AdItem<?> adItem, String network, AdValue adValue, String place, AdInfo adId) {
         String adCode;
         double total;
         AppSource.AppHolder holder = adItem.adConfigInfo;
