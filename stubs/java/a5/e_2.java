@@ -42,4 +42,66 @@ public final class e_2 {
                 return list;
         }
     }
+
+    // ---- Compose members ----
+
+    /** padding(modifier, horizontal, vertical) with its defaults mask */
+    public static standin.compose.Mod w0(Object modifier, float horizontal, float vertical, int mask) {
+        return standin.compose.Modifiers.inert(modifier, "padding");
+    }
+
+    /** padding(modifier, horizontal, vertical) */
+    public static standin.compose.Mod v0(Object modifier, float horizontal, float vertical) {
+        return standin.compose.Modifiers.inert(modifier, "padding");
+    }
+
+    /** padding(modifier, start, top, end, bottom) with its defaults mask */
+    public static standin.compose.Mod x0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return standin.compose.Modifiers.inert(modifier, "padding");
+    }
+
+    /** padding(modifier, all) */
+    public static standin.compose.Mod u0(Object modifier, float all) {
+        return standin.compose.Modifiers.inert(modifier, "padding");
+    }
+
+    /** padding(modifier, paddingValues) */
+    public static standin.compose.Mod t0(Object modifier, Object paddingValues) {
+        return standin.compose.Modifiers.inert(modifier, "padding");
+    }
+
+    /** aspectRatio(modifier, ratio) */
+    public static standin.compose.Mod s(Object modifier, float ratio) {
+        return standin.compose.Modifiers.inert(modifier, "aspectRatio");
+    }
+
+    /** ComposablesKt.invalidApplier(): the applier is never of another type here. */
+    public static void d0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int O0(int flags) {
+        return flags;
+    }
+
+    /** stringResource(id, composer) */
+    public static String F0(int id, Object composer) {
+        return standin.compose.Ui.string(composer, id);
+    }
+
+    /** stringResource(id, formatArgs, composer) */
+    public static String G0(int id, Object[] formatArgs, Object composer) {
+        return standin.compose.Ui.string(composer, id, formatArgs);
+    }
+
+    /** Int.sp: a TextUnit packed as a long (unit Sp in the high word, the value's float bits in the low). */
+    public static long a0(int value) {
+        return s0(value, 0x100000000L);
+    }
+
+    /** TextUnit pack(value, unitType) */
+    public static long s0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in: a host class into which the shrinker moved static functions of several libraries.
+package a1;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // ---- Compose members ----
+
+    /** Layout's outlined set of ViewConfiguration: gives the SkippableUpdater (the composer) the materializer takes. */
+    public static Object l(Object composer, Object viewConfiguration, Object setter, Object composer2) {
+        return composer;
+    }
+}

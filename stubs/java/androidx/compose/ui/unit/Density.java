@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density.
+package androidx.compose.ui.unit;
+
+public interface Density {
+    float getDensity();
+}

@@ -1,0 +1,29 @@
+// Stand-in: a host class into which the shrinker moved static functions of several libraries.
+package com.google.android.gms.internal.measurement;
+
+import standin.compose.Modifiers;
+
+public final class p6_2 {
+    private p6_2() {
+    }
+
+    // ---- Compose members ----
+
+    /** Updater.set(composer, value, setter): nothing is laid out, so the value is not kept. */
+    public static void i0(Object composer, Object value, Object setter) {
+    }
+
+    /** Spacer(modifier, composer, changed): takes room only, so it adds no node. */
+    public static void g(Object modifier, Object composer, int changed) {
+    }
+
+    /** Modifier.clip(shape) */
+    public static standin.compose.Mod A(Object modifier, Object shape) {
+        return Modifiers.inert(modifier, "clip");
+    }
+
+    /** Modifier.navigationBarsPadding() */
+    public static standin.compose.Mod B(Object modifier) {
+        return Modifiers.inert(modifier, "navigationBarsPadding");
+    }
+}

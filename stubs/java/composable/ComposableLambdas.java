@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt under an invented name.
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static ComposableBlock create(Object composer, int key, Object block) {
+        return new q0.a_2(key, block);
+    }
+}

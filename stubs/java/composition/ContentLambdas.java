@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt under an invented name.
+package composition;
+
+public final class ContentLambdas {
+    private ContentLambdas() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static ContentLambda create(int key, Object block, boolean tracked) {
+        return new q0.a_2(key, block);
+    }
+}

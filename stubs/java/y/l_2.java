@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (shortened name).
+package y;
+
+public interface l_2 {
+}

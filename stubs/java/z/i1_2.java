@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (shortened name).
+package z;
+
+public interface i1_2 {
+}
