@@ -95,6 +95,13 @@ public final class e_2 {
         return standin.compose.Ui.string(composer, id, formatArgs);
     }
 
+    /** Rect(offset, size) */
+    public static y0.d_2 f(long offset, long size) {
+        float x = y0.c_2.x(offset);
+        float y = y0.c_2.y(offset);
+        return new y0.d_2(x, y, x + y0.c_2.x(size), y + y0.c_2.y(size));
+    }
+
     /** Int.sp: a TextUnit packed as a long (unit Sp in the high word, the value's float bits in the low). */
     public static long a0(int value) {
         return s0(value, 0x100000000L);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer interface (shortened name); standin.compose.SlotComposer is the one implementation.
 package j0;
 
-public interface i_2 {
+public interface i_2 extends runtime.ComposerApi {
     /** startRestartGroup */
     j_2 t(int key);
 

@@ -5,8 +5,8 @@ package q0;
 import standin.compose.Lambdas;
 import standin.compose.SlotComposer;
 
-public class a_2 implements tc.p_2<Object, Object, Object>, tc.q_2<Object, Object, Object, Object>,
-        tc.r_2<Object, Object, Object, Object, Object>, composable.ComposableBlock, composition.ContentLambda {
+@SuppressWarnings("rawtypes")
+public class a_2 implements tc.p_2, tc.q_2, tc.r_2, composable.ComposableBlock, composition.ContentLambda {
     private final int key;
     private final Object block;
 

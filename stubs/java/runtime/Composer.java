@@ -2,9 +2,6 @@
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
-    /** startRestartGroup */
-    ComposerImpl startRestartGroup(int key);
-
     /** Composer.Companion */
     final class Companion {
         /** Composer.Empty */

@@ -23,6 +23,11 @@ public final class a_2 {
         return state;
     }
 
+    /** modifierLocalOf(defaultFactory) */
+    public static <T> n1.i_2<T> r(Object defaultFactory) {
+        return new n1.i_2<>(defaultFactory);
+    }
+
     /** StateFlow.collectAsState() */
     @SuppressWarnings("unchecked")
     public static StateImpl<Object> k(Object flow, Object composer) {

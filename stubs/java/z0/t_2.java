@@ -2,10 +2,10 @@
 package z0;
 
 public final class t_2 {
+    /** Gray */
+    public static final long g = pack(0xFF888888L);
     /** White */
-    public static final long g = pack(0xFFFFFFFFL);
-    /** Black */
-    public static final long c = pack(0xFF000000L);
+    public static final long c = pack(0xFFFFFFFFL);
 
     /** value */
     public final long a;

@@ -20,7 +20,8 @@ public final class Layouts {
     public static final Policy BOX = new Policy("Box");
 
     /** Every Alignment name. */
-    public static final class Align implements u0.b_2, u0.b_2.a_2, u0.b_2.b_3 {
+    public static final class Align implements u0.b_2, u0.b_2.a_2, u0.b_2.b_3, compose.ui.AlignmentValue,
+            ui.AxisAlignment.Horizontal {
         final String name;
 
         public Align(String name) {
@@ -49,7 +50,8 @@ public final class Layouts {
 
     /** The layout node constructor and the node setters: the composer makes the node, they do nothing. */
     @SuppressWarnings("rawtypes")
-    public static final class NodeOp implements o1.a0_2$a, o1.g_2$a_2$a, o1.g_2$a_2$b, o1.g_2$a_2$c, o1.g_2$a_2$e {
+    public static final class NodeOp implements o1.a0_2$a, o1.g_2$a_2$a, o1.g_2$a_2$b, o1.g_2$a_2$c, o1.g_2$a_2$e,
+            node.NodeFactory, node.TreeNode.Factory {
         @Override
         public Object invoke() {
             return null;

@@ -68,6 +68,18 @@ public class Mod implements u0.f_2, compose.ui.Modifier.Element {
         return true;
     }
 
+    /** all(predicate) */
+    @Override
+    public boolean w0(tc.l_2 predicate) {
+        return w0((Function1<? super compose.ui.Modifier.Element, Boolean>) predicate);
+    }
+
+    /** foldIn(initial, operation) */
+    @Override
+    public Object N(Object initial, tc.p_2 operation) {
+        return foldIn(initial, (Function2<Object, compose.ui.Modifier.Element, Object>) operation);
+    }
+
     /** foldIn(initial, operation) */
     @Override
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** ContentPadding */
-    public static final z.a1_2 a = new z.a1_2(24, 8, 24, 8);
+    public static final layout.Padding a = new layout.Padding(24, 8, 24, 8);
 
     /** buttonColors(containerColor, contentColor, composer, changed) */
     public static a_2 a(long containerColor, long contentColor, Object composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer interface (real name); standin.compose.SlotComposer implements it.
 package androidx.compose.runtime;
 
-public interface Composer {
+public interface Composer extends runtime.ComposerApi {
     boolean getSkipping();
 
     void skipToGroupEnd();

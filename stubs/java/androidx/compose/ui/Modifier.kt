@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier
+    infix fun then(other: Modifier): Modifier = standin.compose.Mod.chain(this, other)
 
     interface Element : Modifier
 

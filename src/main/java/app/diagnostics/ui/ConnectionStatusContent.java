@@ -42,6 +42,8 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
      * goes to the navigation icon and the retry button.
      */
     public ConnectionStatusContent(tc.a_2 onRetry, int changedFlags, tc.a_2 state, tc.a_2 onSpeedTap, tc.a_2 onNetworkTap, j0.n1_2 serverInfo, Context context, tc.a_2 onAction) {
+        // Arity 3 matches the three arguments T takes.
+        super(3);
         this.onRetry = onRetry;
         this.changedFlags = changedFlags;
         this.state = state;
@@ -50,8 +52,6 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
         this.serverInfo = serverInfo;
         this.context = context;
         this.onAction = onAction;
-        // Arity 3 matches the three arguments T takes.
-        super(3);
     }
 
     /**

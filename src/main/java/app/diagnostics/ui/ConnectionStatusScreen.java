@@ -16,13 +16,13 @@ public final class ConnectionStatusScreen extends uc.l_2 implements tc.p_2 {
     public final int changedFlags;
 
     public ConnectionStatusScreen(int changedFlags, tc.a_2 onRetry, tc.a_2 onSettings, tc.a_2 onConnect, tc.a_2 onSpeedTap, tc.a_2 state) {
+        super(2);
         this.onRetry = onRetry;
         this.onSettings = onSettings;
         this.onConnect = onConnect;
         this.onSpeedTap = onSpeedTap;
         this.state = state;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             u0.f_2 paddedModifier = a5.e_2.t0(z.n1_2.e(modifierCompanion), padding);
             // Outer column
             composer.g(-483455358);
-            z.b_2.i verticalArrangement = z.b_2.b;
+            z.b_2$i verticalArrangement = z.b_2.b;
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.h;
             m1.d0_2 measurePolicy = z.m_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.g(-1323940314);
@@ -55,7 +55,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             j0.e3_2 localViewConfiguration = androidx.compose.ui.platform.n1_2.p_3;
             androidx.compose.ui.platform.l3_2 viewConfiguration = (androidx.compose.ui.platform.l3_2) composer.c(localViewConfiguration);
             o1.g_2.s.getClass();
-            o1.a0_2.a nodeFactory = o1.g_2.a_2.b_4;
+            o1.a0_2$a nodeFactory = o1.g_2.a_2.b_4;
             q0.a_2 content = m1.s_2.a(paddedModifier);
             // Precondition: composer.D() must be a j0.d_2, otherwise a5.e_2.d0() runs and nothing
             // after it executes.
@@ -70,13 +70,13 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
                 composer.q();
             }
             composer.B();
-            o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_4;
+            o1.g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_4;
             p6_2.i0(composer, measurePolicy, setMeasurePolicy);
-            o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+            o1.g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
             p6_2.i0(composer, density, setDensity);
-            o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+            o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             p6_2.i0(composer, layoutDirection, setLayoutDirection);
-            o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+            o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
             r8_2.c(0, content, a1.e_2.l(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // ReportHeaderLambda receives onBack here, so its header icon calls onBack, not
             // onReport.

@@ -50,7 +50,7 @@ public final class ReportComposables {
 
             o1.g_2.s.getClass();
 
-            o1.a0_2.a setCompositeKeyHash = o1.g_2.a_2.b_4;
+            o1.a0_2$a setCompositeKeyHash = o1.g_2.a_2.b_4;
             q0.a_2 columnContent = m1.s_2.a(columnModifier);
 
             // The node can only be emitted through a j0.d_2 applier; with any other applier the
@@ -158,7 +158,7 @@ public final class ReportComposables {
             androidx.compose.ui.platform.l3_2 rowViewConfiguration =
                     (androidx.compose.ui.platform.l3_2) composer.c(localViewConfiguration);
             o1.g_2.s.getClass();
-            o1.a0_2.a setComposeUiNode = o1.g_2.a_2.b_4;
+            o1.a0_2$a setComposeUiNode = o1.g_2.a_2.b_4;
             q0.a_2 rowContent = m1.s_2.a(rowModifier);
             // The applier is read once; the same check guards the row and each of the three cards.
             j0.d_2 applier = composer.a_5;
@@ -174,13 +174,13 @@ public final class ReportComposables {
             }
             composer.x = false;
             // These setters are captured once and reused by every nested layout below.
-            o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_4;
+            o1.g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_4;
             p6_2.i0(composer, rowPolicy, setMeasurePolicy);
-            o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+            o1.g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
             p6_2.i0(composer, rowDensity, setDensity);
-            o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+            o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             p6_2.i0(composer, rowLayoutDirection, setLayoutDirection);
-            o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+            o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
             sw0.g(0, rowContent, androidx.activity.s_2.g(composer, rowViewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585);
 
@@ -191,7 +191,7 @@ public final class ReportComposables {
                     cardColor, e0.f_2.a(cornerRadius)), 0.0F, paddingValue, 1);
             u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.i;
             composer.g(-483455358);
-            z.b_2.i columnArrangement = z.b_2.b;
+            z.b_2$i columnArrangement = z.b_2.b;
             m1.d0_2 downloadPolicy = z.m_2.a(columnArrangement, centerHorizontally, composer);
             composer.g(-1323940314);
             f2.c_2 downloadDensity = (f2.c_2) composer.c(localDensity);
@@ -374,7 +374,7 @@ public final class ReportComposables {
 
             o1.g_2.s.getClass();
 
-            o1.a0_2.a setComposeUiNode = o1.g_2.a_2.b_4;
+            o1.a0_2$a setComposeUiNode = o1.g_2.a_2.b_4;
             q0.a_2 material1 = m1.s_2.a(cardModifier);
             j0.d_2 applier = composer.a_5;
             if (!(applier instanceof j0.d_2)) {
@@ -388,13 +388,13 @@ public final class ReportComposables {
                 composer.q();
             }
             composer.x = false;
-            o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_4;
+            o1.g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_4;
             p6_2.i0(composer, columnPolicy, setMeasurePolicy);
-            o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+            o1.g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
             p6_2.i0(composer, density1, setDensity);
-            o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+            o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             p6_2.i0(composer, layoutDirection1, setLayoutDirection);
-            o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+            o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
 
             sw0.g(0, material1, androidx.activity.s_2.g(composer, viewConfiguration1, setViewConfiguration, composer),
                     composer, 2058660585);

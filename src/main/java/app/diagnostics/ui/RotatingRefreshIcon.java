@@ -4,8 +4,8 @@ public final class RotatingRefreshIcon extends uc.l_2 implements tc.p_2 {
     public final u.b_2<Float, u.m_2> rotation;
 
     public RotatingRefreshIcon(u.b_2<Float, u.m_2> rotation) {
-        this.rotation = rotation;
         super(2);
+        this.rotation = rotation;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class SplashAnimationLambda extends uc.l_2 implements tc.q_2 {
             f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.n1_2.k_3);
             androidx.compose.ui.platform.l3_2 viewConfiguration = (androidx.compose.ui.platform.l3_2) composer.c(androidx.compose.ui.platform.n1_2.p_3);
             o1.g_2.s.getClass();
-            o1.a0_2.a constructor = o1.g_2.a_2.b_4;
+            o1.a0_2$a constructor = o1.g_2.a_2.b_4;
             q0.a_2 materializerOf = m1.s_2.a(boxModifier);
             // The throw null after d0() stops the branch from falling through. If d0() returns, it
             // raises a NullPointerException.
@@ -80,7 +80,7 @@ public final class SplashAnimationLambda extends uc.l_2 implements tc.q_2 {
                 changedInstance |= composer.E(keys[index]);
             }
             Object rememberedValue = composer.i();
-            j0.i_2.a_2.a empty = j0.i_2.a_2.a;
+            j0.i_2$a_2$a empty = j0.i_2.a_2.a;
             // A new SplashAnimationCoroutine is built when any key reports a change or the slot
             // still holds the sentinel in empty. Otherwise the earlier instance is reused.
             if (changedInstance || rememberedValue == empty) {

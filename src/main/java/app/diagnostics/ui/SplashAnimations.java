@@ -50,7 +50,7 @@ public final class SplashAnimations {
             f2.k_2 layoutDirection = (f2.k_2) startRestartGroup.c(androidx.compose.ui.platform.n1_2.k_3);
             androidx.compose.ui.platform.l3_2 viewConfiguration = (androidx.compose.ui.platform.l3_2) startRestartGroup.c(androidx.compose.ui.platform.n1_2.p_3);
             o1.g_2.s.getClass();
-            o1.a0_2.a constructor = o1.g_2.a_2.b_4;
+            o1.a0_2$a constructor = o1.g_2.a_2.b_4;
             q0.a_2 materializerOf = m1.s_2.a(companion);
 
             if (!(startRestartGroup.a_5 instanceof j0.d_2)) {
@@ -115,7 +115,7 @@ public final class SplashAnimations {
         } else {
             startRestartGroup.g(-492369756);
             Object rememberedValue = startRestartGroup.d0();
-            j0.i_2.a_2.a obj = j0.i_2.a_2.a;
+            j0.i_2$a_2$a obj = j0.i_2.a_2.a;
             j0.g3_2 policy = j0.g3_2.a;
             // No keys are used, so each state is created once, while the slot holds the sentinel,
             // and is kept across later runs.

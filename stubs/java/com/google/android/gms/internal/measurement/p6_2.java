@@ -17,6 +17,16 @@ public final class p6_2 {
     public static void g(Object modifier, Object composer, int changed) {
     }
 
+    /** Animatable(initialValue) */
+    public static u.b_2<Float, u.m_2> e(float initialValue) {
+        return new u.b_2<>(initialValue);
+    }
+
+    /** positionInRoot(coordinates): nothing is placed, so every node is at the origin. */
+    public static long c0(m1.q_2 coordinates) {
+        return y0.c_2.b;
+    }
+
     /** Modifier.clip(shape) */
     public static standin.compose.Mod A(Object modifier, Object shape) {
         return Modifiers.inert(modifier, "clip");

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LayoutKt (materializerOf) under another name.
+package measure;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    /** materializerOf(modifier) */
+    public static composable.ComposableBlock materializerOf(Object modifier) {
+        return m1.s_2.a(modifier);
+    }
+}

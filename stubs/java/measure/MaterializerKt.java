@@ -1,0 +1,12 @@
+// Stand-in for Compose's LayoutKt (materializerOf) under another name.
+package measure;
+
+public final class MaterializerKt {
+    private MaterializerKt() {
+    }
+
+    /** materializerOf(modifier) */
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Object modifier) {
+        return m1.s_2.a(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under an invented name.
+package measure;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection under an invented name.
+package metrics;
+
+public interface LayoutDirectionValue {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's PainterResources under an invented name.
+package resources;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    /** painterResource(id, composer) */
+    public static painting.PainterBase painterResource(int id, Object composer) {
+        return q1.b_2.a(id, composer);
+    }
+}

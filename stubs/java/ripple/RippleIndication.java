@@ -1,0 +1,5 @@
+// Stand-in for Compose's Indication under an invented name.
+package ripple;
+
+public interface RippleIndication {
+}

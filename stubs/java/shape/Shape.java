@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under an invented name.
+package shape;
+
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ParagraphStyle (shortened name).
+package t1;
+
+public final class l_2 {
+}

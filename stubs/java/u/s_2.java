@@ -1,0 +1,5 @@
+// Stand-in for Compose's Easing (shortened name).
+package u;
+
+public interface s_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's DialogProperties under an invented name.
+package window;
+
+public final class DialogProperties {
+    final h2.j_2 properties;
+
+    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, mask) */
+    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, int mask) {
+        properties = new h2.j_2(dismissOnBackPress, dismissOnClickOutside, mask);
+    }
+}
