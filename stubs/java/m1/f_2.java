@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentScale (shortened name).
 package m1;
 
-public class f_2 {
+public class f_2 implements androidx.compose.ui.layout.ContentScale {
     final String name;
 
     public f_2(String name) {

@@ -7,7 +7,7 @@ interface Modifier : androidx.compose.ui.Modifier {
     /** all(predicate) */
     fun w0(predicate: (Element) -> Boolean): Boolean
 
-    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+    fun foldIn(initial: Modifier, operation: (Modifier, Element) -> Modifier): Modifier
 
     interface Element : Modifier
 

@@ -19,9 +19,20 @@ public final class Layouts {
     public static final Policy COLUMN = new Policy("Column");
     public static final Policy BOX = new Policy("Box");
 
+    /** A layout node around content (the Kotlin face's Box, Column and Row): key is the layout's group key. */
+    public static void layout(int key, String kind, Object modifier, Runnable content) {
+        SlotComposer c = Current.get();
+        c.startGroup(key);
+        Modifiers.applyTo(modifier, c.beginEmitted(new Node(kind)));
+        content.run();
+        c.endEmitted();
+        c.endGroup();
+    }
+
     /** Every Alignment name. */
     public static final class Align implements u0.b_2, u0.b_2.a_2, u0.b_2.b_3, compose.ui.AlignmentValue,
-            ui.AxisAlignment.Horizontal {
+            ui.AxisAlignment.Horizontal, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+            androidx.compose.ui.Alignment.Vertical {
         final String name;
 
         public Align(String name) {
@@ -35,7 +46,9 @@ public final class Layouts {
     }
 
     /** Every Arrangement name. */
-    public static final class Arrangement implements z.b_2$h, z.b_2$i {
+    public static final class Arrangement implements z.b_2$h, z.b_2$i,
+            androidx.compose.foundation.layout.Arrangement.Horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical {
         final String name;
 
         public Arrangement(String name) {

@@ -77,16 +77,20 @@ public class Mod implements u0.f_2, compose.ui.Modifier.Element {
     /** foldIn(initial, operation) */
     @Override
     public Object N(Object initial, tc.p_2 operation) {
-        return foldIn(initial, (Function2<Object, compose.ui.Modifier.Element, Object>) operation);
+        return fold(initial, operation);
     }
 
     /** foldIn(initial, operation) */
     @Override
-    @SuppressWarnings("unchecked")
-    public <R> R foldIn(R initial, Function2<? super R, ? super compose.ui.Modifier.Element, ? extends R> operation) {
-        R acc = initial;
+    public compose.ui.Modifier foldIn(compose.ui.Modifier initial,
+            Function2<? super compose.ui.Modifier, ? super compose.ui.Modifier.Element, ? extends compose.ui.Modifier> operation) {
+        return (compose.ui.Modifier) fold(initial, operation);
+    }
+
+    private Object fold(Object initial, Object operation) {
+        Object acc = initial;
         for (Object p : parts(this)) {
-            acc = (R) Lambdas.call2(operation, acc, p);
+            acc = Lambdas.call2(operation, acc, p);
         }
         return acc;
     }

@@ -54,7 +54,7 @@ public final class Modifiers {
         });
     }
 
-    static void applyTo(Object modifier, Node node) {
+    public static void applyTo(Object modifier, Node node) {
         for (Object part : Mod.parts(modifier)) {
             if (part instanceof Click) {
                 node.onClick = ((Click) part).action;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,8 +45,8 @@ import app.analytics.logEvent
 import app.compose.ChannelResultLauncher
 import app.ad.ui.LocalEntryPoints
 import app.ad.ui.ResultForwarder
-import app.dialog.showPermissionDialog
-import app.dialog.showRatingDialog
+import app.rating.PermissionDialog
+import app.rating.RatingDialogKt
 import app.util.ResultLauncher
 import app.util.areNotificationsEnabled
 import com.aldefen.ui.activity.AboutActivity
@@ -61,7 +62,8 @@ fun SettingsTab(modifier: Modifier = Modifier) {
     var showRateDialog by remember { mutableStateOf(false) }
     // The rating dialog is composed only while the flag is set; dismissing it clears the flag.
     if (showRateDialog) {
-        showRatingDialog(onDismiss = { showRateDialog = false })
+        // onLater left out (defaults mask 2)
+        RatingDialogKt.showRatingDialog({ showRateDialog = false }, null, currentComposer, 0, 2)
     }
 
     // Read once on first composition; without an entry this starts false, so the notification row
@@ -93,8 +95,8 @@ fun SettingsTab(modifier: Modifier = Modifier) {
 
     if (showNotificationDialog) {
         logEvent("NotifyPermPopup_Show", null)
-        showPermissionDialog(
-            onConfirm = {
+        PermissionDialog.showPermissionDialog(
+            {
                 showNotificationDialog = false
                 val launcher = notificationLauncher
                 val entryApp = entry
@@ -113,7 +115,8 @@ fun SettingsTab(modifier: Modifier = Modifier) {
                     notificationsGranted.value = areNotificationsEnabled(entryApp)
                 }
             },
-            onDismiss = { showNotificationDialog = false }
+            { showNotificationDialog = false },
+            currentComposer, 0
         )
     }
 

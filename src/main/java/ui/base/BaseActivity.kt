@@ -2,6 +2,9 @@ package ui.base
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.a
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,8 +32,19 @@ abstract class BaseActivity : ComponentActivity() {
         // Subclasses to override
     }
 
+    /** The screen. Java screens override this form; Kotlin screens override Content() or renderContent(). */
+    open fun Content(composer: j0.i_2, changed: Int) = Content()
+
+    @Composable
+    open fun Content() = renderContent()
+
+    @Composable
+    open fun renderContent() {
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContent { Content(currentComposer, 0) }
         lifecycleScope.launch {
             this@BaseActivity.a {
                 awaitHasFocus()

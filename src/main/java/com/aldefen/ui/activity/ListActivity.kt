@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.lifecycleScope
 import app.ads2.AdManager
@@ -87,25 +88,26 @@ class ListActivity : BaseVpnActivity() {
         // The dialog's connect path does the same hand-off as an unconnected click in onVpsClick.
         VpnActionDialog.showVpnActionDialog(
             { pageStateFlow },
-            onRefresh = {
+            {
                 lifecycleScope.launch {
                     ListActivityStartCoroutine(this@ListActivity)
                 }
             },
-            onConnect = { vps ->
-                vpsManager.pendingServer.value = vps
+            { vps ->
+                vpsManager.pendingServer.value = vps as Vps
 
                 setResult(Activity.RESULT_OK)
                 finish()
             },
-            state = eventChannel
+            eventChannel,
+            currentComposer, 0
         )
 
-        SmartLocationScreens.RefreshableScaffold(selectedServer = { selected },
-            pageState = { pageStateFlow },
-            serverList = { servers },
-            fetching = { isFetching },
-            onRefresh = {
+        SmartLocationScreens.RefreshableScaffold({ selected },
+            { pageStateFlow },
+            { servers },
+            { isFetching },
+            {
                 val connected = VpnStateManager.stateFlow.value.isConnected
                 if (connected) {
                     // A refresh while connected waits for the dialog instead of starting at once.
@@ -118,8 +120,8 @@ class ListActivity : BaseVpnActivity() {
 
 
             },
-            onClick = ::onVpsClick,
-            onBack = ::onBack)
+            { onVpsClick(it as Vps) },
+            ::onBack, currentComposer, 0, 0)
 
 
     }

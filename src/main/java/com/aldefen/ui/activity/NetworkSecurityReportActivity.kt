@@ -5,10 +5,11 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.ads2.AdManager
 import ads.showWithActivity
-import app.diagnostics.ui.DeviceInfoScreen
+import app.diagnostics.ui.ComposeAboutDialog
 import app.diagnostics.ui.NetworkSecurityReportActivityBase
 import app.diagnostics.ui.ResultViewModel
 import app.localprefs.LocalPrefsStore
@@ -53,10 +54,10 @@ class NetworkSecurityReportActivity : NetworkSecurityReportActivityBase() {
         // changes.
         val result by viewModel.resultState.collectAsState()
         val connected by viewModel.connectedVpnState.collectAsState()
-        DeviceInfoScreen.diagnosticsScaffold(state = { result },
-            connectedVpn = { connected },
-            onBack = ::onBack,
-            onVpnClick = {
+        ComposeAboutDialog.diagnosticsScaffold({ result },
+            { connected },
+            ::onBack,
+            {
                 Analytics.logEvent("security_vpn", null)
                 val intent = Intent(
                     this@NetworkSecurityReportActivity, HomeActivity::class.java
@@ -67,11 +68,11 @@ class NetworkSecurityReportActivity : NetworkSecurityReportActivityBase() {
                 }
                 this@NetworkSecurityReportActivity.startActivity(intent)
             },
-            onSpeedClick = {
+            {
                 Analytics.logEvent("security_speed", null)
                 SpeedTestActivity.SpeedTestLauncher.start(
                     this@NetworkSecurityReportActivity, notify = true
                 )
-            })
+            }, currentComposer, 0, 0)
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -13,7 +14,7 @@ import ads.showWithActivity
 import analytics.EventLogger
 import screens.FinishActivityAction
 import app.diagnostics.ui.HiltBaseActivity
-import screens.ReportScaffold
+import app.diagnostics.ui.ReportComposables
 import app.diagnostics.ui.ReportViewModel
 import app.localprefs.LocalPrefsStore
 import app.manager.config.AdConfigStore
@@ -76,13 +77,15 @@ class SpeedTestReportActivity : HiltBaseActivity() {
         }
         val isConnected by viewModel.isConnectedVpn.collectAsState()
 
-        ReportScaffold(
-            onBackClick = ::onBack,
-            onSecurityCheckNowClick = { localOnSecurityCheckNowClick() },
-            onConnectVpnClick = { localOnConnectVpnClick() },
-            getIsConnected = { isConnected },
-            getUiData = { result },
-            getScoreValue = { score }
+        // Java order: back, connect, security check, then the three providers.
+        ReportComposables.ReportScaffold(
+            ::onBack,
+            { localOnConnectVpnClick() },
+            { localOnSecurityCheckNowClick() },
+            { isConnected },
+            { result },
+            { score },
+            currentComposer, 0, 0
         )
     }
 
