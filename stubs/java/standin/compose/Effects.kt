@@ -10,12 +10,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Calls a suspend block of any compiled shape (Kotlin suspend lambda or decompiled SuspendLambda) with a receiver. */
 suspend fun callSuspend(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
     Lambdas.call2(block, receiver, mc.d_2.of<Any?>(cont))
 }
+
+/** Runs a suspend body as the decompiled code runs an effect block: invoke(scope, continuation). */
+@Suppress("UNCHECKED_CAST")
+fun runAsEffect(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
 /** A LaunchedEffect in its slot: the job starts when remembered and is cancelled when forgotten. */
 class LaunchedEffectSlot(@JvmField val keys: Array<Any?>, private val block: Any) : RememberObserver {

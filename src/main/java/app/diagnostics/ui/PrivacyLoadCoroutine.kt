@@ -10,7 +10,11 @@ import kotlinx.coroutines.withContext
 internal class PrivacyLoadCoroutine(
     private val context: android.content.Context,
     private val textState: androidx.compose.runtime.MutableState<String>,
-) {
+    completion: Any? = null,
+) : tc.p_2<Any?, Any?, Any?> {
+    /** LaunchedEffect's block: invoke(scope, continuation) runs run(). */
+    override fun W(scope: Any?, continuation: Any?): Any? = standin.compose.runAsEffect(continuation) { run() }
+
     suspend fun run() {
         // Reading the raw resource is file I/O, so it runs on IO. The state is set only after the
         // whole text is read.

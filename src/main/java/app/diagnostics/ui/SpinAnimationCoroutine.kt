@@ -12,7 +12,11 @@ import androidx.compose.animation.core.tween
 internal class SpinAnimationCoroutine(
     private val shouldSpin: () -> Boolean,
     private val rotation: Animatable<Float, AnimationVector1D>,
-) {
+    completion: Any? = null,
+) : tc.p_2<Any?, Any?, Any?> {
+    /** LaunchedEffect's block: invoke(scope, continuation) runs run(). */
+    override fun W(scope: Any?, continuation: Any?): Any? = standin.compose.runAsEffect(continuation) { run() }
+
     suspend fun run() {
         // Checked once at start; later changes to shouldSpin do not stop a spin already running.
         if (!shouldSpin()) return
