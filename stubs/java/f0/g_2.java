@@ -11,4 +11,13 @@ public final class g_2 {
     public static int e(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+
+    // ---- Compose members ----
+
+    /** The outlined start of a composed-modifier factory: checks the receiver and starts its group. */
+    public static void h(Number changed, Object modifier, String name, Object composer, int key) {
+        uc.k_2.f(modifier, name);
+        standin.compose.Lambdas.composer(composer).startGroup(key);
+    }
 }

@@ -11,4 +11,12 @@ public final class f_2 {
     public static String c(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+
+    // ---- Compose members ----
+
+    /** Modifier.then(other), the interface's default */
+    public static standin.compose.Mod a(Object modifier, Object other) {
+        return standin.compose.Mod.chain(modifier, other);
+    }
 }

@@ -44,7 +44,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             u0.f_2 paddedModifier = a5.e_2.t0(z.n1_2.e(modifierCompanion), padding);
             // Outer column
             composer.g(-483455358);
-            z.b_2.i verticalArrangement = z.b_2.b;
+            z.b_2$i verticalArrangement = z.b_2.b;
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.h;
             m1.d0_2 measurePolicy = z.m_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.g(-1323940314);
@@ -55,7 +55,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             j0.e3_2 localViewConfiguration = androidx.compose.ui.platform.n1_2.p_3;
             androidx.compose.ui.platform.l3_2 viewConfiguration = (androidx.compose.ui.platform.l3_2) composer.c(localViewConfiguration);
             o1.g_2.s.getClass();
-            o1.a0_2.a nodeFactory = o1.g_2.a_2.b_4;
+            o1.a0_2$a nodeFactory = o1.g_2.a_2.b_4;
             q0.a_2 content = m1.s_2.a(paddedModifier);
             // Precondition: composer.D() must be a j0.d_2, otherwise a5.e_2.d0() runs and nothing
             // after it executes.
@@ -70,13 +70,13 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
                 composer.q();
             }
             composer.B();
-            o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_4;
+            o1.g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_4;
             p6_2.i0(composer, measurePolicy, setMeasurePolicy);
-            o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+            o1.g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
             p6_2.i0(composer, density, setDensity);
-            o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+            o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             p6_2.i0(composer, layoutDirection, setLayoutDirection);
-            o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+            o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
             r8_2.c(0, content, a1.e_2.l(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // ReportHeaderLambda receives onBack here, so its header icon calls onBack, not
             // onReport.
@@ -111,7 +111,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
                 composer.g(1954713891);
                 // The shifts select different flag bits for each branch. For example, flags 2048
                 // passes 2048 & 14 = 0 here and (2048 >> 9) & 14 = 4 to ConnectPrompt.
-                DeviceInfoScreen.networkInfo(this.state, composer, this.flags & 14);
+                ComposeAboutDialog.networkInfo(this.state, composer, this.flags & 14);
             } else {
                 composer.g(1954713997);
                 ReportComposables.ConnectPrompt(this.onRetry, composer, (this.flags >> 9) & 14);
@@ -124,7 +124,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             float fillFraction = 1f;
             AdComponentKt.AdComponent(z.n1_2.f(adModifier, fillFraction), "report", "networksecurity", null, null, AdLayoutSize.Large, false, composer, 197046, 88);
             p6_2.g(z.n1_2.g(modifierCompanion, spacing), composer, 6);
-            DeviceInfoScreen.deviceInfo(composer, 0);
+            ComposeAboutDialog.deviceInfo(composer, 0);
             p6_2.g(z.n1_2.g(modifierCompanion, spacing), composer, 6);
             k5.b_2 lottieComposition = o5.v_2.e(new o5.m_2.e_2(R.raw.lottie_report_speed), composer).getValue();
             // The progress supplier is ZeroFloatProvider, which always returns 0.0f.

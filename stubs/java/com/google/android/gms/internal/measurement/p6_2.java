@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
+import standin.compose.Modifiers;
 
 public final class p6_2 {
     // ---- Google Play services SafeParcelWriter members ----
@@ -45,5 +46,36 @@ public final class p6_2 {
     /** AdjustFactory.getLogger() */
     public static analytics.AnalyticsLogger Q() {
         return analytics.DefaultAnalyticsLogger.INSTANCE;
+    }
+
+
+    // ---- Compose members ----
+
+    /** Updater.set(composer, value, setter): nothing is laid out, so the value is not kept. */
+    public static void i0(Object composer, Object value, Object setter) {
+    }
+
+    /** Spacer(modifier, composer, changed): takes room only, so it adds no node. */
+    public static void g(Object modifier, Object composer, int changed) {
+    }
+
+    /** Animatable(initialValue) */
+    public static u.b_2<Float, u.m_2> e(float initialValue) {
+        return new u.b_2<>(initialValue);
+    }
+
+    /** positionInRoot(coordinates): nothing is placed, so every node is at the origin. */
+    public static long c0(m1.q_2 coordinates) {
+        return y0.c_2.b;
+    }
+
+    /** Modifier.clip(shape) */
+    public static standin.compose.Mod A(Object modifier, Object shape) {
+        return Modifiers.inert(modifier, "clip");
+    }
+
+    /** Modifier.navigationBarsPadding() */
+    public static standin.compose.Mod B(Object modifier) {
+        return Modifiers.inert(modifier, "navigationBarsPadding");
     }
 }
