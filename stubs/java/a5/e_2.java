@@ -48,6 +48,8 @@ public final class e_2 {
     /** lifecycle-runtime-ktx LifecycleOwner.lifecycleScope */
     public static androidx.lifecycle.LifecycleCoroutineScope U(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     // ---- Compose members ----
 
     /** padding(modifier, horizontal, vertical) with its defaults mask */
