@@ -1,0 +1,183 @@
+// The phone that the start command boots the app on (Robolectric), driven by lines of standard input:
+// click <text>, back, wait <ms>, screen, quit. Host-side only.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.compose.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+    /** An activity on the back stack, with the request it was started for (-1: none). */
+    private record Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    private Application app;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ComponentName vpnService = new ComponentName(app, de.blinkt.openvpn.core.OpenVPNService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(vpnService,
+                Robolectric.setupService(de.blinkt.openvpn.core.OpenVPNService.class).onBind(new Intent()));
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launcher == null) {
+            System.out.println("The manifest has no launcher activity.");
+            return;
+        }
+        start(launcher, -1);
+        settle();
+        printScreen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            if (!command(line)) {
+                continue;
+            }
+            settle();
+            if (stack.isEmpty()) {
+                System.out.println("The app has closed.");
+                break;
+            }
+            printScreen();
+        }
+    }
+
+    /** Runs one command; false when nothing happened (the reason is printed). */
+    private boolean command(String line) throws InterruptedException {
+        String[] words = line.split("\\s+", 2);
+        switch (words[0]) {
+            case "click": {
+                Composition composition = Composition.of(top().activity());
+                if (words.length < 2 || composition == null || composition.findByText(words[1]) == null) {
+                    System.out.println("Not on the screen: " + (words.length < 2 ? "" : words[1]));
+                    return false;
+                }
+                composition.click(words[1]);
+                return true;
+            }
+            case "back": {
+                Composition composition = Composition.of(top().activity());
+                if (composition == null || !composition.back()) {
+                    top().activity().onBackPressed();
+                }
+                return true;
+            }
+            case "wait": {
+                long ms;
+                try {
+                    ms = words.length < 2 ? 0 : Long.parseLong(words[1]);
+                } catch (NumberFormatException e) {
+                    System.out.println("wait takes a number of milliseconds");
+                    return false;
+                }
+                // The clock of the main looper moves on, and so does real time for work on other threads.
+                for (long done = 0; done < ms; done += 50) {
+                    long step = Math.min(50, ms - done);
+                    Thread.sleep(step);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                }
+                return true;
+            }
+            case "screen":
+                return true;
+            default:
+                System.out.println("Unknown command: " + line + " (click <text>, back, wait <ms>, screen, quit)");
+                return false;
+        }
+    }
+
+    private Screen top() {
+        return stack.peek();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            System.out.println("(opens outside the app: " + intent + ")");
+            return;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        if (!stack.isEmpty()) {
+            top().controller().pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.push(new Screen(controller, intent, requestCode));
+    }
+
+    /** Runs what is due on the main looper, then follows started and finished activities until none is left. */
+    private void settle() throws Exception {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (stack.isEmpty()) {
+                return;
+            }
+            ShadowActivity shadow = shadowOf(top().activity());
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            if (forResult != null) {
+                start(forResult.intent, forResult.requestCode);
+                continue;
+            }
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                start(started, -1);
+                continue;
+            }
+            if (top().activity().isFinishing()) {
+                Screen done = stack.pop();
+                int resultCode = shadow.getResultCode();
+                Intent data = shadow.getResultIntent();
+                done.controller().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    if (done.requestCode() >= 0) {
+                        shadowOf(top().activity()).receiveResult(done.intent(), resultCode, data);
+                    }
+                    top().controller().restart().resume();
+                }
+                continue;
+            }
+            return;
+        }
+    }
+
+    private void printScreen() {
+        Activity activity = top().activity();
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+        Composition composition = Composition.of(activity);
+        System.out.println(composition == null ? "(nothing composed)" : composition.print());
+        System.out.flush();
+    }
+}
