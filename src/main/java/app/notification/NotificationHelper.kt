@@ -37,7 +37,7 @@ object NotificationHelper {
 
     /** Posts the notification; an icon of 0 shows the app's icon, and ongoing keeps it from being swiped away. */
     @JvmStatic
-    fun show(title: String, content: String, button: String, icon: Int, intent: PendingIntent, ongoing: Boolean) {
+    fun show(title: String, content: String, button: String, icon: Int, pendingIntent: PendingIntent, ongoing: Boolean) {
         val app = App.instance ?: return
         val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Notification.Builder(app, CHANNEL_ID)
@@ -49,8 +49,8 @@ object NotificationHelper {
             .setSmallIcon(if (icon != 0) icon else R.mipmap.ic_launcher_round)
             .setContentTitle(title)
             .setContentText(content)
-            .setContentIntent(intent)
-            .addAction(Notification.Action.Builder(null, button, intent).build())
+            .setContentIntent(pendingIntent)
+            .addAction(Notification.Action.Builder(null, button, pendingIntent).build())
             .setAutoCancel(!ongoing)
             .setOngoing(ongoing)
             .build()
@@ -58,10 +58,10 @@ object NotificationHelper {
     }
 
     @JvmStatic
-    fun showNotification(title: String, content: String, button: String, icon: Int, intent: PendingIntent, ongoing: Boolean) =
-        show(title, content, button, icon, intent, ongoing)
+    fun showNotification(title: String, content: String, button: String, icon: Int, pendingIntent: PendingIntent, ongoing: Boolean) =
+        show(title, content, button, icon, pendingIntent, ongoing)
 
     @JvmStatic
-    fun showContentForm(title: String, content: String, button: String, icon: Int, intent: PendingIntent, ongoing: Boolean) =
-        show(title, content, button, icon, intent, ongoing)
+    fun showContentForm(title: String, content: String, button: String, icon: Int, pendingIntent: PendingIntent, ongoing: Boolean) =
+        show(title, content, button, icon, pendingIntent, ongoing)
 }
