@@ -32,7 +32,7 @@ public final class ActionButtonHost extends Lambda implements Function2 {
 		((Number) obj2).intValue();
 		// changed | 1 sets bit 0 before a5.e_2.O0, so 6 becomes 7. The defaults mask passes
 		// through untouched.
-		SmartLocationScreens.SmartLocationCard(this.onClick, this.modifier, this.enabled, composer, a5.e_2.O0(this.changed | 1), this.defaults);
+		SmartLocationScreens.SmartLocationCard(this.onClick::invoke, this.modifier, this.enabled, composer, a5.e_2.O0(this.changed | 1), this.defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -106,7 +106,7 @@ public final class ScanPageContent extends Lambda implements Function3 {
             p6_2.i0(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             r8_2.c(0, materializerOf, ComposeNodeUtils.updateNode(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            AppBarKt.AppBar(PrivacyPolicyComposables.privacyPolicyLabel, null, q0.b_2.b(composer, 180823586, new SecurityContentLambda(this.onRetry, this.mode)), null, composer, 390, 10);
+            AppBarKt.AppBar(PrivacyPolicyComposables.privacyPolicyLabel, null, q0.b_2.b(composer, 180823586, new SecurityContentLambda(this.onRetry::invoke, this.mode)), null, composer, 390, 10);
             Modifier boxModifier = ComposeUtils.padding(androidx.emoji2.text.j_2.j(PaddingModifiers.fillMaxSize(companion), androidx.emoji2.text.j_2.i(composer)), 10, 5);
             // Inner box holding the loaded text
             composer.startReplaceableGroup(733328855);

@@ -40,7 +40,7 @@ public final class StatusPanel extends Lambda implements Function2 {
 		// The argument order differs from SpeedTestReportScreen's constructor: the three actions
 		// come first, then the three value suppliers. Only changed gets bit 0 set; defaults is
 		// passed as captured.
-		ReportComposables.ReportScaffold(this.onBack, this.onConnect, this.onNetworkReportClick, this.isConnected, this.result, this.speedValue, composer, a5.e_2.O0(this.changed | 1), this.defaults);
+		ReportComposables.ReportScaffold(this.onBack::invoke, this.onConnect::invoke, this.onNetworkReportClick::invoke, this.isConnected::invoke, this.result::invoke, this.speedValue::invoke, composer, a5.e_2.O0(this.changed | 1), this.defaults);
 		return Unit.INSTANCE;
 	}
 }
