@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ad.ui.StarRatingKt;
 import app.diagnostics.ui.ComposableSingletons;
+import app.diagnostics.ui.PrivacyLoadCoroutine;
 
 import com.nightvision.vpnapp.R;
 
@@ -49,6 +50,22 @@ public class ComposeStandInTest {
         }
     }
 
+    /** The privacy text loads into a remembered state through a LaunchedEffect, as the scan page does. */
+    public static class PrivacyTextActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, () -> {
+                SlotComposer c = SnapshotStateKt.getCurrentComposer();
+                MutableState<String> text = SnapshotStateKt.remember(() -> SnapshotStateKt.mutableStateOf("", null));
+                j0.w0_2.e(this, new PrivacyLoadCoroutine(this, text, null), c);
+                androidx.compose.material3.k0_2.b(text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     private static List<Node> stars(Composition root) {
         return root.root().all().stream().filter(n -> n.kind.equals("Image")).collect(Collectors.toList());
     }
@@ -75,5 +92,19 @@ public class ComposeStandInTest {
         stars(root).get(3).click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, filled(root));
+    }
+
+    @Test
+    public void privacyTextLoadsIntoTheScreenAfterTheEffectRuns() throws InterruptedException {
+        PrivacyTextActivity activity = Robolectric.buildActivity(PrivacyTextActivity.class).setup().get();
+        Composition root = Composition.of(activity);
+        // the text is read on the IO dispatcher, then set on the main looper
+        for (int i = 0; i < 200 && root.findByText("Privacy policy") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Node text = root.findByText("Privacy policy");
+        assertNotNull(root.print(), text);
+        assertTrue(text.text.contains("does not read the content of your traffic"));
     }
 }
