@@ -11,7 +11,11 @@ internal class SplashAnimationCoroutine(
     private val animator: com.airbnb.lottie.compose.LottieAnimatable,
     private val controller: com.airbnb.lottie.compose.LottieCompositionResult,
     private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
-) {
+    completion: Any? = null,
+) : tc.p_2<Any?, Any?, Any?> {
+    /** LaunchedEffect's block: invoke(scope, continuation) runs run(). */
+    override fun W(scope: Any?, continuation: Any?): Any? = standin.compose.runAsEffect(continuation) { run() }
+
     suspend fun run() {
         // If the composition has not loaded yet, nothing plays and nothing waits for it.
         if (controller.value == null) return
