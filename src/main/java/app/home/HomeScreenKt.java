@@ -347,7 +347,7 @@ public final class HomeScreenKt {
             // non-null), and while adFree's value is false.
             AdComponentKt.AdComponent(n1_2.f(a5.e_2.w0(base, spacing, 0.0f, 2), 1.0f), "home", "home", null, null,
                     AdSize.Large,
-                    isCurrentPage.C().booleanValue() && adFreeState != null && !(Boolean) adFreeState.getValue(),
+                    ((Boolean) isCurrentPage.C()) && adFreeState != null && !(Boolean) adFreeState.getValue(),
                     restarted, 197046, 24);
             p6_2.g(n1_2.g(base, spacing), restarted, 6);
             // These closes unwind the inner column, then the outer one, and must keep this order.

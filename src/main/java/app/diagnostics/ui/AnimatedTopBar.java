@@ -35,7 +35,7 @@ public final class AnimatedTopBar extends uc.l_2 implements tc.q_2 {
             tc.a_2<Boolean> connected = this.isConnected;
             // Connection state is read once per pass, and the effect, the click action and its key
             // all use this one value.
-            boolean isConnectedNow = connected.C().booleanValue();
+            boolean isConnectedNow = ((Boolean) connected.C());
             j0.w0_2.d(connected, isConnectedNow, new SpinAnimationCoroutine(connected, rotationState, null), composer);
             Boolean BooleanConnected = isConnectedNow;
             composer.g(511388516);

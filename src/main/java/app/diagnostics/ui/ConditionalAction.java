@@ -8,9 +8,9 @@ public final class ConditionalAction extends uc.l_2 implements tc.a_2 {
     public final tc.a_2<ic.z_2> action;
 
     public ConditionalAction(boolean skip, tc.a_2<ic.z_2> action) {
+        super(0);
         this.skip = skip;
         this.action = action;
-        super(0);
     }
 
     @Override

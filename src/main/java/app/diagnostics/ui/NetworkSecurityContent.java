@@ -107,7 +107,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             r8_2.c(0, innerContent, a1.e_2.l(composer, innerViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // Each branch calls composer.g with its own key, and both share the single
             // composer.z() after the if, so keep them paired.
-            if (this.isLoading.C().booleanValue()) {
+            if (((Boolean) this.isLoading.C())) {
                 composer.g(1954713891);
                 // The shifts select different flag bits for each branch. For example, flags 2048
                 // passes 2048 & 14 = 0 here and (2048 >> 9) & 14 = 4 to ConnectPrompt.

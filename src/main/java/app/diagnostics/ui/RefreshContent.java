@@ -115,7 +115,7 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
       r8_2.c(0, columnContent, a1.e_2.l(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
       AppBarKt.AppBar(LocationListSingletons.titleSlot, null, q0.b_2.b(composer, 1175821417, new BackButtonSlot(onBack, pageIndex)),
           q0.b_2.b(composer, 2074316370, new RefreshButtonSlot(pageIndex, isRefreshing, onRefresh)), composer, 3462, 2);
-      boolean refreshing = isRefreshing.C().booleanValue();
+      boolean refreshing = ((Boolean) isRefreshing.C());
       uc.k_2.f(onRefresh, "onRefresh");
       composer.g(1426275342);
       float refreshThreshold = PullRefreshDefaults.refreshThreshold;
@@ -219,7 +219,7 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
       a0.e_2.a(fillMaxSize, null, null, false, null, null, null, false, (tc.l_2) listContent, composer, 6, 254);
       // The indicator is emitted after the list so it draws above it, aligned top center in the
       // box.
-      boolean showIndicator = isRefreshing.C().booleanValue();
+      boolean showIndicator = ((Boolean) isRefreshing.C());
       u0.b_2 topCenter = u0.a_2.a_3.b;
       z.f_2 indicatorAlignment = new z.f_2(inspectorInfo);
       indicatorAlignment.y = topCenter;
