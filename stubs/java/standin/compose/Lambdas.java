@@ -70,29 +70,38 @@ public final class Lambdas {
         return reflect(f, a, b, c, d);
     }
 
-    /** A function type this stand-in does not name: its public invoke-like method of that arity. */
+    /** A function type this stand-in does not name: its public invoke method of that arity, else a short-named one. */
     private static Object reflect(Object f, Object... args) {
         if (f == null) {
             return null;
         }
+        Method found = null;
         for (Method m : f.getClass().getMethods()) {
-            if (m.getParameterCount() == args.length && !m.isBridge()
-                    && (m.getName().equals("invoke") || m.getName().length() <= 2)
-                    && m.getDeclaringClass() != Object.class) {
-                try {
-                    m.setAccessible(true);
-                    return m.invoke(f, args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable t = e.getCause();
-                    if (t instanceof RuntimeException) {
-                        throw (RuntimeException) t;
-                    }
-                    throw new IllegalStateException(t);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+            if (m.getParameterCount() != args.length || m.isBridge() || m.getDeclaringClass() == Object.class) {
+                continue;
+            }
+            if (m.getName().equals("invoke")) {
+                found = m;
+                break;
+            }
+            if (found == null && m.getName().length() <= 2) {
+                found = m;
             }
         }
-        throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + f);
+        if (found == null) {
+            throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + f);
+        }
+        try {
+            found.setAccessible(true);
+            return found.invoke(f, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            throw new IllegalStateException(t);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
