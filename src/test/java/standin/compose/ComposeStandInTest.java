@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ad.ui.StarRatingKt;
+import app.diagnostics.ui.AnimatedTopBar;
 import app.diagnostics.ui.ComposableSingletons;
 import app.diagnostics.ui.PrivacyLoadCoroutine;
 
@@ -66,6 +67,27 @@ public class ComposeStandInTest {
         }
     }
 
+    static final StateImpl<Boolean> CONNECTED = new StateImpl<>(false);
+    static int backs;
+
+    /** The diagnostics top bar: its refresh icon goes back only while disconnected. */
+    public static class TopBarActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            tc.a_2<Boolean> isConnected = CONNECTED::getValue;
+            tc.a_2<ic.z_2> onBack = () -> {
+                backs++;
+                return ic.z_2.a;
+            };
+            AnimatedTopBar topBar = new AnimatedTopBar(3, isConnected, onBack);
+            ComponentActivityKt.setContent(this, null, () -> {
+                topBar.T(z.j1_2.a, SnapshotStateKt.getCurrentComposer(), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     private static List<Node> stars(Composition root) {
         return root.root().all().stream().filter(n -> n.kind.equals("Image")).collect(Collectors.toList());
     }
@@ -92,6 +114,22 @@ public class ComposeStandInTest {
         stars(root).get(3).click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, filled(root));
+    }
+
+    @Test
+    public void refreshIconGoesBackOnlyWhileDisconnected() {
+        CONNECTED.setQuietly(false);
+        backs = 0;
+        TopBarActivity activity = Robolectric.buildActivity(TopBarActivity.class).setup().get();
+        Composition root = Composition.of(activity);
+        Node icon = root.root().all().stream().filter(n -> n.resource == R.drawable.ic_refresh).findFirst().get();
+        icon.click();
+        assertEquals(1, backs);
+
+        CONNECTED.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        root.root().all().stream().filter(n -> n.resource == R.drawable.ic_refresh).findFirst().get().click();
+        assertEquals("the remembered action follows the connection state", 1, backs);
     }
 
     @Test

@@ -18,6 +18,6 @@ public final class f0_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        Ui.container(composer, "Surface", modifier, enabled ? onClick : null, null, null, content);
+        Ui.container(composer, "Surface", modifier, (defaults & 4) != 0 || enabled ? onClick : null, null, null, content);
     }
 }

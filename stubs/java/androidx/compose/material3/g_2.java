@@ -12,20 +12,20 @@ public final class g_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        Ui.container(composer, "Button", modifier, enabled ? onClick : null, null, z.j1_2.a, content);
+        Ui.container(composer, "Button", modifier, (defaults & 4) != 0 || enabled ? onClick : null, null, z.j1_2.a, content);
     }
 
     /** OutlinedButton, same parameters */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        Ui.container(composer, "Button", modifier, enabled ? onClick : null, null, z.j1_2.a, content);
+        Ui.container(composer, "Button", modifier, (defaults & 4) != 0 || enabled ? onClick : null, null, z.j1_2.a, content);
     }
 
     /** TextButton, same parameters */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        Ui.container(composer, "Button", modifier, enabled ? onClick : null, null, z.j1_2.a, content);
+        Ui.container(composer, "Button", modifier, (defaults & 4) != 0 || enabled ? onClick : null, null, z.j1_2.a, content);
     }
 }

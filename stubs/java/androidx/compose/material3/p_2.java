@@ -10,6 +10,6 @@ public final class p_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        Ui.container(composer, "IconButton", modifier, enabled ? onClick : null, null, null, content);
+        Ui.container(composer, "IconButton", modifier, (defaults & 4) != 0 || enabled ? onClick : null, null, null, content);
     }
 }
