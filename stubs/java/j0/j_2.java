@@ -3,7 +3,7 @@ package j0;
 
 public abstract class j_2 implements i_2 {
     /** applier */
-    public Object a_5;
+    public d_2 a_5;
     /** inserting */
     public boolean L = true;
     /** reusing */

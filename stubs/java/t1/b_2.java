@@ -48,16 +48,16 @@ public final class b_2 {
         /** text */
         public final StringBuilder x = new StringBuilder();
         /** spanStyles */
-        public final ArrayList<a_3> y = new ArrayList<>();
+        public final ArrayList<a_3<Object>> y = new ArrayList<>();
         /** paragraphStyles */
-        public final ArrayList<a_3> z = new ArrayList<>();
+        public final ArrayList<a_3<Object>> z = new ArrayList<>();
         /** annotations */
-        public final ArrayList<a_3> A = new ArrayList<>();
-        private final ArrayList<a_3> open = new ArrayList<>();
+        public final ArrayList<a_3<Object>> A = new ArrayList<>();
+        private final ArrayList<a_3<Object>> open = new ArrayList<>();
 
         /** pushStyle(style): the index to pop to */
         public int d(r_2 style) {
-            a_3 range = new a_3(style, x.length(), null);
+            a_3<Object> range = new a_3<>(style, x.length(), null);
             open.add(range);
             y.add(range);
             return open.size() - 1;
@@ -65,7 +65,7 @@ public final class b_2 {
 
         /** pushStringAnnotation(tag, annotation) as the code calls it: a link annotation on what follows */
         public int c() {
-            a_3 range = new a_3("URL", x.length(), "URL");
+            a_3<Object> range = new a_3<>("URL", x.length(), "URL");
             open.add(range);
             A.add(range);
             return open.size() - 1;
@@ -84,20 +84,20 @@ public final class b_2 {
         }
 
         /** AnnotatedString.Builder.MutableRange */
-        public static final class a_3 {
-            final Object item;
+        public static final class a_3<T> {
+            final T item;
             final int start;
             final String tag;
             int end = Integer.MIN_VALUE;
 
-            a_3(Object item, int start, String tag) {
+            a_3(T item, int start, String tag) {
                 this.item = item;
                 this.start = start;
                 this.tag = tag;
             }
 
             /** toRange(defaultEnd) */
-            public b_3<Object> a(int defaultEnd) {
+            public b_3<T> a(int defaultEnd) {
                 return new b_3<>(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag);
             }
         }

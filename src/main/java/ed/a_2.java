@@ -12,7 +12,7 @@ import m1.q_2;
 /**
  * Serves d_2 for a View by asking that view to bring the given bounds on screen.
  */
-public final class a_2 implements d_2 {
+public final class a_2 implements d0.a_2 {
     public final View x;
 
     public a_2(View view) {
@@ -23,7 +23,7 @@ public final class a_2 implements d_2 {
     @Override
     public final Object a(q_2 coordinates, tc.a_2<y0.d_2> boundsProvider, mc.d_2<? super z_2> continuation) {
         long offset = p6_2.c0(coordinates);
-        y0.d_2 bounds = boundsProvider.C();
+        y0.d_2 bounds = (y0.d_2) boundsProvider.C();
         // When the provider returns null, no request is made and the call returns z_2.a.
         if (bounds != null) {
             // Décale les bornes vers la position de la racine puis demande à la vue de les afficher.

@@ -67,7 +67,7 @@ public final class SlotComposer extends runtime.ComposerState
 
     SlotComposer(Composition composition) {
         this.composition = composition;
-        Object applier = new TreeApplier();
+        TreeApplier applier = new TreeApplier();
         a_5 = applier;
         this.applier = applier;
     }

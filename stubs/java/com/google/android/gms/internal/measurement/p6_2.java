@@ -27,6 +27,14 @@ public final class p6_2 {
         return y0.c_2.b;
     }
 
+    /** rememberDefaultBringIntoViewParent(): the view's parent, remembered per view */
+    public static ed.a_2 f0(Object composer) {
+        android.view.View view = (android.view.View) standin.compose.Lambdas.composer(composer)
+                .read(androidx.compose.ui.platform.t0_2.f_4);
+        return (ed.a_2) standin.compose.Effects.remember(composer, new Object[] {view},
+                (kotlin.jvm.functions.Function0<Object>) () -> new ed.a_2(view));
+    }
+
     /** Modifier.clip(shape) */
     public static standin.compose.Mod A(Object modifier, Object shape) {
         return Modifiers.inert(modifier, "clip");
