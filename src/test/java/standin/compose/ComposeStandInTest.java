@@ -14,7 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ad.ui.StarRatingKt;
+import app.diagnostics.ui.AnimatedTopBar;
 import app.diagnostics.ui.ComposableSingletons;
+import app.diagnostics.ui.PrivacyLoadCoroutine;
 
 import com.nightvision.vpnapp.R;
 
@@ -49,6 +51,43 @@ public class ComposeStandInTest {
         }
     }
 
+    /** The privacy text loads into a remembered state through a LaunchedEffect, as the scan page does. */
+    public static class PrivacyTextActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, () -> {
+                SlotComposer c = SnapshotStateKt.getCurrentComposer();
+                MutableState<String> text = SnapshotStateKt.remember(() -> SnapshotStateKt.mutableStateOf("", null));
+                j0.w0_2.e(this, new PrivacyLoadCoroutine(this, text, null), c);
+                androidx.compose.material3.k0_2.b(text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    static final StateImpl<Boolean> CONNECTED = new StateImpl<>(false);
+    static int backs;
+
+    /** The diagnostics top bar: its refresh icon goes back only while disconnected. */
+    public static class TopBarActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            tc.a_2<Boolean> isConnected = CONNECTED::getValue;
+            tc.a_2<ic.z_2> onBack = () -> {
+                backs++;
+                return ic.z_2.a;
+            };
+            AnimatedTopBar topBar = new AnimatedTopBar(3, isConnected, onBack);
+            ComponentActivityKt.setContent(this, null, () -> {
+                topBar.T(z.j1_2.a, SnapshotStateKt.getCurrentComposer(), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     private static List<Node> stars(Composition root) {
         return root.root().all().stream().filter(n -> n.kind.equals("Image")).collect(Collectors.toList());
     }
@@ -75,5 +114,35 @@ public class ComposeStandInTest {
         stars(root).get(3).click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, filled(root));
+    }
+
+    @Test
+    public void refreshIconGoesBackOnlyWhileDisconnected() {
+        CONNECTED.setQuietly(false);
+        backs = 0;
+        TopBarActivity activity = Robolectric.buildActivity(TopBarActivity.class).setup().get();
+        Composition root = Composition.of(activity);
+        Node icon = root.root().all().stream().filter(n -> n.resource == R.drawable.ic_refresh).findFirst().get();
+        icon.click();
+        assertEquals(1, backs);
+
+        CONNECTED.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        root.root().all().stream().filter(n -> n.resource == R.drawable.ic_refresh).findFirst().get().click();
+        assertEquals("the remembered action follows the connection state", 1, backs);
+    }
+
+    @Test
+    public void privacyTextLoadsIntoTheScreenAfterTheEffectRuns() throws InterruptedException {
+        PrivacyTextActivity activity = Robolectric.buildActivity(PrivacyTextActivity.class).setup().get();
+        Composition root = Composition.of(activity);
+        // the text is read on the IO dispatcher, then set on the main looper
+        for (int i = 0; i < 200 && root.findByText("Privacy policy") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Node text = root.findByText("Privacy policy");
+        assertNotNull(root.print(), text);
+        assertTrue(text.text.contains("does not read the content of your traffic"));
     }
 }
