@@ -29,7 +29,7 @@ public final class PortListSerializer implements od.b_2 {
     }
 
     // Parses comma-separated "protocol:port" entries, skipping malformed ones.
-    public static List parse(String str) {
+    public static List<Port> parse(String str) {
         k_2.f(str, "string");
         v_2 parts = x_2.c1((Iterable) n_2.f0(str, new String[]{","}, 0, 6));
         bd.x_2 transformed = new bd.x_2<>(parts, PortListTrimmer.INSTANCE);

@@ -10,7 +10,7 @@ import encryption.Encrypted;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import payload.RequestPayload;
+import kotlinx.serialization.json.JsonObject;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -18,12 +18,12 @@ import retrofit2.http.POST;
 
 /**
  * Every call suspends on the trailing Continuation and returns Object. Relative paths resolve
- * against the client's base URL, and all POST bodies are a RequestPayload.
+ * against the client's base URL, and all POST bodies are a JsonObject.
  */
 public interface ApiService {
 
     @POST("/cOW4dI/pb/l/3wlxmQsh")
-    Object uploadEvents(@Body RequestPayload requestPayload,
+    Object uploadEvents(@Body JsonObject requestPayload,
                         Continuation<? super Response<GlobalConfig>> continuation);
 
     @Encrypted
@@ -33,14 +33,14 @@ public interface ApiService {
 
     @POST("/F/41fp/3UhxmQsh/a")
     Object fetchAdConfig(
-            @Body RequestPayload requestPayload,
+            @Body JsonObject requestPayload,
             Continuation<? super Response<Unit>> continuation);
 
     @POST("/F6B7b/3u/9bNxmQsh")
-    Object submitAdConfig(@Body RequestPayload requestPayload,
+    Object submitAdConfig(@Body JsonObject requestPayload,
                           Continuation<? super Response<Unit>> continuation);
 
     @POST("/kHnOrB/bmwxmQsh")
-    Object fetchVpsData(@Body RequestPayload requestPayload,
+    Object fetchVpsData(@Body JsonObject requestPayload,
                         Continuation<? super Response<VpsData>> continuation);
 }

@@ -14,7 +14,7 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import app.network.model.Response;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import okio.Buffer;
@@ -53,7 +53,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
                 }
                 long size = buffer.size();
                 byte[] bytesToEncrypt = buffer.readByteArray(size);
-                Lib lib = Lib.INSTANCE;
+                Lib lib = Lib.instance;
                 // The order is preProcess, then compress, then ct. The response side undoes this
                 // in reverse: dt first, then decompress.
                 byte[] preProcessedData = lib.preProcess(context, bytesToEncrypt);
@@ -67,7 +67,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
                 } else {
                     contentType = null;
                 }
-                requestBody = RequestBody.Companion.create(byteString.n(), contentType);
+                requestBody = RequestBody.Companion.create(byteString.base64(), contentType);
                 Request.Builder builder = request.newBuilder();
                 // The method becomes POST for every encrypted call, including ones declared as
                 // GET.
@@ -86,10 +86,10 @@ public final class EncryptedRequestInterceptor implements Interceptor {
                 // string() consumes the body, so the response must get the replacement body built
                 // below. A missing body is read as empty text.
                 String encodedBase64 = responseBody != null ? responseBody.string() : "";
-                byte[] encryptedBytes = ByteString.Companion.a(encodedBase64).data;
+                byte[] encryptedBytes = ByteString.Companion.decodeBase64(encodedBase64).toByteArray();
                 // dt gets its own array, separate from the ByteString's data.
                 byte[] encryptedBytesCopy = Arrays.copyOf(encryptedBytes, encryptedBytes.length);
-                byte[] decryptedBytes = Lib.INSTANCE.dt(encryptedBytesCopy);
+                byte[] decryptedBytes = Lib.instance.dt(encryptedBytesCopy);
                 byte[] decompressedData = Utils.decompress(decryptedBytes);
                 Response.Builder builder2 = response.newBuilder();
 
@@ -104,7 +104,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
                 buffer2.write(decompressedData);
                 // The new body reports the decompressed length, not the wire length, and keeps the
                 // original content type.
-                builder2.body(new wd.a0_2(contentType, decompressedData.length, buffer2));
+                builder2.body(ResponseBody.Companion.create(buffer2, contentType, decompressedData.length));
                 response = builder2.build();
             } catch (Exception e2) {
                 throw new IOException(e2);

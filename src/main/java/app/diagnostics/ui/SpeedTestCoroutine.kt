@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.measurePing
+import app.ping.pingHost as measurePing
 import speedtest.SpeedValue
 import speedtest.downloadSpeed
 import speedtest.onDownloadError
@@ -48,7 +48,7 @@ internal class SpeedTestCoroutine(
     ) {
         suspend fun run() {
             // 두 측정 서버 중 하나를 무작위로 고릅니다.
-            val url = if (Random.nextBoolean()) {
+            val url = System.getProperty("speedtest.url") ?: if (Random.nextBoolean()) {
                 "https://speed.cloudflare.com/__down?during=download&bytes=104857600"
             } else {
                 "https://speed.hetzner.de/100MB.bin"
@@ -76,7 +76,7 @@ internal class SpeedTestCoroutine(
             // The time is returned without waiting for the animation; the enclosing coroutineScope
             // does that waiting.
             return withContext(Dispatchers.IO) {
-                measurePing("google.com")
+                measurePing(System.getProperty("ping.host", "google.com"))
             }
         }
     }

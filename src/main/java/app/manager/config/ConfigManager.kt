@@ -11,7 +11,7 @@ import network.api.ApiService
 import app.network.json.AppJson
 import app.network.model.GlobalConfig
 import app.network.model.Response
-import app.network.model.buildRequestWithDefaults
+import app.network.model.buildRequest
 import app.notification.NotificationHelper
 import app.startup.PendingIntentFlags
 import com.aldefen.App
@@ -74,9 +74,9 @@ class ConfigManager(
      */
     internal suspend fun fetchConfig() {
         val resp = try {
-            val req = buildRequestWithDefaults(
+            val req = buildRequest(
                 context = context,
-                nature = localStore.isNatureUser.value
+                fixedVerCode = localStore.isNatureUser.value
             )
             val r = api.uploadEvents(req)
             // Each attempt logs one event under the same key: failure for non-200, success, or

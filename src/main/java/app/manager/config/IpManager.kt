@@ -2,6 +2,7 @@ package app.manager.config
 
 import util.AppScope
 import logging.LogManager
+import app.network.model.IpModel
 import network.api.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +14,9 @@ class IpManager(
 ) {
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
-    private val ipInfo = MutableStateFlow<Any?>(null)
+    private val ipInfo = MutableStateFlow<IpModel?>(null)
+    /** The last ip-api answer, null until one arrives. */
+    val serverStateFlow: StateFlow<IpModel?> = ipInfo.asStateFlow()
 
     init {
         fetchIp()
@@ -39,4 +42,6 @@ class IpManager(
             }
         }
     }
+
+    fun refresh() = fetchIp()
 }

@@ -8,7 +8,7 @@ import app.network.model.VpsData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializer
 import app.network.json.AppJson
 
 class LoadLocalCacheJob(private val manager: VpsManager) {
@@ -17,7 +17,7 @@ class LoadLocalCacheJob(private val manager: VpsManager) {
      * Reads the cached VPS data from the local preferences store.
      */
     suspend operator fun invoke(): Response<VpsData>? =
-        CacheDataFlow(manager.localPrefs.dataStore.data, LocalPrefsKeys.vpsData).first()
+        CacheDataFlow(manager.localStore.dataStore.data, LocalPrefsKeys.vpsData).first()
 }
 
 /**
@@ -35,7 +35,7 @@ private class CacheDataFlow(
                 val encodedString = value[key]
                 val decoded = try {
                     encodedString?.let {
-                        AppJson.json.decodeFromString(Response.serializer(VpsData.serializer()).nullable, it)
+                        AppJson.json.decodeFromString(serializer<Response<VpsData>?>(), it)
                     }
                 } catch (e: Exception) {
                     // Corrupt cached JSON is logged and turned into null instead of failing the

@@ -26,7 +26,7 @@ class PingAllVpsJob(
      */
     private class PingVpsJob(private val vps: Vps) {
         suspend operator fun invoke() {
-            PingManager.pingVps(vps)
+            PingManager.ping(vps)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object PingManager {
-    private val pingTimes = HashMap<String, Int>()
+    val pingTimes = HashMap<String, Int>()
     /**
      * Hosts never pinged and times above 1000 both report 1000, e.g. 1500 gives 1000.
      */

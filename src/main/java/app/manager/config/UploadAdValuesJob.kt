@@ -4,6 +4,7 @@ import logging.LogManager as Logger
 import app.network.model.UploadAdValue
 import app.network.model.buildRequest
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 import app.network.json.AppJson
 
 class UploadAdValuesJob(
@@ -18,7 +19,7 @@ class UploadAdValuesJob(
             // The single value is sent as a one-element list.
             put(
                 "adList",
-                AppJson.json.encodeToJsonElement(ListSerializer(UploadAdValue.serializer()), listOf(adValues))
+                AppJson.json.encodeToJsonElement(ListSerializer(serializer<UploadAdValue>()), listOf(adValues))
             )
         }
 
@@ -27,7 +28,7 @@ class UploadAdValuesJob(
             // Reclaim idle connections before uploading
             manager.okHttpClient.connectionPool.evictAll()
 
-            manager.apiService.uploadAdValues(requestBody)
+            manager.api.uploadAdValues(requestBody)
 
         } catch (e: Exception) {
             Logger.log(e)

@@ -1,7 +1,7 @@
 package app.manager.config
 
 import logging.LogManager as Logger
-import app.network.model.IpModel
+import app.network.model.CurrentSerInfo as IpModel
 import app.network.model.PortInfo
 import app.network.model.Vps
 import app.network.model.buildRequest
@@ -72,16 +72,16 @@ class UploadVpnStatusJob(private val manager: VpsManager) {
                     "currentSerInfo", AppJson.json.encodeToJsonElement(
                         IpModel.serializer(),
                         IpModel(
-                            maxLine = minOf(1000, PingManager.maxPortCount[vpsIdentifier] ?: 1000),
+                            maxLine = minOf(1000, PingManager.pingTimes[vpsIdentifier] ?: 1000),
                             ip = vpsIdentifier,
                             city = vpsMetadata?.city ?: "",
                             region = vpsMetadata?.icon ?: "",
                             portInfoList = grouped.map { (record, durationMs) ->
                                 PortInfo(
-                                    port = record.port.toIntOrNull() ?: -1,
-                                    isDefaultId = if (record.isSuccessful) 0 else 1,
-                                    useTime = durationMs,
-                                    network = if (record.useUdp) 1 else 2
+                                    record.port.toIntOrNull() ?: -1,
+                                    if (record.isSuccessful) 0 else 1,
+                                    durationMs,
+                                    if (record.useUdp) 1 else 2
                                 )
                             }
                         )
@@ -94,7 +94,7 @@ class UploadVpnStatusJob(private val manager: VpsManager) {
                 // Evict idle connections before uploading
                 manager.okHttpClient.connectionPool.evictAll()
 
-                manager.apiService.uploadEvents(requestBody)
+                manager.api.uploadEvents(requestBody)
 
             } catch (e: Exception) {
                 Logger.log(e)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.serializer
 import logging.LogManager
 import network.api.ApiService
 import okhttp3.OkHttpClient
@@ -35,9 +36,9 @@ class VpsManager(
     val ipManager: IpManager,
     val okHttpClient: OkHttpClient
 ) {
-    private val fetching = MutableStateFlow(false)
+    val fetching = MutableStateFlow(false)
 
-    private val selectedServer = MutableStateFlow<Vps?>(null)
+    val selectedServer = MutableStateFlow<Vps?>(null)
     val pendingServer = MutableStateFlow<Vps?>(null)
     /**
      * A pending server takes precedence over the selected one.
@@ -54,7 +55,7 @@ class VpsManager(
         val cached = runBlocking {
             try {
                 localStore.dataStore.data.first()[PrefKeys.VPS_CACHE]?.let {
-                    AppJson.json.decodeFromString(Response.serializer(VpsData.serializer()), it)
+                    AppJson.json.decodeFromString(serializer<Response<VpsData>>(), it)
                 }
             } catch (e: Exception) {
                 LogManager.error(e)
@@ -73,10 +74,10 @@ class VpsManager(
         }
 
         AppScope.launch {
-            UploadVpnStatusJob(this@VpsManager).run()
+            UploadVpnStatusJob(this@VpsManager)()
         }
         scope.launch {
-            LoopFetchJob(this@VpsManager).run()
+            LoopFetchJob(this, this@VpsManager)()
         }
     }
 
@@ -116,7 +117,7 @@ class VpsManager(
         if (vpsResp?.responseCode == 200) {
             vpsResp.respData?.let { data ->
                 coroutineScope {
-                    data.vps.forEach { vps ->
+                    data.toPair().forEach { vps ->
                         launch { PingManager.ping(vps) }
                     }
                 }
@@ -126,7 +127,7 @@ class VpsManager(
                 localStore.dataStore.edit { prefs ->
                     try {
                         prefs[PrefKeys.VPS_CACHE] =
-                            AppJson.json.encodeToString(Response.serializer(VpsData.serializer()), vpsResp)
+                            AppJson.json.encodeToString(serializer<Response<VpsData>>(), vpsResp)
                     } catch (e: Exception) {
                         LogManager.error(e)
                     }
@@ -139,19 +140,19 @@ class VpsManager(
     }
 
     private fun applyVpsData(data: VpsData) {
-        val sequence = data.vps.asSequence()
+        val sequence = data.toPair().asSequence()
             .sortedBy { PingManager.getPingTime(it) }
-        val sortedList = (ServerFilterConfig.listFilterString?.split(",")
+        val sortedList = (AdConfigStore.priorityCountry?.split(",")
             ?.map { it.trim().uppercase() }?.takeIf { it.isNotEmpty() }
-            ?.let { groups -> sequence.sortedByDescending { it.group in groups } } ?: sequence)
+            ?.let { groups -> sequence.sortedByDescending { it.serverGN in groups } } ?: sequence)
             .toList()
 
         var primary: Vps? = null
         if (sortedList.isNotEmpty()) {
             val pinged = sortedList.asSequence().sortedBy { PingManager.getPingTime(it) }
-            val ranked = (ServerFilterConfig.listFilterString?.split(",")
+            val ranked = (AdConfigStore.priorityCountry?.split(",")
                 ?.map { it.trim().uppercase() }?.takeIf { it.isNotEmpty() }?.let { strings ->
-                    pinged.filter { it.group in strings }
+                    pinged.filter { it.serverGN in strings }
                 } ?: pinged).ifEmpty { pinged }
 
             // Pick at random among the servers whose ping is within 20% of the fastest one

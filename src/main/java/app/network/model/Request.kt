@@ -11,6 +11,7 @@ import logging.LogManager
 import packages.PackageInfoHelper
 import params.Params
 import params.ParamsBuilder
+import params.content
 import services.ServiceHelper
 import java.util.Locale
 

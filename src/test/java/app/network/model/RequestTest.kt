@@ -1,0 +1,31 @@
+package app.network.model
+
+import android.content.Context
+import android.os.Build
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RequestTest {
+    @Test
+    fun theDefaultsComeFirstAndTheCallerKeysLast() = runBlocking {
+        val context: Context = RuntimeEnvironment.getApplication()
+
+        val body = buildRequest(context, fixedVerCode = true) { put("appName", "caller") }
+
+        assertEquals(listOf("appName", "verCode", "andriodCode", "adid", "andriodSdk", "language", "appCountry",
+            "nowTime", "network", "simCountryIos", "firstOpen"), body.keys.toList())
+        // a caller key replaces the default in place
+        assertEquals("caller", body["appName"]!!.jsonPrimitive.content)
+        assertEquals(10000L, body["verCode"]!!.jsonPrimitive.long)
+        assertEquals(Build.VERSION.SDK_INT, body["andriodSdk"]!!.jsonPrimitive.int)
+    }
+}
