@@ -1,10 +1,10 @@
 // Stand-in for a kotlinx.coroutines class the decompiled code writes under a shortened name.
 package gd
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 
-/** MutableSharedFlow (a real one behind it): i() is tryEmit. */
-class b_2<T>(real: MutableSharedFlow<T>) : MutableSharedFlow<T> by real {
-    /** tryEmit */
-    fun i(value: T): Boolean = tryEmit(value)
+/** BufferedChannel (a real Channel behind it): i() is trySend, true when the element was taken. */
+class b_2<E>(real: Channel<E>) : Channel<E> by real {
+    /** trySend */
+    fun i(element: E): Boolean = trySend(element).isSuccess
 }

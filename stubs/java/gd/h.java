@@ -2,16 +2,16 @@
 package gd;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
-/** kotlinx.coroutines.flow.SharedFlowKt. */
+/** kotlinx.coroutines.channels.ChannelKt. */
 public final class h {
     private h() {
     }
 
-    /** MutableSharedFlow(replay, onBufferOverflow) with the defaults the mask names (bit 4: SUSPEND). */
-    public static <T> b_2<T> a(int replay, BufferOverflow onBufferOverflow, int mask) {
-        return new b_2<>(SharedFlowKt.MutableSharedFlow(replay, 0,
-                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
+    /** Channel(capacity, onBufferOverflow) with the defaults the mask names (bit 2: SUSPEND). */
+    public static <E> b_2<E> a(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return new b_2<>(ChannelKt.Channel(capacity,
+                (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null));
     }
 }

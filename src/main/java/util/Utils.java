@@ -15,8 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import de.blinkt.openvpn.VpnProfile;
+
 /** Small helpers of the app: the request body codec, stream reading and coroutine launching. */
 public final class Utils {
+    /** The VPN profile: blank until App parses the bundled template; each connect fills it in. */
+    public static VpnProfile vpnProfile = new VpnProfile();
+
     private Utils() {
     }
 

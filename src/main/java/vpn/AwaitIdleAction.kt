@@ -3,8 +3,10 @@ package vpn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class AwaitIdleAction {
-    suspend operator fun invoke(scope: CoroutineScope) {
+/** Made as VpnStateManager.delay makes it: (arity, completion), both unused. */
+@Suppress("UNUSED_PARAMETER")
+class AwaitIdleAction(arity: Int, completion: mc.d_2<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the state becomes NotConnected.
         VpnStateManager.stateFlow.first { it is NotConnected }
     }

@@ -25,7 +25,7 @@ public final class AwaitIdleContinuation extends oc.i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<z_2> c(Object value, d_2<?> continuation) {
+    public final d_2 c(Object value, d_2<?> continuation) {
         // Each value gets a fresh instance holding it, so one object is never shared between
         // values.
         AwaitIdleContinuation lambda = new AwaitIdleContinuation(2, continuation);

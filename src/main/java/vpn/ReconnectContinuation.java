@@ -2,7 +2,7 @@ package vpn;
 
 import android.content.Context;
 
-import app.activity.ActivityResultLauncher;
+import app.activity.ActivityResultHelper;
 
 import mc.d_2;
 
@@ -17,7 +17,7 @@ public final class ReconnectContinuation extends oc.c_2 {
     public int label;
     public VpnCoreImpl core;
     public Context context;
-    public ActivityResultLauncher launcher;
+    public ActivityResultHelper launcher;
     public final VpnCoreImpl owner;
 
     public ReconnectContinuation(VpnCoreImpl owner, d_2<? super ReconnectContinuation> continuation) {
@@ -31,6 +31,6 @@ public final class ReconnectContinuation extends oc.c_2 {
         // The sign bit marks this frame as resumed, so reconnect continues at the stored label
         // rather than starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reconnect(null, null, this);
+        return this.owner.start(null, null, this);
     }
 }

@@ -5,21 +5,28 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import app.activity.ActivityResultLauncher;
-import app.activity.Connection;
-import ic.z_2;
-import mc.d_2;
+import androidx.activity.ComponentActivity;
+
+import app.activity.ActivityResultHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call taking a continuation may finish later through it rather than by its return value.
  */
 public interface VpnCore {
 
-    Object prepare(Context context, ActivityResultLauncher<Intent, ActivityResult> launcher, d_2<? super z_2 > continuation);
+    Object prepare(Context context, ActivityResultHelper<Intent, ActivityResult> launcher, Continuation<? super Unit> continuation);
 
-    Object start(Context context, Connection connection, d_2 continuation);
+    Object start(Context context, ActivityResultHelper<Intent, ActivityResult> launcher, Continuation<? super Unit> continuation);
 
-    Object stop(Context context, d_2<? super z_2> continuation);
+    /** start with a consent launcher registered on the activity. */
+    Object start(ComponentActivity activity, Continuation<? super Unit> continuation);
+
+    Object stop(Context context, Continuation<? super Unit> continuation);
+
+    /** True when no connection is up or being made, so a start may begin. */
+    boolean isReady();
 
     boolean isActive();
 

@@ -5,19 +5,21 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.VpnService
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.getSystemService
 import com.nightvision.vpnapp.R
 import app.manager.config.AdConfigStore
-import config.VpnManager
+import app.manager.config.VpsManager as VpnManager
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlin.random.Random
 import launch.VpnLauncher
-import launcher.ResultLauncher
-import launcher.StartActivityLauncher
+import app.activity.ActivityResultHelper as ResultLauncher
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ports.Port
-import state.VpnConfigHolder
+import util.Utils
 
 class VpnCoreImpl(
     private val stateManager: VpnManager,
@@ -59,28 +61,28 @@ class VpnCoreImpl(
             // -1 is Activity.RESULT_OK; if the user declines VPN consent, nothing is started.
             if (result.resultCode != -1) return
         }
-        val servers = stateManager.serverSource.serverStateFlow.value
+        val servers = stateManager.serverStateFlow.value
         if (servers == null) {
             Toast.makeText(context, R.string.pulling_server_nodes_please_wait, Toast.LENGTH_SHORT).show()
             return
         }
-        val profile = VpnConfigHolder.profile
+        val profile = Utils.vpnProfile
         profile.icon = servers.icon
         profile.connectOnStart = false
 
-        var modes = AdConfigStore.connectModes.orEmpty().ifEmpty { DefaultModes.modes }
+        var modes = AdConfigStore.connectModes.orEmpty().ifEmpty { ServerList.servers }
         // 过滤 type == 1（或 null）的模式
-        modes = modes.filter { it.type == null || it.type == 1 }
+        modes = modes.filter { it.mode == null || it.mode == 1 }
         val profiles = modes.map { mode ->
-            val ports = servers.ports.items.takeIf { it.isNotEmpty() }
-                ?: servers.ovpPorts.items
-            val connections = if (mode.policies.isEmpty()) {
+            val ports = servers.kkports.ports.takeIf { it.isNotEmpty() }
+                ?: servers.ovpPorts.ports
+            val connections = if (mode.configs.isEmpty()) {
                 // 无参数时随机选端口，重试10次
                 listOf(buildProfile(
                     ports.randomOrNull(), servers.vpIp, 10
                 ))
             } else {
-                mode.policies.map { conf ->
+                mode.configs.map { conf ->
                     // 协议端口
                     val needTcp = when (conf.protocol) {
                         2 -> true
@@ -117,7 +119,7 @@ class VpnCoreImpl(
         // This replaces the previous app list rather than adding to it.
         profile.extraApps.clear()
         profile.extraApps.addAll(apps)
-        VpnConfigHolder.profile = profile
+        Utils.vpnProfile = profile
         VpnLauncher.startVpn(profile, context, null)
     }
 
@@ -143,16 +145,34 @@ class VpnCoreImpl(
      * Disconnect that the restart causes. The finally block clears it even on an early return or
      * an exception.
      */
-    override suspend fun start(context: Context, launcher: StartActivityLauncher) {
+    override suspend fun start(context: Context, launcher: ResultLauncher<Intent, ActivityResult>) {
         try {
             connecting = true
             stop(context)
             // Waiting for NotConnected keeps the new profile from starting over the old
             // connection.
-            VpnStateManager.awaitIdle()
+            suspendCoroutineUninterceptedOrReturn<Any?> { VpnStateManager.delay(mc.d_2.of<Any?>(it)) }
             prepare(context, launcher)
         } finally {
             connecting = false
+        }
+    }
+
+    override fun isReady(): Boolean = !connecting && !isActive()
+
+    /** The consent launcher is registered on the activity for this start and unregistered after it. */
+    override suspend fun start(activity: ComponentActivity) {
+        val launcher = object : ResultLauncher<Intent, ActivityResult>() {
+            val consent = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+                results.trySend(it)
+            }
+
+            override fun deliver(input: Intent) = consent.launch(input)
+        }
+        try {
+            start(activity, launcher)
+        } finally {
+            launcher.consent.unregister()
         }
     }
 

@@ -24,11 +24,11 @@ public final class VpnStateManager {
 
 
 
-    public static final s0_2 stateFlow;
+    public static final s0_2<VpnState> stateFlow;
     public static final d_2 logPattern;
 
     public static final ArrayList<ConnectRecord> connectRecords;
-    public static final gd.b_2 events;
+    public static final gd.b_2<List<ConnectRecord>> events;
     public static final VpnStateManager instance;
 
 

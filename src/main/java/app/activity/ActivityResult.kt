@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  * Launches run one at a time.
  */
 public abstract class ActivityResultHelper<in I, out O> {
-    private val results = Channel<O>()
+    internal val results: Channel<@UnsafeVariance O> = Channel()
     private val mutex = Mutex()
 
     internal abstract fun deliver(input: I)

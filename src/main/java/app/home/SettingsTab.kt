@@ -41,12 +41,12 @@ import androidx.compose.ui.unit.sp
 import androidx.core.app.ShareCompat
 import androidx.lifecycle.whenResumed
 import app.common.logEvent
-import app.compose.ChannelResultLauncher
+import app.ad.ui.ActivityResultHelper as ChannelResultLauncher
 import app.ad.ui.LocalEntryPoints
 import app.ad.ui.ResultForwarder
 import app.dialog.showPermissionDialog
 import app.dialog.showRatingDialog
-import app.util.ResultLauncher
+import app.activity.ActivityResultHelper as ResultLauncher
 import app.util.areNotificationsEnabled
 import com.aldefen.ui.activity.AboutActivity
 import com.aldefen.ui.activity.PrivacyActivity

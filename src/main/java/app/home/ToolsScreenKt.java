@@ -162,8 +162,8 @@ public final class ToolsScreenKt {
             k0_2.b(toolsTitle, a5.e_2.w0(new z.r_2(centerHorizontally), 0.0F, 8, 1), 0L, a5.e_2.a0(20), null, y1.o_2.B, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
             // vpnState only decides which block is composed below. The server click action reads
-            // VpnStateManager.state itself when it runs.
-            d3_2 vpnState = u8.a_2.k(VpnStateManager.state, composer);
+            // VpnStateManager.stateFlow itself when it runs.
+            d3_2 vpnState = u8.a_2.k(VpnStateManager.stateFlow, composer);
             VpnUiContext uiContext = (VpnUiContext) composer.c(LocalEntryPoints.uiContext);
             composer.g(1157296644);
             // The action is rebuilt when the uiContext check reports a change. This means it
@@ -334,7 +334,7 @@ public final class ToolsScreenKt {
                         // Reads the state when the row is clicked rather than using vpnState from
                         // composition. A connection that changed since the last pass is therefore
                         // still handled correctly.
-                        boolean connected = ((VpnState) VpnStateManager.state.getValue()).isConnected();
+                        boolean connected = ((VpnState) VpnStateManager.stateFlow.getValue()).isConnected();
                         Vps clicked = server;
                         if (connected) {
                             // Switching servers while connected asks to disconnect first.

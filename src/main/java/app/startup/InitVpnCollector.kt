@@ -12,9 +12,9 @@ class InitVpnCollector(private val app: App) : suspend (CoroutineScope) -> Unit 
 
                 // This reads the server state at the moment of connecting, not later updates.
                 val f = ServerInfoLogger(app.vpsManager.serverStateFlow.value)
-                EventReporter.report("vpn_laqu", f)
+                EventReporter.report("vpn_laqu") { f(this) }
             } else {
-                EventReporter.report("vpn_laqu", FailLogger)
+                EventReporter.report("vpn_laqu") { FailLogger.INSTANCE(this) }
             }
         }
     }

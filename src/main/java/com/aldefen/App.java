@@ -73,7 +73,7 @@ public final class App extends BaseApplication {
     public LocalPrefsStore localStore;
     public ApiService adManager;
     public VpsManager vpsManager;
-    public VpnCore adPolicy;
+    public VpnCore vpnCore;
     public static boolean adsEnabled = false;
     public static boolean vpnConnected = false;
     /**
@@ -206,8 +206,8 @@ public final class App extends BaseApplication {
         AppScope scope = AppScope.INSTANCE;
         // InitVpnLambda runs on the background dispatcher. InitVpnCollector gets null for the
         // dispatcher.
-        Utils.launch(scope, DispatcherProvider.background, null, new InitVpnLambda(this, null), 2);
-        Utils.launch(scope, null, null, new InitVpnCollector(this, null), 3);
+        Utils.launch(scope, DispatcherProvider.background, null, new InitVpnLambda(this), 2);
+        Utils.launch(scope, null, null, new InitVpnCollector(this), 3);
         registerActivityLifecycleCallbacks(ActivityCallbacks.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import launcher.ResultLauncher
+import app.activity.ActivityResultHelper as ResultLauncher
 import result.ResultHandler
 
 class ActivityResultHelper(
@@ -19,7 +19,7 @@ class ActivityResultHelper(
         // Each remember starts one collector. consumeEach cancels the channel when this job ends,
         // so the channel cannot be read again afterwards.
         launchJob = scope.launch {
-            channel.consumeEach { results.accept(it) }
+            channel.consumeEach { results.send(it) }
         }
     }
     override fun onForgotten() {}

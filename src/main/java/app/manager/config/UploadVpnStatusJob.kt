@@ -33,7 +33,7 @@ class UploadVpnStatusJob(private val manager: VpsManager) {
     suspend operator fun invoke() {
         // Each snapshot is handled fully before the next is taken. A throw outside the try below
         // ends the loop and cancels the channel.
-        VpnStateManager.recordChannel.consumeEach { snapshot: List<VpnStateManager.ConnectRecord> ->
+        VpnStateManager.events.consumeEach { snapshot: List<VpnStateManager.ConnectRecord> ->
             // Group records by "host:port + protocol"
             val grouped: List<GroupedStats> = snapshot
                 .groupBy { "${it.host}:${it.port} ${it.useUdp}" }

@@ -1,0 +1,97 @@
+package vpn
+
+import android.os.Looper
+import de.blinkt.openvpn.VpnProfile
+import de.blinkt.openvpn.core.IOpenVPNServiceInternal
+import de.blinkt.openvpn.core.OpenVPNService
+import de.blinkt.openvpn.core.b_2
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import launch.VpnLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 9 and 12: the OpenVPN statuses and "Contacting" log lines of a start, as VpnStateManager turns them into states and attempt batches. */
+@RunWith(RobolectricTestRunner::class)
+class VpnStateManagerTest {
+    @Before
+    fun drainBatches() {
+        while (VpnStateManager.events.tryReceive().isSuccess) Unit
+    }
+
+    private fun startWith(vararg ports: Int) {
+        val profile = VpnProfile()
+        profile.profiles = ports.map { b_2().apply { x = "127.0.0.1"; y = it.toString(); z = false } }.toTypedArray()
+        VpnLauncher.startVpn(profile, RuntimeEnvironment.getApplication(), null)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out at ${VpnStateManager.stateFlow.value}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun freePort() = ServerSocket(0).use { it.localPort }
+
+    @Test
+    fun anAnsweringServerConnectsAndSendsOneSuccessfulAttempt() {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { server ->
+            startWith(server.localPort)
+            idleUntil { VpnStateManager.stateFlow.value is Connected }
+        }
+        val batch = VpnStateManager.events.tryReceive().getOrThrow()
+        assertEquals(1, batch.size)
+        assertEquals("127.0.0.1", batch[0].host)
+        assertTrue(batch[0].isSuccessful)
+        assertFalse(batch[0].useUdp)
+    }
+
+    @Test
+    fun noAnswerFailsStickilyAndSendsEveryAttempt() {
+        val first = freePort()
+        val second = freePort()
+        startWith(first, second)
+        idleUntil { VpnStateManager.stateFlow.value == NotConnected(true) }
+        val batch = VpnStateManager.events.tryReceive().getOrThrow()
+        assertEquals(listOf(first.toString(), second.toString()), batch.map { it.port })
+        assertFalse(batch.any { it.isSuccessful })
+        // the next attempt closes the previous one
+        assertEquals(batch[1].connectStartTime, batch[0].connectEndTime)
+        assertTrue(batch[1].connectEndTime >= batch[1].connectStartTime)
+    }
+
+    /** VpnCoreImpl.start waits here so a new profile does not start over the old connection. */
+    @Test
+    fun awaitIdleReturnsOnceTheConnectionIsDown() = runBlocking {
+        val server = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
+        server.use {
+            startWith(server.localPort)
+            idleUntil { VpnStateManager.stateFlow.value is Connected }
+        }
+        val waiting = async { suspendCoroutineUninterceptedOrReturn<Any?> { VpnStateManager.delay(mc.d_2.of<Any?>(it)) } }
+        delay(50)
+        assertFalse(waiting.isCompleted)
+        // the stand-in service's stop, as VpnCoreImpl.stop reaches it through the binder
+        IOpenVPNServiceInternal.Stub.asInterface(Robolectric.setupService(OpenVPNService::class.java).onBind(null)).b1(false)
+        while (!waiting.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(10)
+        }
+        assertEquals(NotConnected(false), VpnStateManager.stateFlow.value)
+    }
+}
