@@ -46,15 +46,19 @@ class VpnStateManagerTest {
         }
     }
 
+    /** The batch this start sends: earlier ones were drained before the test. */
+    private fun awaitBatch(): List<VpnStateManager.ConnectRecord> {
+        var batch: List<VpnStateManager.ConnectRecord>? = null
+        idleUntil { VpnStateManager.events.tryReceive().getOrNull().also { batch = it } != null }
+        return batch!!
+    }
+
     private fun freePort() = ServerSocket(0).use { it.localPort }
 
     @Test
     fun anAnsweringServerConnectsAndSendsOneSuccessfulAttempt() {
-        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { server ->
-            startWith(server.localPort)
-            idleUntil { VpnStateManager.stateFlow.value is Connected }
-        }
-        val batch = VpnStateManager.events.tryReceive().getOrThrow()
+        val batch = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { startWith(it.localPort); awaitBatch() }
+        assertEquals(Connected.INSTANCE, VpnStateManager.stateFlow.value)
         assertEquals(1, batch.size)
         assertEquals("127.0.0.1", batch[0].host)
         assertTrue(batch[0].isSuccessful)
@@ -66,8 +70,8 @@ class VpnStateManagerTest {
         val first = freePort()
         val second = freePort()
         startWith(first, second)
-        idleUntil { VpnStateManager.stateFlow.value == NotConnected(true) }
-        val batch = VpnStateManager.events.tryReceive().getOrThrow()
+        val batch = awaitBatch()
+        assertEquals(NotConnected(true), VpnStateManager.stateFlow.value)
         assertEquals(listOf(first.toString(), second.toString()), batch.map { it.port })
         assertFalse(batch.any { it.isSuccessful })
         // the next attempt closes the previous one
@@ -78,11 +82,8 @@ class VpnStateManagerTest {
     /** VpnCoreImpl.start waits here so a new profile does not start over the old connection. */
     @Test
     fun awaitIdleReturnsOnceTheConnectionIsDown() = runBlocking {
-        val server = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
-        server.use {
-            startWith(server.localPort)
-            idleUntil { VpnStateManager.stateFlow.value is Connected }
-        }
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { startWith(it.localPort); awaitBatch() }
+        assertEquals(Connected.INSTANCE, VpnStateManager.stateFlow.value)
         val waiting = async { suspendCoroutineUninterceptedOrReturn<Any?> { VpnStateManager.delay(mc.d_2.of<Any?>(it)) } }
         delay(50)
         assertFalse(waiting.isCompleted)
