@@ -53,7 +53,7 @@ class VpnCoreTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // the VPN consent is held unless a test asks for it
         ShadowVpnService.setPrepareResult(null)
-        while (VpnStateManager.events.tryReceive().isSuccess) Unit
+        drainBatches()
     }
 
     @After
@@ -63,15 +63,6 @@ class VpnCoreTest {
     }
 
     private fun onMain(block: suspend CoroutineScope.() -> Unit) = main.launch(block = block).also { jobs += it }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out at ${VpnStateManager.stateFlow.value}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** Picks a server at 127.0.0.1 with these ports. */
     private fun pick(vararg ports: Port) {
@@ -88,13 +79,6 @@ class VpnCoreTest {
     }
 
     private fun connected(): Boolean = VpnStateManager.stateFlow.value is Connected
-
-    /** The batch of this start: earlier ones were drained before the test. */
-    private fun awaitBatch(): List<VpnStateManager.ConnectRecord> {
-        var batch: List<VpnStateManager.ConnectRecord>? = null
-        idleUntil { VpnStateManager.events.tryReceive().getOrNull().also { batch = it } != null }
-        return batch!!
-    }
 
     @Test
     fun connectReachesConnectedWithOneAttemptPerConnectionTried() {

@@ -27,30 +27,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VpnStateManagerTest {
     @Before
-    fun drainBatches() {
-        while (VpnStateManager.events.tryReceive().isSuccess) Unit
-    }
+    fun setUp() = drainBatches()
 
     private fun startWith(vararg ports: Int) {
         val profile = VpnProfile()
         profile.profiles = ports.map { b_2().apply { x = "127.0.0.1"; y = it.toString(); z = false } }.toTypedArray()
         VpnLauncher.startVpn(profile, RuntimeEnvironment.getApplication(), null)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out at ${VpnStateManager.stateFlow.value}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** The batch this start sends: earlier ones were drained before the test. */
-    private fun awaitBatch(): List<VpnStateManager.ConnectRecord> {
-        var batch: List<VpnStateManager.ConnectRecord>? = null
-        idleUntil { VpnStateManager.events.tryReceive().getOrNull().also { batch = it } != null }
-        return batch!!
     }
 
     private fun freePort() = ServerSocket(0).use { it.localPort }
