@@ -24,7 +24,7 @@ public final class e_2 {
     }
 
     /** kotlin IntrinsicsKt.intercepted(continuation) */
-    public static <T> mc.d_2<T> c0(mc.d_2<T> continuation) {
+    public static <T> mc.d_2<T> c0(kotlin.coroutines.Continuation<T> continuation) {
         return mc.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 

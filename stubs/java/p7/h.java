@@ -47,7 +47,8 @@ public class h extends FrameLayout {
     /** loadAd(request): the listener hears loaded or failed on the main looper. */
     public void a(e_2 request) {
         k_2 error = qf.error(adUnitId);
-        post(() -> {
+        // on the main looper, attached or not (a view's own post waits for it to be attached)
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             if (error != null) {
                 if (listener != null) {
                     listener.b(error);

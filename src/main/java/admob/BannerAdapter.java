@@ -9,7 +9,7 @@ import ad.core.ActivityAdItem;
 import ad.core.AdContext;
 import ad.core.AdRequestHolder;
 import ad.core.AdResult;
-import ad.core.LoadAdItemContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.network.model.AdInfo;
 
@@ -26,7 +26,7 @@ public final class BannerAdapter extends ActivityAdItem<p7.h> {
 
     @Override
     public final Object requestAd(Context context, AdContext request,
-                                  LoadAdItemContinuation continuation) {
+                                  Continuation continuation) {
         Object result;
         // The view is built on the application context, so it does not hold a reference to the
         // caller's Activity.
@@ -67,8 +67,8 @@ public final class BannerAdapter extends ActivityAdItem<p7.h> {
      * ClassCastException. This always returns true.
      */
     @Override
-    public final Boolean showInView(Object data, ViewGroup view,
-                                    AdRequestHolder createView) {
+    public final Boolean showInView(p7.h data, ViewGroup view,
+                                    AdRequestHolder createView, Continuation continuation) {
         view.addView((p7.h) data);
         return true;
     }

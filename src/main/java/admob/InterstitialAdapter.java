@@ -7,7 +7,7 @@ import tc.p_2;
 
 import ad.core.AdContext;
 import ad.core.AdResult;
-import ad.core.LoadAdItemContinuation;
+import kotlin.coroutines.Continuation;
 import ad.core.ViewAdItem;
 
 import app.network.model.AdInfo;
@@ -23,7 +23,7 @@ public final class InterstitialAdapter extends ViewAdItem {
 
     @Override
     public final Object requestAd(Context context, AdContext request,
-                                  LoadAdItemContinuation continuation) {
+                                  Continuation continuation) {
         Object result;
         // Loading uses the application context rather than the passed one.
         Context applicationContext = context.getApplicationContext();
@@ -51,8 +51,7 @@ public final class InterstitialAdapter extends ViewAdItem {
     }
 
     @Override
-    public final Object showAd(Object data, Activity activity,
-                               mc.d_2 continuation) {
+    public final Object checkShow(Object data, Activity activity, Continuation continuation) {
         Object result;
         final z7.a_2 ad = ((z7.a_2) data);
         ed.CancellableContinuationImpl<Boolean> channel

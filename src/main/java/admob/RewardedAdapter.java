@@ -14,7 +14,7 @@ import w7.r_2;
 
 import ad.core.AdContext;
 import ad.core.AdResult;
-import ad.core.LoadAdItemContinuation;
+import kotlin.coroutines.Continuation;
 import ad.core.ViewAdItem;
 
 import app.network.model.AdInfo;
@@ -30,7 +30,7 @@ public final class RewardedAdapter extends ViewAdItem {
 
     @Override
     public final Object requestAd(Context context, AdContext request,
-                                  LoadAdItemContinuation continuation) {
+                                  Continuation continuation) {
         Object result;
 
         // Loading uses the application context rather than the passed one.
@@ -82,7 +82,7 @@ public final class RewardedAdapter extends ViewAdItem {
     }
 
     @Override
-    public final Object showAd(Object data, Activity activity, mc.d_2 continuation) {
+    public final Object checkShow(Object data, Activity activity, Continuation continuation) {
         Object result;
         final r7.a_2 ad = ((r7.a_2) data);
         ed.CancellableContinuationImpl<Boolean> channel

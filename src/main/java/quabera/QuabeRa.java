@@ -20,8 +20,6 @@ import adcache.PlaceCache;
 import app.sequence.u_2;
 import app.sequence.w_2;
 
-import ed.c1_2;
-
 import ic.z_2;
 
 import java.lang.ref.WeakReference;
@@ -48,9 +46,9 @@ public class QuabeRa {
    public final LinkedHashMap places = new LinkedHashMap<>();
    public final LinkedHashMap scheduled = new LinkedHashMap<>();
    public final PlaceCache cache = new PlaceCache();
-   public p_2<? super AdItem<?>, ? super String, z_2> onHidden;
-   public p_2<? super AdItem<?>, ? super String, z_2> onShown;
-   public p_2<? super AdItem<?>, ? super String, z_2> onChanged;
+   public p_2<? super AdItem<?>, ? super String, ?> networkRequestListener;
+   public p_2<? super AdItem<?>, ? super String, ?> networkLoadListener;
+   public p_2<? super AdItem<?>, ? super String, ?> networkAdShownListener;
    public AdListener adListener;
    public AdEventListener eventListener;
    public AppSource appSource;
@@ -63,9 +61,9 @@ public class QuabeRa {
       synchronized (this) {
          for (Map.Entry entry : (Set<Map.Entry>) this.scheduled.entrySet()) {
             AdCall call = (AdCall) entry.getValue();
-            // Entries with a null call, or whose pendingAds state is c1_2, are left as they are.
-            if (call != null && !(call.pendingAds.a0() instanceof c1_2)) {
-               AdItem item = (AdItem) call.pendingAds.U();
+            // Entries with a null call, or whose load is still running, are left as they are.
+            if (call != null && call.getAdItemAsync().isCompleted()) {
+               AdItem item = (AdItem) call.getAdItemAsync().getCompleted();
                // Keep calls whose item is still loading or whose loaded ad is at most an hour old
                if (item != null && (!(Boolean) item.loadedState.getValue()
                      || item.loadedAd != null && SystemClock.elapsedRealtime() - item.loadTime <= 3600000L)) {

@@ -3,9 +3,10 @@ package ad.core
 import android.app.Activity
 import admob.BannerAdapter
 import admob.InterstitialAdapter
-import ad.adapters.NavAdapter
+import admob.NativeAdapter
 import admob.RewardedAdapter
 import app.network.model.AdConfig
+import app.network.model.AdInfo
 import jc.x_2
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ import java.lang.ref.WeakReference
 class AdCall internal constructor(
     private val adManager: QuabeRa,
     context: WeakReference<Activity>,
-    private val adConfig: AdConfig,
+    val adConfig: AdConfig,
 ) {
 
     val context: Reference<Activity>
@@ -43,12 +44,12 @@ class AdCall internal constructor(
         if (adItemAsync.isCompleted) adItemAsync.getCompleted() else null
 
 
-    internal suspend fun loadFirstAvailable(): AdItem<*>? {
+    suspend fun loadFirstAvailable(): AdItem<*>? {
         // Ids are tried in AdIdComparator order. The first one that loads wins, and later ids are
         // never requested.
-        for (adId in adConfig.adIds.sortedWith(AdIdComparator())) {
+        for (adId in adConfig.adIds.sortedWith(AdIdComparator<AdInfo>())) {
             val adContext = AdContext(adManager, adConfig.place, adId)
-            val adSettings = adManager.settings
+            val adSettings = adManager.adListener
             // With no settings every id is allowed. Otherwise settings that refuse this context
             // skip the id.
             if (adSettings != null && !adSettings.canShow(adContext)) {
@@ -73,7 +74,7 @@ class AdCall internal constructor(
                 }
 
                 "nav" -> {
-                    NavAdapter(adContext)
+                    NativeAdapter(adContext)
                 }
 
                 else -> continue

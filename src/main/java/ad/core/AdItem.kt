@@ -16,24 +16,15 @@ import util.adLog
 /**
  * Holds one ad id's load result and shows it. Each item attempts at most one load.
  */
-abstract class AdItem<T>(val request: AdContext) {
-    var loadedAd: T? = null
-        set(value) {
-            field = value
-        }
-    var loadTime: Long = 0
-        set(value) {
-            field = value
-        }
-    var onShown: (() -> Unit)? = null
-    var onDismissed: (() -> Unit)? = null
-    var adConfigInfo: AdReporter.Status? = null
-        set(value) {
-            field = value
-        }
-    protected val loadedState = MutableStateFlow(false)
+abstract class AdItem<T>(@JvmField val request: AdContext) {
+    @JvmField var loadedAd: T? = null
+    @JvmField var loadTime: Long = 0
+    @JvmField var onShown: tc.a_2<*>? = null
+    @JvmField var onDismissed: tc.a_2<*>? = null
+    @JvmField var adConfigInfo: AppSource.AppHolder? = null
+    @JvmField val loadedState = MutableStateFlow(false)
 
-    var tag: String = ""
+    @JvmField var tag: String = ""
 
     private val loadMutex = Mutex()
 
@@ -58,7 +49,7 @@ abstract class AdItem<T>(val request: AdContext) {
             when (result) {
                 is AdResult.SuccessResult -> {
                     loadedAd = result.data
-                    val adStatus = request.adManager.reporter?.app
+                    val adStatus = request.adManager.appSource?.app
                     adConfigInfo = adStatus
                     adStatus?.let {
                         if (it.isPreferred) {

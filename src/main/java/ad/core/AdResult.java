@@ -1,18 +1,18 @@
 package ad.core;
 
-import common.AdException;
+import ad.model.AdError;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public interface AdResult<T> {
 
     /**
-     * The constructor accepts only AdException, while the field is typed as the wider Exception.
+     * The constructor accepts only AdError, while the field is typed as the wider Exception.
      */
     public final class FailResult<T> implements AdResult<T> {
         public final Exception exception;
 
-        public FailResult(AdException exception) {
+        public FailResult(AdError exception) {
             this.exception = exception;
         }
 

@@ -1,12 +1,12 @@
 package ad.core;
 
-import com.aldefen.App;
-
 /**
- * getApp supplies the app's ad status. AppHolder declares no members.
+ * getApp supplies the app's ad status; a preferred status counts as a VPN ad.
  */
 public interface AppSource {
-    App.AdStatus getApp();
+    AppHolder getApp();
 
-    interface AppHolder {}
+    interface AppHolder {
+        boolean isPreferred();
+    }
 }

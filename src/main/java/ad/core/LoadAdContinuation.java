@@ -29,6 +29,6 @@ public final class LoadAdContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume of the same frame, not a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return AdCall.loadAd(this.adCall2, this);
+        return this.adCall2.loadFirstAvailable(this);
     }
 }

@@ -29,6 +29,6 @@ public final class LoadAdItemContinuation extends ContinuationImpl {
         // The sign bit marks a resume. The null argument is passed because the state is read back
         // from this object's fields.
         this.labelState |= Integer.MIN_VALUE;
-        return this.outer.load(null, this);
+        return this.outer.loadAd(null, this);
     }
 }

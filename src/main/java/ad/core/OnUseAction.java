@@ -20,11 +20,11 @@ import util.Utils;
  * This runs after an ad is used. It notifies the listener, then reloads the same place.
  */
 @DebugMetadata(c = "com.myvpnlib.ad.core.AdResponse$onUse$1", f = "AdResponse.kt", l = {}, m = "invokeSuspend")
-public final class OnUseAction extends SuspendLambda implements Function2 {
-    public final AdResponse adResponse;
+public final class OnUseAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AdSession adResponse;
     public final AdCall adContext;
 
-    public OnUseAction(AdResponse adResponse, AdCall adContext, Continuation<? super OnUseAction> continuation) {
+    public OnUseAction(AdSession adResponse, AdCall adContext, Continuation<? super OnUseAction> continuation) {
         super(2, (Continuation) continuation);
         this.adResponse = adResponse;
         this.adContext = adContext;
@@ -33,7 +33,7 @@ public final class OnUseAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // create builds a new instance, so each invocation runs with its own state.
-        return ((OnUseAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnUseAction) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,21 +44,21 @@ public final class OnUseAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Utils.throwOnFailure(result);
-        AdResponse response = this.adResponse;
+        AdSession response = this.adResponse;
         QuabeRa adManager = response.adManager;
         AdCall call = this.adContext;
-        String place = call.adContext.place;
+        String place = call.getAdConfig().place;
         AdListener listener = adManager.adListener;
         // Without a listener, the reload below still happens.
         if (listener != null) {
             listener.onPlaceUsed(place);
         }
         // This may be null if the Activity has already been collected, and that null is passed on
-        // to loadPlaces.
-        Activity activity = call.activityRef.get();
+        // to showPlaces.
+        Activity activity = call.getContext().get();
         // Only the place just used is reloaded, as a one-element list.
-        List list = ComposeUtils.listOf(call.adContext.place);
-        response.adManager.loadPlaces(activity, list);
+        List list = ComposeUtils.listOf(call.getAdConfig().place);
+        response.adManager.showPlaces(activity, list);
         return Unit.INSTANCE;
     }
 }

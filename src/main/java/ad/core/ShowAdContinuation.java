@@ -26,6 +26,6 @@ public final class ShowAdContinuation extends ContinuationImpl {
         // The sign bit marks a resume. The null argument is passed because the state comes from
         // this object's fields.
         this.labelState |= Integer.MIN_VALUE;
-        return this.outer.show(null, this);
+        return this.outer.showAdInActivity(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class ShowAdWithActivityContinuation extends ContinuationImpl {
         // The sign bit marks a resume. Both nulls are passed because the saved state is read from
         // this object's fields.
         this.labelState |= Integer.MIN_VALUE;
-        return this.outer.show(null, null, this);
+        return this.outer.showAd(null, null, this);
     }
 }

@@ -32,7 +32,7 @@ public final class AdActivityCallbacks implements Application.ActivityLifecycleC
             String str = (String) next;
             // The listener is reread for each place. When it is null, only the report is skipped;
             // the places are still collected and shown.
-            AdListener e = adManager.listener;
+            AdListener e = adManager.adListener;
             if (e != null) {
                 e.onPlaceUsed(str);
             }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import adcore.AdLoadHandle;
+import ad.core.AdSession;
 
 import quabera.QuabeRa;
 
@@ -15,7 +15,7 @@ public final class AdManager extends QuabeRa {
      */
     public static final AdActivityCallbacks callbacks = new AdActivityCallbacks(INSTANCE);
 
-    public final AdLoadHandle loadAd(Activity activity, boolean withInt) {
+    public final AdSession loadAd(Activity activity, boolean withInt) {
         if (withInt) {
             return prepareRequest(activity, IntAdLoadConfig.INSTANCE);
         }

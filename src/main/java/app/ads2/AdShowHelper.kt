@@ -26,7 +26,7 @@ fun showWithActivity(
         val adShown = ad != null && ad.loadedAd != null
         if(adShown) {
             // Job.start is a no-op once started, so the action runs once.
-            ad!!.onShown = {
+            ad!!.onShown = tc.a_2<Any> {
                 job.start()
             }
             ad.tag = tag

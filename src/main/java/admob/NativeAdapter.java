@@ -1,0 +1,50 @@
+package admob;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdLoader;
+
+import kotlin.coroutines.Continuation;
+
+import tc.p_2;
+
+import uc.y_2;
+
+import ad.core.ActivityAdItem;
+import ad.core.AdContext;
+import ad.core.AdRequestHolder;
+import ad.core.AdResult;
+
+/**
+ * Native ad adapter, for the "nav" type: the ad loaded here is a native ad, shown inline.
+ */
+public final class NativeAdapter extends ActivityAdItem<d8.b_2> {
+    public NativeAdapter(AdContext request) {
+        super(request);
+    }
+
+    @Override
+    public final Object requestAd(Context context, AdContext request, Continuation continuation) {
+        ed.CancellableContinuationImpl<AdResult<d8.b_2>> channel
+                = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
+        channel.s();
+        y_2<d8.b_2> adRef = new y_2<>();
+        new AdLoader.Builder(context.getApplicationContext(), request.adId.adUnitId)
+                .forNativeAd(new NativeAdLoadedListener(this, adRef, channel))
+                .withAdListener(new NativeAdListener(this, adRef, channel))
+                .build()
+                .loadAd(new p7.e_2(new p7.e_2.a_2()));
+        p_2 requestListener = this.request.adManager.networkRequestListener;
+        if (requestListener != null) {
+            requestListener.W(this, "");
+        }
+        return channel.r();
+    }
+
+    /** A native ad needs the slot's own layout to be shown in (inline slots, not joined yet). */
+    @Override
+    public final Boolean showInView(d8.b_2 data, ViewGroup view, AdRequestHolder holder, Continuation continuation) {
+        return false;
+    }
+}
