@@ -31,8 +31,8 @@ public final class PaidEventListener implements m_2 {
             long micros = value.a;
             long precision = value.c;
 
-            // AdValue takes micros, then precision, then the currency code.
-            AdValue adValue = new AdValue(micros, precision, currencyCode);
+            // AdValue takes precision, then micros, then the currency code.
+            AdValue adValue = new AdValue(precision, micros, currencyCode);
             AdItem<?> adItem = this.adItem;
             String network = this.network;
             AdContext request = this.adItem.request;

@@ -12,7 +12,7 @@ fun showWithActivity(
     tag: String,
     activity: ComponentActivity,
     showNow: Boolean,
-    action: () -> Unit
+    action: () -> Any?
 ) {
     // With showNow the action starts at once and waits only for STARTED; otherwise it waits for
     // onShown, a failed show or a missing ad.

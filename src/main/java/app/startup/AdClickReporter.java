@@ -4,11 +4,20 @@ import ad.core.AdContext;
 import ad.core.AdItem;
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
+import app.ads2.AdClickCount;
+import app.ads2.TodayClicksKt;
+import app.localprefs.LocalPrefsStore;
+import app.localprefs.PrefKeys;
+import com.aldefen.App;
 import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import logging.LogManager;
 import results.UnitValue;
 import runtime.BaseLambda;
 import runtime.Checks;
+import util.AppScope;
+import util.Utils;
 
 /**
  * Shared arity-2 instance. Tracks an ad click with unit id, network as revenue channel and
@@ -35,6 +44,14 @@ public final class AdClickReporter extends BaseLambda implements TwoArgFunction 
 		LogManager.Logger logger = LogManager.logger;
 		logger.setTag("BI_EVENT");
 		logger.log("upload ad click, " + place + ", " + ctx.adId.adUnitId);
+
+		// A nav ad click adds to today's nav clicks, which NavAdFilter caps.
+		if (Checks.areEqual(ctx.adId.context, "nav")) {
+			LocalPrefsStore store = App.instance.localStore;
+			AdClickCount count = new AdClickCount(TodayClicksKt.todayClickCount(store) + 1, System.currentTimeMillis());
+			Function2 save = (scope, completion) -> store.saveObject(PrefKeys.NAV_AD_CLICK_COUNT_DATA, count, (Continuation) completion);
+			Utils.launch(AppScope.INSTANCE, null, null, save, 3);
+		}
 
 		return UnitValue.INSTANCE;
 	}

@@ -17,6 +17,8 @@ import app.manager.config.VpsManager;
 import app.network.model.AdInfo;
 import app.network.model.UploadAdValue;
 import app.network.model.Vps;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import util.Utils;
 
 public final class AdShowListener implements AdEventListener {
@@ -46,7 +48,8 @@ public final class AdShowListener implements AdEventListener {
                 if (vps == null || (collectVpIp = vps.vpIp) == null) {
                     collectVpIp = "";
                 }
-                Utils.launch(AppScope.INSTANCE, null, null, new UploadAdValuesJob(vpsmanager, new UploadAdValue(collectVpIp, adId.unitId, adValue.currencyCode, adValue.precisionType, adValue.valueMicros, adId.adType), null), 3);
+                UploadAdValuesJob upload = new UploadAdValuesJob(vpsmanager, new UploadAdValue(collectVpIp, adId.unitId, adValue.currencyCode, adValue.precisionType, adValue.valueMicros, adId.adType));
+                Utils.launch(AppScope.INSTANCE, null, null, (Function2) (scope, completion) -> upload.invoke((Continuation) completion), 3);
             }
             try {
                 // Converts micros to currency units, e.g. 25000 micros gives 0.025.

@@ -1,6 +1,5 @@
 package com.aldefen;
 
-import adconfig.AdManagerConfig;
 import app.ads2.AdManager;
 import ad.core.AppSource;
 import analytics.Analytics;
@@ -169,16 +168,16 @@ public final class App extends BaseApplication {
             ReferrerClient client = new ReferrerClient(this);
             client.connect(new ReferrerListener(client, this));
         }
-        AdManagerConfig config = AdManager.config;
-        config.paidEventListener = new AdShowListener(this);
-        config.requestReporter = AdRequestReporter.INSTANCE;
-        config.loadedReporter = AdLoadedReporter.INSTANCE;
-        config.clickReporter = AdClickReporter.INSTANCE;
+        AdManager config = AdManager.INSTANCE;
+        config.eventListener = new AdShowListener(this);
+        config.networkRequestListener = AdRequestReporter.INSTANCE;
+        config.networkLoadListener = AdLoadedReporter.INSTANCE;
+        config.networkAdShownListener = AdClickReporter.INSTANCE;
         // These packages go to AdStatusProvider as its excluded list.
         List list = ComposeUtils.listOf(new String[]{"com.google.android.gms", "com.google.android.gsf"});
-        config.navAdFilter = new NavAdFilter(this);
-        config.adStatusSource = new AdStatusProvider(this, list);
-        registerActivityLifecycleCallbacks(config.lifecycleCallbacks);
+        config.adListener = new NavAdFilter(this);
+        config.appSource = new AdStatusProvider(this, list);
+        registerActivityLifecycleCallbacks(config.cache);
         registerActivityLifecycleCallbacks(AdManager.callbacks);
         // The bundled VPN profile is stored encrypted; decrypt it natively before parsing
         try {
@@ -222,6 +221,12 @@ public final class App extends BaseApplication {
         public AdStatus(boolean isVpnAd, Vps vps) {
             this.isVpnAd = isVpnAd;
             this.vps = vps;
+        }
+
+        /** A VPN ad is the preferred kind. */
+        @Override
+        public final boolean isPreferred() {
+            return this.isVpnAd;
         }
 
         @Override

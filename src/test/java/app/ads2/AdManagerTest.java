@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.core.AdCall;
 import ad.core.AdItem;
 import ad.core.AdSession;
+import ad.core.AdValue;
 import admob.InterstitialAdapter;
 import app.network.model.AdConfig;
 import app.network.model.AdInfo;
@@ -50,6 +51,7 @@ public class AdManagerTest {
         manager.places.clear();
         manager.scheduled.clear();
         manager.networkAdShownListener = null;
+        manager.eventListener = null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -95,6 +97,8 @@ public class AdManagerTest {
     public void theActionRunsAfterTheFullScreenAdBeforeANavigation() throws Exception {
         List<String> seen = new ArrayList<>();
         manager.networkAdShownListener = (tc.p_2<Object, Object, Object>) (item, network) -> seen.add("dismissed") ? Unit.INSTANCE : null;
+        List<AdValue> paid = new ArrayList<>();
+        manager.eventListener = (item, network, value, place, adInfo) -> paid.add(value);
         manager.prepareRequest(activity, new PlaceAdLoadConfig("report", null));
         await(() -> call("report").getCompletedAd() != null);
         AdItem<?> ad = manager.loadAd(activity, true).getAd();
@@ -107,6 +111,10 @@ public class AdManagerTest {
         await(() -> seen.size() == 2);
         assertTrue(seen.contains("dismissed"));
         assertEquals("reportreturn", ad.tag);
+        // the paid event carries the value in micros and its precision, each in its own field
+        assertEquals(1, paid.size());
+        assertEquals(10000L, paid.get(0).valueMicros);
+        assertEquals(1L, paid.get(0).precisionType);
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.p6_2;
 import com.google.android.gms.internal.measurement.r8_2;
 import com.nightvision.vpnapp.R;
 
-import ad.core.AdLayoutSize;
+import ad.core.AdSize;
 import app.ad.ui.AdComponentKt;
 import app.ad.ui.AppBarKt;
 
@@ -122,7 +122,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             float spacing = 10;
             u0.f_2 adModifier = a5.e_2.w0(modifierCompanion, spacing, 0.0f, 2);
             float fillFraction = 1f;
-            AdComponentKt.AdComponent(z.n1_2.f(adModifier, fillFraction), "report", "networksecurity", null, null, AdLayoutSize.Large, false, composer, 197046, 88);
+            AdComponentKt.AdComponent(z.n1_2.f(adModifier, fillFraction), "report", "networksecurity", null, null, AdSize.Large, false, composer, 197046, 88);
             p6_2.g(z.n1_2.g(modifierCompanion, spacing), composer, 6);
             DeviceInfoScreen.deviceInfo(composer, 0);
             p6_2.g(z.n1_2.g(modifierCompanion, spacing), composer, 6);

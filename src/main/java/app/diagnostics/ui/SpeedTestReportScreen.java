@@ -17,7 +17,7 @@ import o1.g_2$a_2$a;
 import o1.g_2$a_2$b;
 import o1.g_2$a_2$c;
 import o1.g_2$a_2$e;
-import ad.core.AdLayoutSize;
+import ad.core.AdSize;
 import z.b_2$i;
 
 /**
@@ -153,7 +153,7 @@ public final class SpeedTestReportScreen extends Lambda implements Function3 {
 			p6_2.g(z.n1_2.g(modifier, spacing), composer, 6);
 			// Shift of 15 for the speed value. For example, 0x30000 >> 15 is 6.
 			ReportComposables.SpeedValueCard(this.speedValue, composer, changed >> 15 & 0xe);
-			AdComponentKt.AdComponent(z.n1_2.f(a5.e_2.w0(modifier, spacing, 0.0F, 2), 1.0F), "report", "speedtest", null, null, AdLayoutSize.Large, false,
+			AdComponentKt.AdComponent(z.n1_2.f(a5.e_2.w0(modifier, spacing, 0.0F, 2), 1.0F), "report", "speedtest", null, null, AdSize.Large, false,
 					composer, 197046, 88);
 			p6_2.g(z.n1_2.g(modifier, spacing), composer, 6);
 			k5.b_2 composition = o5.v_2.e(new o5.m_2.e_2(R.raw.lottie_report_network), composer).getValue();

@@ -44,7 +44,7 @@ class ListActivity : BaseVpnActivity() {
         if (localStore.isNatureUser.value) {
             finish()
         } else {
-            AdManager.loadAd(this, AdConfigStore.VPS_LIST).adToShow().showWithActivity(
+            AdManager.INSTANCE.loadAd(this, AdConfigStore.VPS_LIST).getAd().showWithActivity(
                 "VPSlistreturn",
                 this,
                 false

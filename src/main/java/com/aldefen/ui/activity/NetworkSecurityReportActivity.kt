@@ -31,7 +31,7 @@ class NetworkSecurityReportActivity : NetworkSecurityReportActivityBase() {
         if (localStore.isNatureUser.value) {
             finish()
         } else {
-            AdManager.loadAd(this, AdConfigStore.NETWORK_REPORT).adToShow().showWithActivity(
+            AdManager.INSTANCE.loadAd(this, AdConfigStore.NETWORK_REPORT).getAd().showWithActivity(
                 "networkreturn",
                 this,
                 false

@@ -155,11 +155,11 @@ class ReportActivity : InjectableActivity() {
         // Other users see the return ad. CloseReportAction runs when the ad finishes, so this path
         // never calls finish itself.
         showWithActivity(
-            AdManager.loadAd(this@ReportActivity, AdConfigStore.isReportAdEnabled).ad(),
+            AdManager.INSTANCE.loadAd(this@ReportActivity, AdConfigStore.isReportAdEnabled).getAd(),
             "reportreturn",
             this@ReportActivity,
-            withProgress = false,
-            onFinishAction = CloseReportAction(this),
+            false,
+            CloseReportAction(this),
         )
     }
 

@@ -37,7 +37,7 @@ class SpeedTestReportActivity : HiltBaseActivity() {
         if (localStore.isNatureUser.value) {
             finish()
         } else {
-            AdManager.loadAd(this, AdConfigStore.speedReturnEnabled).toRequest().showWithActivity(
+            AdManager.INSTANCE.loadAd(this, AdConfigStore.speedReturnEnabled).getAd().showWithActivity(
                 "speedreturn",
                 this,
                 false,
