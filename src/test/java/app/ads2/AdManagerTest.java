@@ -29,6 +29,11 @@ import ad.core.AdItem;
 import ad.core.AdSession;
 import ad.core.AdValue;
 import admob.InterstitialAdapter;
+import analytics.Analytics;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsSession;
+import app.startup.AdLoadedReporter;
+import app.startup.AdRequestReporter;
 import app.network.model.AdConfig;
 import app.network.model.AdInfo;
 import kotlin.Unit;
@@ -52,6 +57,9 @@ public class AdManagerTest {
         manager.scheduled.clear();
         manager.networkAdShownListener = null;
         manager.eventListener = null;
+        manager.networkRequestListener = null;
+        manager.networkLoadListener = null;
+        Analytics.getInstance().session = null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -115,6 +123,24 @@ public class AdManagerTest {
         assertEquals(1, paid.size());
         assertEquals(10000L, paid.get(0).valueMicros);
         assertEquals(1L, paid.get(0).precisionType);
+    }
+
+    @Test
+    public void requestsAndLoadsAreReportedWithUnitNetworkAndPlace() throws Exception {
+        AnalyticsSession session = new AnalyticsSession();
+        Analytics.getInstance().session = session;
+        manager.networkRequestListener = AdRequestReporter.INSTANCE;
+        manager.networkLoadListener = AdLoadedReporter.INSTANCE;
+        manager.prepareRequest(activity, new PlaceAdLoadConfig("report", null));
+        await(() -> call("report").getCompletedAd() != null);
+        assertEquals(2, session.events.size());
+        AnalyticsEvent request = session.events.get(0);
+        AnalyticsEvent loaded = session.events.get(1);
+        assertEquals("cqk9dj", request.token);
+        assertEquals("ca-app-pub-int", request.params.get("ad_unitv2_param"));
+        assertEquals("report", request.params.get("ad_positionv2_param"));
+        assertEquals("fwf5di", loaded.token);
+        assertEquals("admob", loaded.params.get("revenue_channelv2_param"));
     }
 
     @Test
