@@ -12,7 +12,7 @@ fun showWithActivity(
     tag: String,
     activity: ComponentActivity,
     showNow: Boolean,
-    action: () -> Unit
+    action: () -> Any?
 ) {
     // With showNow the action starts at once and waits only for STARTED; otherwise it waits for
     // onShown, a failed show or a missing ad.
@@ -26,7 +26,7 @@ fun showWithActivity(
         val adShown = ad != null && ad.loadedAd != null
         if(adShown) {
             // Job.start is a no-op once started, so the action runs once.
-            ad!!.onShown = {
+            ad!!.onShown = tc.a_2<Any> {
                 job.start()
             }
             ad.tag = tag
