@@ -137,12 +137,12 @@ public class ComposeStandInTest {
         PrivacyTextActivity activity = Robolectric.buildActivity(PrivacyTextActivity.class).setup().get();
         Composition root = Composition.of(activity);
         // the text is read on the IO dispatcher, then set on the main looper
-        for (int i = 0; i < 200 && root.findByText("Privacy policy") == null; i++) {
+        for (int i = 0; i < 200 && root.findByText("Privacy Policy") == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Node text = root.findByText("Privacy policy");
+        Node text = root.findByText("Privacy Policy");
         assertNotNull(root.print(), text);
-        assertTrue(text.text.contains("does not read the content of your traffic"));
+        assertTrue(text.text.contains("We do not log the websites you visit"));
     }
 }
