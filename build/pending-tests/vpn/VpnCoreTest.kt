@@ -8,6 +8,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.manager.config.AdConfigStore
+import app.network.model.ConnectMode
+import app.network.model.PolicyConfig
 import app.network.model.Vps
 import app.startup.InitVpnCollector
 import app.startup.InitVpnLambda
@@ -34,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import ports.Port
 import ports.PortList
+import util.Utils
 
 /** Jobs 10, 11 and 13 through the app's VPN core, with a server at 127.0.0.1 on a port the test listens on (or not). */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,7 @@ class VpnCoreTest {
     fun tearDown() {
         jobs.forEach { it.cancel() }
         AdConfigStore.maxConnectDurationMinutes = 0
+        AdConfigStore.connectModes = null
     }
 
     private fun onMain(block: suspend CoroutineScope.() -> Unit) = main.launch(block = block).also { jobs += it }
@@ -93,6 +97,22 @@ class VpnCoreTest {
         connectTo(ServerSocket(0).use { it.localPort })
         assertEquals(2, awaitBatch().size)
         assertEquals(NotConnected(true), VpnStateManager.stateFlow.value)
+    }
+
+    @Test
+    fun configuredModesPickTheirPortAndRaiseLowRetries() {
+        val (other, wanted) = ServerSocket(0).use { a -> ServerSocket(0).use { b -> a.localPort to b.localPort } }
+        AdConfigStore.connectModes = listOf(
+            ConnectMode(1, listOf(PolicyConfig(1, 3, wanted))),
+            // only modes of type 1 (or none) are used
+            ConnectMode(2, listOf(PolicyConfig(1, 20, other)))
+        )
+        pick(Port(other, false), Port(wanted, false), Port(wanted, true))
+        val start = onMain { app.vpnCore.start(activity) }
+        idleUntil { start.isCompleted }
+        val tried = Utils.vpnProfile.profiles.map { listOf(it.x, it.y, it.z, it.D) }
+        assertEquals(listOf(listOf("127.0.0.1", wanted.toString(), false, 5)), tried)
+        awaitBatch()
     }
 
     @Test

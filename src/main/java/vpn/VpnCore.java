@@ -3,9 +3,8 @@ package vpn;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
-
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 
 import app.activity.ActivityResultHelper;
 import kotlin.Unit;

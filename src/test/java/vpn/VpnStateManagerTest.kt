@@ -37,6 +37,11 @@ class VpnStateManagerTest {
 
     private fun freePort() = ServerSocket(0).use { it.localPort }
 
+    /** The stand-in service's stop, as VpnCoreImpl.stop reaches it through the binder. */
+    private fun stop() {
+        IOpenVPNServiceInternal.Stub.asInterface(Robolectric.setupService(OpenVPNService::class.java).onBind(null)).b1(false)
+    }
+
     @Test
     fun anAnsweringServerConnectsAndSendsOneSuccessfulAttempt() {
         val batch = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { startWith(it.localPort); awaitBatch() }
@@ -59,6 +64,10 @@ class VpnStateManagerTest {
         // the next attempt closes the previous one
         assertEquals(batch[1].connectStartTime, batch[0].connectEndTime)
         assertTrue(batch[1].connectEndTime >= batch[1].connectStartTime)
+        // the failure stays shown through the stop's not-connected
+        stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NotConnected(true), VpnStateManager.stateFlow.value)
     }
 
     /** VpnCoreImpl.start waits here so a new profile does not start over the old connection. */
@@ -69,8 +78,7 @@ class VpnStateManagerTest {
         val waiting = async { suspendCoroutineUninterceptedOrReturn<Any?> { VpnStateManager.delay(mc.d_2.of<Any?>(it)) } }
         delay(50)
         assertFalse(waiting.isCompleted)
-        // the stand-in service's stop, as VpnCoreImpl.stop reaches it through the binder
-        IOpenVPNServiceInternal.Stub.asInterface(Robolectric.setupService(OpenVPNService::class.java).onBind(null)).b1(false)
+        stop()
         while (!waiting.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             delay(10)
