@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -99,6 +101,19 @@ public class AdManagerTest {
         AdManager.callbacks.onActivityStarted(activity);
         assertNotSame(failed, call("report"));
         await(() -> call("report").getCompletedAd() != null);
+    }
+
+    @Test
+    public void aLoadedAdIsKeptForAnHourAndThenReplaced() throws Exception {
+        manager.prepareRequest(activity, new PlaceAdLoadConfig("report", null));
+        AdCall loaded = call("report");
+        await(() -> loaded.getCompletedAd() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(59));
+        AdManager.callbacks.onActivityStarted(activity);
+        assertSame(loaded, call("report"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        AdManager.callbacks.onActivityStarted(activity);
+        assertNotSame(loaded, call("report"));
     }
 
     @Test
