@@ -134,8 +134,8 @@ class ConfigManager(
      */
     fun applyConfig(config: GlobalConfig) {
         val list = config.adArrays
-        AdManager.places.clear()
-        list.forEach { AdManager.places[it.id] = it }
+        AdManager.INSTANCE.places.clear()
+        list.forEach { AdManager.INSTANCE.places[it.id] = it }
         AdConfigStore.forceUpdate.value = config.configForceUpdate
 
         AdConfigStore.priorityCountry = config.priorityCountry
