@@ -1,4 +1,4 @@
-package standin.compose;
+package app.diagnostics.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,9 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ad.ui.StarRatingKt;
-import app.diagnostics.ui.AnimatedTopBar;
-import app.diagnostics.ui.ComposableSingletons;
-import app.diagnostics.ui.PrivacyLoadCoroutine;
 
 import com.nightvision.vpnapp.R;
 
@@ -28,8 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.compose.Composition;
+import standin.compose.Node;
+import standin.compose.SlotComposer;
+import standin.compose.StateImpl;
+
 @RunWith(RobolectricTestRunner.class)
-public class ComposeStandInTest {
+public class ComposeScreensTest {
 
     /** An activity whose screen is the about-screen title over the first commit's star rating. */
     public static class RatingActivity extends ComponentActivity {
