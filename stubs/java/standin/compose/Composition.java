@@ -89,17 +89,6 @@ public final class Composition {
         handler.post(this::compose);
     }
 
-    /** A state was written: every live composition composes again. */
-    static void invalidateAll() {
-        List<Composition> all;
-        synchronized (LIVE) {
-            all = new ArrayList<>(LIVE);
-        }
-        for (Composition c : all) {
-            c.invalidate();
-        }
-    }
-
     /** Leaves the composition: remembered values are forgotten and effects cancelled. */
     public void dispose() {
         if (disposed) {

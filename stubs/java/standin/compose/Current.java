@@ -14,6 +14,11 @@ public final class Current {
         return current;
     }
 
+    /** The running composer, or null outside a composition. */
+    static SlotComposer peek() {
+        return current;
+    }
+
     static SlotComposer set(SlotComposer composer) {
         SlotComposer old = current;
         current = composer;
