@@ -28,7 +28,7 @@ class UploadAdValuesJob(
             // Reclaim idle connections before uploading
             manager.okHttpClient.connectionPool.evictAll()
 
-            manager.api.uploadAdValues(requestBody)
+            manager.api.submitAdConfig(requestBody)
 
         } catch (e: Exception) {
             Logger.log(e)

@@ -95,7 +95,7 @@ class VpsManager(
 
     private suspend fun fetchVpsDataImpl() {
         val vpsResp = try {
-            api.fetchVps(buildRequest(context)).also {
+            api.fetchVpsData(buildRequest(context)).also {
                 logEvent("list_laqu") {
                     if (it.responseCode != 200) {
                         putString("status", "fail")
