@@ -1,6 +1,6 @@
 package app.ad.ui;
 
-import channels.ValueSink;
+import kotlinx.coroutines.channels.SendChannel;
 
 import functions.Func1;
 
@@ -14,9 +14,9 @@ import support.LambdaBase;
  */
 public final class ResultForwarder extends LambdaBase implements Func1
 {
-    public final ValueSink<Object> sink;
+    public final SendChannel<Object> sink;
 
-    public ResultForwarder(ValueSink<Object> sink) 
+    public ResultForwarder(SendChannel<Object> sink) 
     {
         super(1);
         this.sink = sink;
