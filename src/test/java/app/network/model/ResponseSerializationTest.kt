@@ -42,4 +42,30 @@ class ResponseSerializationTest {
         assertEquals(listOf("returnMsg"), e.missingFields)
         assertTrue(e.message!!.contains("com.library.network.model.Response"))
     }
+
+    @Test
+    fun globalConfigResponseDecodesThroughTheNestedModels() {
+        val config = """{"adArrays":[{"place":"start","enabled":false,"adIds":[{"id":"s1","type":"start",""" +
+            """"adUnitId":"unit-1","priority":2}]}],"modeTyps":[{"modeType":1,"policyConfig":[{"protocol":2,""" +
+            """"retries":5,"port":443}]}],"updateWindow":{"appForceUpdate":false,"firstVersion":13,"stopVerApp":0,""" +
+            """"updatePkgName":null,"title_upd":"New","dialogContent":"Update"},"priorityCountry":"JP",""" +
+            """"vpConnectMax":30,"fetchInterval":60,"launchTimeMax":3,"navClickMax":2,"reportScoringwindow":true,""" +
+            """"adtogglev2report":true,"adtogglev2serverlist":false,"adtogglev2extrafeature":true,""" +
+            """"showstartv2adfirst":null,"adtogglev2extrapage":false,"adfetchv2afterconnection":null,""" +
+            """"noVpnPackage":"a, b","hourspushlimit":2,"Notificationpushinterval":30,"Usersleeptime":null,""" +
+            """"Fixednotificationswitch":true,"Notificationacquisitionwitch":false,"guideSFswitch":true}"""
+        val json = """{"responseCode":200,"returnMsg":"","respData":$config}"""
+        val cfg = Json.decodeFromString<Response<GlobalConfig>>(json).respData
+
+        assertEquals("unit-1", cfg.adArrays[0].adIds[0].adUnitId)
+        assertEquals(443, cfg.connectModes[0].configs[0].port)
+        assertEquals(13, cfg.configForceUpdate.appVerMin)
+        assertEquals(30, cfg.vpConnectMax)
+        assertNull(cfg.showstartv2adfirst)
+        assertEquals(json, Json.encodeToString(Json.decodeFromString<Response<GlobalConfig>>(json)))
+        // every key but the two lists is required, even when its value may be null
+        val missing = runCatching { Json.decodeFromString<GlobalConfig>(config.replace(""","guideSFswitch":true""", "")) }
+            .exceptionOrNull()
+        assertTrue(missing is MissingFieldException)
+    }
 }
