@@ -10,6 +10,8 @@ public final class b_2 extends model.ReportState {
     public final float endFrame;
     public final int width;
     public final int height;
+    /** the raw resource it was read from (0 when unknown) */
+    public int resource;
 
     public b_2(float frameRate, float startFrame, float endFrame, int width, int height) {
         this.frameRate = frameRate;

@@ -21,7 +21,9 @@ public final class l_2 implements com.airbnb.lottie.compose.LottieCompositionRes
         int resId = ((m_2.e_2) spec).a;
         try (InputStream in = context.getResources().openRawResource(resId)) {
             String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return new l_2(k5.b_2.parse(json), null);
+            k5.b_2 composition = k5.b_2.parse(json);
+            composition.resource = resId;
+            return new l_2(composition, null);
         } catch (Exception e) {
             return new l_2(null, e);
         }
