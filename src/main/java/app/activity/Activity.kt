@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import check.ActivityCheck
 import com.aldefen.ext.awaitEvent
 import kotlinx.coroutines.launch
-import ui.base.BaseContext
+import ui.base.BaseActivity as BaseContext
 
 /**
  * Runs an [ActivityCheck] for this activity.

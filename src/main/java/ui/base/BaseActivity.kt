@@ -7,11 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.a
 import androidx.lifecycle.lifecycleScope
+import app.ad.ui.LocalEntryPoints
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import receivers.ServiceReceiver
 
 abstract class BaseActivity : ComponentActivity() {
 
@@ -28,7 +31,7 @@ abstract class BaseActivity : ComponentActivity() {
         focusFlow.first { it }
     }
 
-    open suspend fun onFocusAwaited() {
+    open suspend fun onPageShow() {
         // Subclasses to override
     }
 
@@ -44,11 +47,17 @@ abstract class BaseActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Content(currentComposer, 0) }
+        // The screens read the app's entry point and this activity through LocalEntryPoints.
+        // Without the app component (a bare Application) the strict key stays unprovided.
+        val locals = mutableMapOf<Any, Any>(LocalEntryPoints.localEntryPointDefault to this)
+        (applicationContext as? GeneratedComponentManager<*>)?.let {
+            locals[LocalEntryPoints.localEntryPointStrict] = it.generatedComponent() as ServiceReceiver
+        }
+        setContent { currentComposer.withLocals(locals) { Content(currentComposer, 0) } }
         lifecycleScope.launch {
             this@BaseActivity.a {
                 awaitHasFocus()
-                onFocusAwaited()
+                onPageShow()
             }
         }
     }

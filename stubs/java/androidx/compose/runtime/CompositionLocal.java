@@ -13,4 +13,10 @@ public abstract class CompositionLocal<T> {
     public T defaultValue() {
         return defaultFactory == null ? null : (T) standin.compose.Lambdas.call0(defaultFactory);
     }
+
+    /** current: the value the running composition provides, else the default (a property in Kotlin). */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) standin.compose.Current.get().read(this);
+    }
 }

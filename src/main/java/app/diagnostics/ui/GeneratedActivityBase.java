@@ -1,6 +1,6 @@
 package app.diagnostics.ui;
 
-import app.base.BaseActivity;
+import ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 

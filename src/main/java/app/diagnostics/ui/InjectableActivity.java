@@ -1,6 +1,6 @@
 package app.diagnostics.ui;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 /**
  * Activity base that registers ReportInjectCallback at construction, so injection happens once

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.tw0;
 import com.google.android.gms.internal.measurement.p6_2;
 import com.google.android.gms.internal.measurement.r8_2;
 
-import components.PolicyCheckboxKt;
+import app.ad.ui.SelectionControls;
 
 import java.util.ArrayList;
 
@@ -129,7 +129,7 @@ public final class PrivacyPolicyContentLambda extends uc.l_2 implements tc.q_2 {
                 composer.u(onCheckedChange);
             }
             composer.z();
-            PolicyCheckboxKt.PolicyCheckbox(checked, (tc.l_2) onCheckedChange, null, false, composer, 0, 12);
+            SelectionControls.CheckableItem(checked, (tc.l_2) onCheckedChange, null, false, composer, 0, 12);
             // The same 10 is used as the button's horizontal padding.
             float spacing = 10;
             p6_2.g(z.n1_2.j(spacing), composer, 6);

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.r8_2;
 import com.nightvision.vpnapp.R;
 
 import app.ad.ui.LocalEntryPoints;
-import app.base.BaseActivity;
+import ui.base.BaseActivity;
 
 /**
  * Content block for the speed-test screen. It shows a title, an animation from raw resource

@@ -2,7 +2,7 @@ package app.diagnostics.ui
 
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCompositionResult
-import focus.FocusWatcher
+import ui.base.BaseActivity as FocusWatcher
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 // Stand-in for Compose's NoInspectorInfo lambda (shortened name).
 package androidx.compose.ui.platform;
 
-public final class a2_2$a implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a2_2$a implements kotlin.jvm.functions.Function1<InspectorInfo, kotlin.Unit> {
     /** NoInspectorInfo */
     public static final a2_2$a y = new a2_2$a();
 
@@ -9,7 +9,7 @@ public final class a2_2$a implements kotlin.jvm.functions.Function1<Object, Obje
     }
 
     @Override
-    public Object invoke(Object inspectorInfo) {
+    public kotlin.Unit invoke(InspectorInfo inspectorInfo) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,19 +5,20 @@ import androidx.lifecycle.lifecycleScope
 import app.ad.ui.LocalEntryPoints
 import app.common.EventLogger
 import kotlinx.coroutines.launch
+import receivers.ServiceReceiver
 import ui.base.BaseActivity
 
 class PrivacyAgreeActivity : BaseActivity() {
     @Composable
     override fun Content() {
-        val localStore = LocalEntryPoints.current.localStore()
+        val localStore = (LocalEntryPoints.localEntryPointStrict.current as ServiceReceiver).localStore()
         PrivacyAgree(
             onAllowClicked = {
                 EventLogger.logEvent("agree_dianji")
                 lifecycleScope.launch {
                     // Runs in lifecycleScope, so this work is cancelled if the activity is
                     // destroyed before it completes.
-                    startActivity(localStore)
+                    privacyAgreeStart(localStore, this@PrivacyAgreeActivity)
                 }
             },
         )
