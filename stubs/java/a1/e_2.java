@@ -16,4 +16,10 @@ public final class e_2 {
     public static Object l(Object composer, Object viewConfiguration, Object setter, Object composer2) {
         return composer;
     }
+
+    // ---- splash members ----
+    /** String.format(format, *args) as the compiled Kotlin calls it */
+    public static String n(Object[] args, int count, String format, String message) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
 }

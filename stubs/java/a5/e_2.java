@@ -118,4 +118,10 @@ public final class e_2 {
     public static long s0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // ---- home screen members ----
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void H0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -6,6 +6,9 @@ public class ContentScaling extends m1.f_2 {
         super(name);
     }
 
+    /** ContentScale.Companion (hides the Kotlin interface's Companion field) */
+    public static final Companion Companion = new Companion();
+
     /** ContentScale.Companion */
     public static final class Companion {
         private Companion() {

@@ -151,7 +151,7 @@ public final class BottomNavKt {
         sw0.g(0, skippableUpdate, androidx.activity.s_2.g(restartComposer, viewConfiguration, o1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
         p1.a(selected ? item.selectedIcon : item.icon, null, ((z.n1_2) null).h(emptyModifier, 24), null, null, 0.0F, null, restartComposer, 440, 120);
         p6_2.g(((z.n1_2) null).g(emptyModifier, 3), restartComposer, 6);
-        String label = item.label;
+        String label = item.title;
         long fontSize = a5.e_2.a0(14);
         long color;
         // Selected items use the theme color, others the default content color.
@@ -336,7 +336,7 @@ public final class BottomNavKt {
                     a5.e_2.F0(R.string.mine, composer))});
             // The tab list order fixes the position each item reports through NavBar's onSelect: 0
             // is the VPN tab, 1 tools, 2 mine.
-            ScaffoldKt.Scaffold(null, null, null, null,
+            ScaffoldKt.ScaffoldWithContent(null, null, null, null,
                     q0.b_2.b(composer, -621263097, new HomeScreenContent(pagerStateValue, dirty, tabs, connectionStateValue, onPrimaryClickValue, onSecondaryClickValue, selectedVpsValue, vpsListValue, coroutineScope, onVpsSelectedValue, context)), composer,
                     24576, 15);
         }
@@ -344,7 +344,7 @@ public final class BottomNavKt {
         // rerun resolves defaults the same way.
         c2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new HomeScreenRestartLambda(pagerStateValue, selectedVpsValue, vpsListValue, connectionStateValue, onPrimaryClickValue, onSecondaryClickValue, onVpsSelectedValue, changed, defaults);
+            scope.d = new HomeScreenLambda(pagerStateValue, selectedVpsValue, vpsListValue, connectionStateValue, onPrimaryClickValue, onSecondaryClickValue, onVpsSelectedValue, changed, defaults);
         }
     }
 }

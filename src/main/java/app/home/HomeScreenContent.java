@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.tw0;
 import com.google.android.gms.internal.measurement.p6_2;
 import com.google.android.gms.internal.measurement.r8_2;
 
-import config.AppFlags;
+import app.manager.config.AdConfigStore;
 
 import receivers.ServiceReceiver;
 
@@ -151,13 +151,13 @@ public final class HomeScreenContent extends uc.l_2 implements tc.q_2 {
                 showGuideState = null;
             } else {
                 showGuideState = u8.a_2.k(
-                        ((ServiceReceiver) composer.c(LocalEntryPoints.localEntryPointStrict)).localStore().getIsConnectGuide(),
+                        ((ServiceReceiver) composer.c(LocalEntryPoints.localEntryPointStrict)).localStore().isConnectGuide(),
                         composer);
             }
             composer.z();
             // The overlay needs all three: a state in place, its value true, and
-            // AppFlags.guideEnabled.
-            if (showGuideState != null && (Boolean) showGuideState.getValue() && AppFlags.guideEnabled) {
+            // AdConfigStore.guideSFSwitch.
+            if (showGuideState != null && (Boolean) showGuideState.getValue() && AdConfigStore.guideSFSwitch) {
                 // Full-size overlay with the guide animation
                 u0.f_2 overlayModifier = a5.e_2.t0(z.n1_2.f(modifier, 1.0F), innerPadding);
                 composer.g(733328855);

@@ -110,13 +110,13 @@ public final class HomeScreenKt {
                                 rowComposer, 2058660585);
                         // selected is read once per pass and feeds both the flag and the name, so
                         // the two always come from the same Vps.
-                        Vps selected = vps.C();
+                        Vps selected = (Vps) vps.C();
                         CountryFlags.CountryFlagImage(p6_2.A(n1_2.i(base, 39, 30), e0.f_2.a(4)),
-                                selected != null ? selected.countryCode : null, null, rowComposer, 0, 4);
+                                selected != null ? selected.icon : null, null, rowComposer, 0, 4);
                         float gap = 14;
                         p6_2.g(n1_2.j(gap), rowComposer, 6);
                         if (selected != null) {
-                            locationName = selected.name;
+                            locationName = selected.country;
                         }
                         // This group is closed right after the ternary, whether or not F0 runs for
                         // the fallback label.
@@ -281,7 +281,7 @@ public final class HomeScreenKt {
                     androidx.activity.s_2.g(restarted, viewConfiguration, setViewConfiguration, restarted), restarted,
                     2058660585);
             // AppBar sits in the outer column, outside the scroll modifier built next.
-            AppBarKt.AppBar(ComposableSingletons.topBarLambda, null, null, null, restarted, 6, 14);
+            AppBarKt.AppBar(ComposableSingletons.topBarTitle, null, null, null, restarted, 6, 14);
             u0.f_2 scrollModifier = androidx.emoji2.text.j_2.j(tw0.j(base, 1.0f), androidx.emoji2.text.j_2.i(restarted));
             restarted.g(-483455358);
             m1.d0_2 innerMeasurePolicy = ((z.m_2) null).a(verticalArrangement, horizontalAlignment, restarted);
@@ -314,15 +314,15 @@ public final class HomeScreenKt {
             int shifted = dirty >> 9;
             SmartLocationCard(vps, currentLocationClick, restarted, dirty >> 15 & 0xe | shifted & 0x70);
             p6_2.g(n1_2.g(base, spacing), restarted, 6);
-            ConnectionIcon(currentConnectClick, state.C(), restarted, shifted & 0xe);
-            VpnState currentState = state.C();
+            ConnectionIcon(currentConnectClick, (VpnState) state.C(), restarted, shifted & 0xe);
+            VpnState currentState = (VpnState) state.C();
             int labelRes;
             // Disconnected gets the connecting label, matching the connecting animation
             // ConnectionIcon plays for it. Any state other than the three known types throws
             // ic.j_2.
-            if (uc.k_2.a(currentState, Connected.instance)) {
+            if (uc.k_2.a(currentState, Connected.INSTANCE)) {
                 labelRes = com.nightvision.vpnapp.R.string.connected;
-            } else if (uc.k_2.a(currentState, Disconnected.instance)) {
+            } else if (uc.k_2.a(currentState, Disconnected.INSTANCE)) {
                 labelRes = com.nightvision.vpnapp.R.string.connecting;
             } else {
                 if (!(currentState instanceof NotConnected)) {
@@ -413,7 +413,7 @@ public final class HomeScreenKt {
             u0.f_2 clickableModifier = v.t_2.b(iconModifier, (y.l_2) interactionSource, null, false, null, onClick, 28);
             // Each branch opens its own group key, closed by the shared R(false) below. The empty
             // else still opens one so that close always has a partner.
-            if (uc.k_2.a(state, Connected.instance)) {
+            if (uc.k_2.a(state, Connected.INSTANCE)) {
                 restarted.g(1459596375);
                 c1.b_2 connectedPainter = q1.b_2.a(com.nightvision.vpnapp.R.drawable.ic_connected, restarted);
                 p1.a(connectedPainter, null, clickableModifier, null, null, 0.0f, null, restarted, 56, 120);

@@ -87,7 +87,7 @@ public final class HomeTabContent extends uc.l_2 implements tc.q_2 {
                         z.g_2.a(contentModifier, composer, 0);
                     } else {
                         composer.g(1221645538);
-                        ThirdTabScreenKt.ThirdTabScreen(contentModifier, composer, 0, 0);
+                        SettingsTabKt.SettingsTab(contentModifier);
                     }
                 } else {
                     composer.g(1221645096);

@@ -1,5 +1,6 @@
 package app.home
 
+import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -57,7 +58,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun SettingsTab(modifier: Modifier = Modifier) {
-    val entry = LocalEntryPoints.current
+    val entry = LocalEntryPoints.localEntryPointDefault.current as Context?
 
     var showRateDialog by remember { mutableStateOf(false) }
     // The rating dialog is composed only while the flag is set; dismissing it clears the flag.
@@ -85,10 +86,10 @@ fun SettingsTab(modifier: Modifier = Modifier) {
     val coroutine = rememberCoroutineScope()
     val contract = remember { ActivityResultContracts.StartActivityForResult() }
     // Activity results are forwarded into a channel so they can be awaited from a coroutine.
-    val resultChannel = remember(contract) { Channel<ActivityResult>() }
+    val resultChannel = remember(contract) { Channel<Any?>() }
     val launcherScope = rememberCoroutineScope()
     val activityLauncher = rememberLauncherForActivityResult(contract, ResultForwarder(resultChannel))
-    val notificationLauncher: ResultLauncher<Intent, ActivityResult> =
+    val notificationLauncher: ResultLauncher<Intent, Any?> =
         remember(resultChannel, launcherScope, activityLauncher) {
             ChannelResultLauncher(activityLauncher, launcherScope, resultChannel)
         }
@@ -106,7 +107,7 @@ fun SettingsTab(modifier: Modifier = Modifier) {
                     if (entryApp == null) return@launch
                     // launchForResult suspends until the settings screen returns; its result code
                     // is ignored and the permission state is read again afterwards.
-                    launcher.launchForResult(
+                    launcher.launch(
                         Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(Settings.EXTRA_APP_PACKAGE, entryApp.packageName)
                     )

@@ -183,7 +183,7 @@ public final class ToolsScreenKt {
                         if (context != null) {
                             Analytics.logEvent("tab2_security", null);
                             int defaultId = NetworkSecurityActivity.DEFAULT_ID;
-                            NetworkSecurityActivity.Companion.start(context, false);
+                            NetworkSecurityActivity.NetworkSecurityLauncher.start(context, false);
                         }
                         return ic.z_2.a;
                     }
@@ -210,7 +210,7 @@ public final class ToolsScreenKt {
                         if (context != null) {
                             Analytics.logEvent("tab2_speed", null);
                             int defaultId = SpeedTestActivity.DEFAULT_ID;
-                            SpeedTestActivity.Companion.start(context, false);
+                            SpeedTestActivity.SpeedTestLauncher.start(context, false);
                         }
                         return ic.z_2.a;
                     }
@@ -316,10 +316,10 @@ public final class ToolsScreenKt {
                     composer, 2058660585);
             // Read once per pass. Every row compares against this same value, so at most the rows
             // equal to it are marked selected.
-            Vps selectedVps = currentVps.C();
+            Vps selectedVps = (Vps) currentVps.C();
             composer.g(-230648557);
             // Only the first three servers are listed here.
-            Iterator iterator = ((Iterable) jc.x_2.r1(allVps.C(), 3)).iterator();
+            Iterator iterator = ((Iterable) jc.x_2.r1((Iterable) allVps.C(), 3)).iterator();
             while (iterator.hasNext()) {
                 Vps server = (Vps) iterator.next();
                 u0.f_2 itemModifier = n1_2.f(a5.e_2.v0(emptyModifier, horizontalPadding, verticalPadding), 1.0F);
@@ -487,7 +487,7 @@ public final class ToolsScreenKt {
             androidx.compose.material3.g_2.a(onClearClick, scaledButton, false, buttonShape,
                     androidx.compose.material3.b_2.a(z0.t_2.c,
                     ((androidx.compose.material3.j_2) composer.c(androidx.compose.material3.k_2.a_5)).b(), composer, 12),
-                    null, null, contentPadding, null, ToolsComposables.buttonContent, composer, dirty & 14 | 805306368, 356);
+                    null, null, contentPadding, null, HomeComposables.fastConnectButton, composer, dirty & 14 | 805306368, 356);
             tw0.i(composer, false, true, false, false);
             p6_2.g(n1_2.g(emptyModifier, horizontalContentPadding), composer, 6);
             u0.f_2 rowModifier = a5.e_2.w0(androidx.emoji2.text.j_2.f(emptyModifier), 30, 0.0F, 2);
@@ -672,7 +672,7 @@ public final class ToolsScreenKt {
             float cornerRadius = 8;
             // The surface uses the same fixed fill value as the cards in ToolsCards.
             androidx.compose.material3.f0_2.a(wrappedModifier, e0.f_2.a(cornerRadius), ed.g0_2.e(4280098096L), 0L, 0.0F,
-                    ToolsComposables.surfaceContent, composer, 12583302, 120);
+                    HomeComposables.connectedContent, composer, 12583302, 120);
             p6_2.g(n1_2.g(emptyModifier, horizontalPadding), composer, 6);
             u0.f_2 rowModifier = a5.e_2.w0(androidx.emoji2.text.j_2.f(emptyModifier), 30, 0.0F, 2);
             composer.g(693286680);

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.r8_2;
 
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function2;

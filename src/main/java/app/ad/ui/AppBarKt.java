@@ -76,7 +76,7 @@ public final class AppBarKt {
             if (actionsDefault != 0) {
                 // Omitted actions come from SharedComposables.cachedContent, so the actions call
                 // below has a target whenever actions was left out.
-                actualActions = SharedComposables.cachedContent;
+                actualActions = (tc.q_2) SharedComposables.cachedContent;
             }
             u0.f_2 barSize = n1_2.c(n1_2.f(emptyModifier, 1.0F), 0.0F, 44, 1);
             // The value 10 is passed with barSize when building the row, and it is reused as the

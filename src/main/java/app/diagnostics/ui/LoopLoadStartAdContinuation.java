@@ -10,8 +10,8 @@ public final class LoopLoadStartAdContinuation extends oc.c_2 {
     public int label;
 
     public LoopLoadStartAdContinuation(SplashActivity splashActivity, mc.d_2<? super LoopLoadStartAdContinuation> completion) {
-        this.activity = splashActivity;
         super((mc.d_2) completion);
+        this.activity = splashActivity;
     }
 
     @Override
