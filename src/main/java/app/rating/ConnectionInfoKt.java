@@ -40,7 +40,7 @@ import shape.Shape;
 import shape.ShapeDefaults;
 import state.SnapshotStateKt;
 import text.TextAlign;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.AxisAlignment;
 import compose.ui.Modifier;

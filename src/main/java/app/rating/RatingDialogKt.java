@@ -35,7 +35,7 @@ import runtime.StructuralEqualityPolicy;
 import shape.ShapeDefaults;
 import state.SnapshotStateKt;
 import text.TextAlign;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.AxisAlignment;
 import compose.ui.Modifier;
@@ -43,7 +43,7 @@ import unit.Density;
 import unit.LayoutDirection;
 import update.NodeUpdater;
 import util.ComposeUtils;
-import widgets.RatingBarKt;
+import app.ad.ui.StarRatingKt;
 import window.DialogKt;
 import window.DialogProperties;
 
@@ -155,7 +155,7 @@ public final class RatingDialogKt {
                         // The remembered count is passed back in so the bar shows the current
                         // selection. Every change goes to RatingChangedHandler, which also closes
                         // the dialog.
-                        RatingBarKt.RatingBar(new RatingChangedHandler(context, function0, onDismissRequest, mutableState), null, 0.0F, 0.0F, 5,
+                        StarRatingKt.StarRating(new RatingChangedHandler(context, function0, onDismissRequest, mutableState), null, 0.0F, 0.0F, 5,
                                 ((Number) mutableState.getValue()).intValue(), composer2, 24576, 14);
                         // These calls close the groups and node opened above in reverse order.
                         // Adding or removing a start without its matching end breaks the slot

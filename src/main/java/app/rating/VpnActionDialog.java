@@ -69,7 +69,7 @@ public final class VpnActionDialog {
                 if (isDisconnect) {
                     composerImpl.g(-122602628);
                     Object[] formatArgs = new Object[2];
-                    Vps vps = currentVps.C();
+                    Vps vps = (Vps) currentVps.C();
                     String currentAlias;
                     // A missing current server or a missing alias formats as an empty string, so
                     // the message still builds when nothing is connected.
