@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer interface (real name); standin.compose.SlotComposer implements it.
 package androidx.compose.runtime;
 
-public interface Composer extends runtime.ComposerApi {
+public interface Composer extends runtime.ComposerApi, j0.i_2 {
     boolean getSkipping();
 
     void skipToGroupEnd();

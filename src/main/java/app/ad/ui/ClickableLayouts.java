@@ -49,7 +49,7 @@ public final class ClickableLayouts {
      * Wraps content in a clickable, rippling box whose content is aligned to the top start. Both
      * onClick and content are required.
      */
-    public static final void ClickableBox(Func0<UnitValue> onClick, Modifier modifier, Func2<? super ComposerApi, ? super Integer, UnitValue> content, ComposerApi composer, int changed, int defaults) {
+    public static final void ClickableBox(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function2 content, ComposerApi composer, int changed, int defaults) {
         NullChecks.checkParameter(onClick, "onClick");
         NullChecks.checkParameter(content, "content");
         ComposerState composerState = composer.startRestartGroup(1312272112);
