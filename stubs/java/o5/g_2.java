@@ -1,24 +1,28 @@
-// Stand-in for Lottie-Compose's LottieAnimation composables (shortened name): nothing is drawn; the
-// animation is a node of the tree with its raw resource. The arguments after the modifier are the
-// library's drawing options; the composer stands fourth from the end.
+// Stand-in for Lottie Compose's LottieAnimation (shortened name): nothing is drawn; the animation is a "Lottie" node
+// with its raw resource that carries its modifier (so a clickable animation can be clicked).
 package o5;
 
 public final class g_2 {
     private g_2() {
     }
 
-    /** LottieAnimation(composition, progress, modifier, ...) */
-    public static void a(k5.b_2 composition, Object progress, Object modifier, Object... options) {
-        node(composition, modifier, options);
+    /** LottieAnimation(composition, progress, modifier, ..., contentScale, ...): reads the progress it is given. */
+    public static void a(k5.b_2 composition, Object progress, Object modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, Object renderMode, boolean maintainOriginalImageBounds,
+            Object dynamicProperties, Object alignment, Object contentScale, boolean clipToCompositionBounds,
+            Object fontMap, Object composer, int changed, int changed1, int defaults) {
+        if (progress != null) {
+            standin.compose.Lambdas.call0(progress);
+        }
+        standin.compose.Ui.leaf(composer, "Lottie", null, composition == null ? 0 : composition.resource, modifier);
     }
 
-    /** LottieAnimation(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed, iterations, ...): plays by itself */
-    public static void b(k5.b_2 composition, Object modifier, Object... options) {
-        node(composition, modifier, options);
-    }
-
-    static void node(k5.b_2 composition, Object modifier, Object[] options) {
-        standin.compose.Ui.leaf(options[options.length - 4], "Lottie", null,
-                composition == null ? 0 : composition.resource, modifier);
+    /** LottieAnimation(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed, iterations, ...) */
+    public static void b(k5.b_2 composition, Object modifier, boolean isPlaying, boolean restartOnPlay, Object clipSpec,
+            float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            boolean enableMergePaths, Object renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds,
+            Object dynamicProperties, Object alignment, Object contentScale, boolean clipToCompositionBounds,
+            Object fontMap, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.leaf(composer, "Lottie", null, composition == null ? 0 : composition.resource, modifier);
     }
 }
