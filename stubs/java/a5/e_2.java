@@ -52,6 +52,11 @@ public final class e_2 {
 
     // ---- Compose members ----
 
+    /** Size(width, height), packed */
+    public static long h(float width, float height) {
+        return y0.c_2.pack(width, height);
+    }
+
     /** padding(modifier, horizontal, vertical) with its defaults mask */
     public static standin.compose.Mod w0(Object modifier, float horizontal, float vertical, int mask) {
         return standin.compose.Modifiers.inert(modifier, "padding");

@@ -5,6 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** ModifierLocalBringIntoViewParent */
-    public static final n1.i_2<Object> a_5 = new n1.i_2<>(null);
+    /** ModifierLocalBringIntoViewParent: the project's own key, ed.c_2.a_5. */
+    @SuppressWarnings("rawtypes")
+    public static final n1.i_2 a_5 = ed.c_2.a_5;
 }

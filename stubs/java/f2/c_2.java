@@ -4,4 +4,7 @@ package f2;
 public interface c_2 extends androidx.compose.ui.unit.Density, unit.Density, metrics.ScreenDensity {
     /** Dp.toPx */
     float M(float dp);
+
+    /** getFontScale */
+    float F();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableVector (shortened name).
 package k0;
 
-public final class e_2<T> {
+public final class e_2<T> implements Iterable<T> {
     private final java.util.ArrayList<T> items = new java.util.ArrayList<>();
 
     /** remove(element) */
@@ -12,5 +12,11 @@ public final class e_2<T> {
     /** add(element) */
     public boolean d(T element) {
         return items.add(element);
+    }
+
+    /** forEach's iteration */
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return items.iterator();
     }
 }

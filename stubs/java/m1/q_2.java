@@ -7,4 +7,12 @@ public interface q_2 {
 
     /** size (packed IntSize) */
     long d();
+
+    /** isAttached, under its Kotlin name */
+    default boolean isAttached() {
+        return w();
+    }
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds) */
+    y0.d_2 localBoundingBoxOf(q_2 sourceCoordinates, boolean clipBounds);
 }

@@ -24,4 +24,19 @@ public final class d_2 {
         float dy = c_2.y(offset);
         return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
+
+    /** left */
+    public float getLeft() {
+        return a;
+    }
+
+    /** top */
+    public float getTop() {
+        return b;
+    }
+
+    /** translate(offset) */
+    public d_2 translate(long offset) {
+        return g(offset);
+    }
 }

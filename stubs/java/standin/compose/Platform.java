@@ -15,9 +15,11 @@ public final class Platform {
     /** The one Density: dp to px by the display's density. */
     static final class DensityImpl implements f2.c_2 {
         private final float density;
+        private final float fontScale;
 
-        DensityImpl(float density) {
+        DensityImpl(float density, float fontScale) {
             this.density = density;
+            this.fontScale = fontScale;
         }
 
         @Override
@@ -28,6 +30,11 @@ public final class Platform {
         @Override
         public float M(float dp) {
             return dp * density;
+        }
+
+        @Override
+        public float F() {
+            return fontScale;
         }
     }
 
@@ -42,7 +49,8 @@ public final class Platform {
         if (context instanceof Activity) {
             m.put(androidx.compose.ui.platform.t0_2.f_4, ((Activity) context).getWindow().getDecorView());
         }
-        m.put(androidx.compose.ui.platform.n1_2.e_4, new DensityImpl(context.getResources().getDisplayMetrics().density));
+        m.put(androidx.compose.ui.platform.n1_2.e_4, new DensityImpl(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale));
         m.put(androidx.compose.ui.platform.n1_2.k_3, f2.k_2.Ltr);
         m.put(androidx.compose.ui.platform.n1_2.p_3, new ViewConfigurationImpl());
         return m;
