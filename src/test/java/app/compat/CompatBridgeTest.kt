@@ -1,11 +1,15 @@
 package app.compat
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import libversion.LibraryVersion
+import libversion.LibraryVersionComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CompatBridgeTest {
@@ -29,6 +33,17 @@ class CompatBridgeTest {
 
         val rows = bridge.a(db).map { (it as Array<*>)[1] }
         assertEquals(listOf("cct", "log"), rows.sortedBy { it as String })
+    }
+
+    @Test
+    fun theMinSdkVersionComponentReadsTheManifestsMinimumFromTheContext() {
+        val component = LibraryVersionComponent.createContextComponent("android-min-sdk", bridge)
+        val container = object : q9.s_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> f(type: Class<T>): T = RuntimeEnvironment.getApplication() as T
+        }
+        assertEquals(LibraryVersion("android-min-sdk", "24"), component.factory.d(container))
+        assertEquals(setOf(Context::class.java), component.dependencies.map { it.a }.toSet())
     }
 
     @Test
