@@ -1,12 +1,15 @@
 package bringintoview
 
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +54,25 @@ class BringIntoViewTest {
         effect.d()
         bringIntoView(requester, y0.d_2(0f, 0f, 5f, 5f))
         assertEquals(1, requests.size)
+    }
+
+    @Test
+    fun theRequesterModifierKeepsOneNodeRegisteredWhileComposed() {
+        val requester = ed.f_2()
+        val nodes = mutableListOf<Any?>()
+        val app = RuntimeEnvironment.getApplication()
+        val locals = standin.compose.Platform.rootLocals(app, null).apply { put(androidx.compose.ui.platform.t0_2.f_4, view) }
+        val composition = standin.compose.Composition(app, null, locals, { composer: Any?, _: Any? ->
+            nodes += ed.i_2(requester).T(u0.f_2.a_2.x, composer, 0)
+        })
+        composition.compose()
+        composition.compose()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(nodes[0], nodes[1])
+        assertEquals(listOf(nodes[0]), requester.a.toList())
+
+        composition.dispose()
+        assertEquals(emptyList<Any>(), requester.a.toList())
     }
 
     @Test
