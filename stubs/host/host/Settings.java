@@ -9,5 +9,7 @@ public final class Settings {
     public static void pointAt(HostServer server) {
         System.setProperty("api.baseUrl", server.url("/"));
         System.setProperty("api.ipApiUrl", server.url(HostServer.IP_API));
+        System.setProperty("speedtest.url", server.url(HostServer.DOWNLOAD + "?bytes=2000000"));
+        System.setProperty("ping.host", "127.0.0.1");
     }
 }
