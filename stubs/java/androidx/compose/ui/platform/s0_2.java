@@ -11,4 +11,10 @@ public final class s0_2 {
     public static long a(float x, float y) {
         return y0.c_2.pack(x, y);
     }
+
+    // ---- app start members ----
+    /** CloseableKt.closeFinally(closeable, cause): closes, adding a close failure to the cause */
+    public static void e(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -22,6 +22,7 @@ import com.google.android.ump.UserMessagingPlatform
 import concurrency.CompletableResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The launcher: a first run goes to the privacy agreement. Otherwise consent is asked through UMP,
@@ -72,13 +73,14 @@ class SplashActivity : HiltBaseActivityTwo() {
         MobileAds.initialize(this, AdInitListener(CompletableResult(deferred)))
     }
 
-    /** Waits, up to the splash duration, for a start ad to load. */
+    /** Waits, up to the splash duration, while the start ad is still loading. */
     suspend fun loopLoadStartAd() {
         val session = AdManager.INSTANCE.prepareRequest(this, StartAdLoadConfig())
         startAd = session
-        val end = System.currentTimeMillis() + AdConfigStore.splashDurationSeconds * 1000L
-        while (System.currentTimeMillis() < end && session.calls.none { it.getCompletedAd() != null }) {
-            delay(100)
+        withTimeoutOrNull(AdConfigStore.splashDurationSeconds * 1000L) {
+            while (session.calls.any { !it.adItemAsync.isCompleted } && session.calls.none { it.getCompletedAd() != null }) {
+                delay(100)
+            }
         }
     }
 
