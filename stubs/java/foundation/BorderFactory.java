@@ -1,8 +1,8 @@
 // Stand-in for Compose's border modifier factory under an invented name: the border is inert.
 package foundation;
 
-public final class BorderFactory implements kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class BorderFactory implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function3 {
     public BorderFactory(float width, Object brush, Object shape) {
     }
 

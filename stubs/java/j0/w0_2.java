@@ -26,4 +26,11 @@ public final class w0_2 {
     public static void g(Object effect, Object composer) {
         standin.compose.Lambdas.composer(composer).sideEffect(effect);
     }
+
+    // ---- screens members ----
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the main dispatcher with its own job */
+    public static jd.e_2 h(Object composer) {
+        return new jd.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

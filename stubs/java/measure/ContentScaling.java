@@ -6,7 +6,9 @@ public class ContentScaling extends m1.f_2 {
         super(name);
     }
 
-    /** ContentScale.Companion */
+    /** ContentScale.Companion (hides the interface's Kotlin companion field, so Companion.FIT reads the class below). */
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         private Companion() {
         }

@@ -11,4 +11,11 @@ public final class s_2 {
     public static Object g(Object composer, Object viewConfiguration, Object setter, Object composer2) {
         return composer;
     }
+
+    // ---- screens members ----
+
+    /** Intrinsics.stringPlus(a, b) */
+    public static String i(String a, Object b) {
+        return a + b;
+    }
 }

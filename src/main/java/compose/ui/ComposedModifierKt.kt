@@ -1,3 +1,5 @@
+@file:JvmName("ComposedModifierKt")
+
 package compose.ui
 
 import androidx.compose.runtime.Composable

@@ -28,7 +28,7 @@ abstract class BaseActivity : ComponentActivity() {
         focusFlow.first { it }
     }
 
-    open suspend fun onFocusAwaited() {
+    open suspend fun onPageShow() {
         // Subclasses to override
     }
 
@@ -48,7 +48,7 @@ abstract class BaseActivity : ComponentActivity() {
         lifecycleScope.launch {
             this@BaseActivity.a {
                 awaitHasFocus()
-                onFocusAwaited()
+                onPageShow()
             }
         }
     }

@@ -18,7 +18,7 @@ class BaseActivityTest {
         val viewModel: ResultViewModel by viewModels()
         var shown = 0
 
-        override suspend fun onFocusAwaited() {
+        override suspend fun onPageShow() {
             shown++
         }
     }

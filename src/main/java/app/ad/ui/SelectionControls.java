@@ -49,7 +49,7 @@ public final class SelectionControls
      * shows a box with a 1-unit border and 4-unit corners. A tap reports !checked, and a null
      * callback makes the tap do nothing.
      */
-    public static final void CheckableItem(boolean checked, Func1<? super Boolean, UnitValue> onCheckedChange, Modifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults) {
+    public static final void CheckableItem(boolean checked, @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults) {
         Modifier modifier2 = modifier;
         int dirty = changed;
         ComposerState composerState = composer.startRestartGroup(831066794);
@@ -168,7 +168,7 @@ public final class SelectionControls
      * Has the same flag handling, skip rule and click behaviour as CheckableItem. The only
      * difference is that it shows the active or inactive radio drawable.
      */
-    public static final void RadioItem(boolean checked, Func1<? super Boolean, UnitValue> onCheckedChange, Modifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults)
+    public static final void RadioItem(boolean checked, @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults)
     {
         Modifier modifier2 = modifier;
         int dirty = changed;

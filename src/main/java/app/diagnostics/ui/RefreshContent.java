@@ -113,8 +113,8 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
       p6_2.i0(composer, layoutDirection, setLayoutDirection);
       g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
       r8_2.c(0, columnContent, a1.e_2.l(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-      AppBarKt.AppBar(LocationListSingletons.titleSlot, null, q0.b_2.b(composer, 1175821417, new BackButtonSlot(onBack, pageIndex)),
-          q0.b_2.b(composer, 2074316370, new RefreshButtonSlot(pageIndex, isRefreshing, onRefresh)), composer, 3462, 2);
+      AppBarKt.AppBar(LocationListSingletons.titleSlot, null, q0.b_2.b(composer, 1175821417, new BackButtonBar((kotlin.jvm.functions.Function0) onBack, pageIndex)),
+          q0.b_2.b(composer, 2074316370, new AnimatedTopBar(pageIndex, isRefreshing, onRefresh)), composer, 3462, 2);
       boolean refreshing = ((Boolean) isRefreshing.C());
       uc.k_2.f(onRefresh, "onRefresh");
       composer.g(1426275342);
@@ -212,7 +212,7 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
       Object listContent = composer.i();
       // The list content is rebuilt only when one of the four inputs differs from the last pass.
       if (keysChanged || listContent == empty) {
-        listContent = new LocationListContent(firstItem, items, secondItem, onItemSelected);
+        listContent = new ReportLazyColumnLambda(firstItem, items, secondItem, onItemSelected);
         composer.u(listContent);
       }
       composer.z();

@@ -26,19 +26,19 @@ public final class ReportLazyColumnLambda extends uc.l_2 implements tc.l_2 {
 
         // Read once per call. The same value is the header's argument and the rows' selected item,
         // so both compare against one snapshot.
-        Vps invoke = this.$headerItem.C();
+        Vps invoke = (Vps) this.$headerItem.C();
 
         u0.f_2 paddingModifier = z.n1_2.f(a5.e_2.v0(u0.f_2.a_2.x, 10, 5), 1.0F);
 
         tc.l_2<Vps, ic.z_2> onItemSelected = this.$onItemSelected;
         lazyListScope.a(null, null, q0.b_2.c(1777934390,
-                new ReportScreenHeader(this.$selectedItemProvider, invoke, paddingModifier, onItemSelected), true));
+                new ServerItemContent(this.$selectedItemProvider, invoke, paddingModifier, onItemSelected), true));
 
         // One list instance supplies both the count and the rows, so every index reaching
         // ReportItemsLambda is below that count.
-        List<Vps> invoke2 = this.$itemsProvider.C();
+        List<Vps> invoke2 = (List<Vps>) this.$itemsProvider.C();
 
-        lazyListScope.b(invoke2.size(), null, new ServerItemContent(invoke2), q0.b_2.c(-632812321,
+        lazyListScope.b(invoke2.size(), null, new ItemContentType(invoke2), q0.b_2.c(-632812321,
                 new ReportItemsLambda(invoke2, invoke, paddingModifier, onItemSelected), true));
         return ic.z_2.a;
     }

@@ -25,7 +25,7 @@ public final class ServerItemContent extends uc.l_2 implements tc.q_2 {
         if ((changed & 81) != 16 || !composer.w()) {
             // The supplier is read on every pass, and a new ItemClickAction2 is built each time
             // around the item it returns.
-            Vps itemServer = this.items.C();
+            Vps itemServer = (Vps) this.items.C();
             // This is false whenever the supplier yields null, whatever selected holds.
             boolean isSelected = itemServer != null && uc.k_2.a(itemServer, this.selected);
             // If the item is null, the card still renders but its click does nothing.

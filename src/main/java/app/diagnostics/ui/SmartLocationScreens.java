@@ -185,13 +185,13 @@ public final class SmartLocationScreens {
       // Defaults are substituted only when composing, and the restart lambda receives the
       // substituted actions.
       if (refreshDefault != 0) {
-        refreshAction = EmptyAction.INSTANCE;
+        refreshAction = EmptyAction.INSTANCE::invoke;
       }
       if (clickDefault != 0) {
-        clickAction = ItemClickAction.INSTANCE;
+        clickAction = ItemClickAction.INSTANCE::invoke;
       }
       if (backDefault != 0) {
-        backAction = NoOpAction.INSTANCE;
+        backAction = NoOpAction.INSTANCE::invoke;
       }
       // The dirty flags go in as the page index. Fastest location becomes the first item and
       // current location the second.

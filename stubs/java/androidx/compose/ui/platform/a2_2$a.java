@@ -1,7 +1,8 @@
 // Stand-in for Compose's NoInspectorInfo lambda (shortened name).
 package androidx.compose.ui.platform;
 
-public final class a2_2$a implements kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class a2_2$a implements kotlin.jvm.functions.Function1 {
     /** NoInspectorInfo */
     public static final a2_2$a y = new a2_2$a();
 

@@ -111,10 +111,10 @@ class ListActivity : BaseVpnActivity() {
                 val connected = VpnStateManager.stateFlow.value.isConnected
                 if (connected) {
                     // A refresh while connected waits for the dialog instead of starting at once.
-                    eventChannel.setState(VpnActionState.Refresh)
+                    eventChannel.setState(VpnActionState.Refresh.instance)
                 } else {
                     AppScope.scope.launch {
-                        RefreshVpsCoroutine(this@ListActivity)
+                        RefreshVpsCoroutine(this@ListActivity).run()
                     }
                 }
 
