@@ -27,9 +27,10 @@ public final class w0_2 {
         standin.compose.Lambdas.composer(composer).sideEffect(effect);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the main dispatcher. */
+    // ---- screens members ----
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the main dispatcher with its own job */
     public static jd.e_2 h(Object composer) {
-        return new jd.e_2(kotlinx.coroutines.Dispatchers.getMain()
-                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new jd.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }
