@@ -116,7 +116,7 @@ public final class HomeScreenKt {
                         float gap = 14;
                         p6_2.g(n1_2.j(gap), rowComposer, 6);
                         if (selected != null) {
-                            locationName = selected.country;
+                            locationName = selected.remoteAlias;
                         }
                         // This group is closed right after the ternary, whether or not F0 runs for
                         // the fallback label.

@@ -43,7 +43,7 @@ import vpn.VpnState;
 import vpn.VpnStateManager;
 import app.ad.ui.LocalEntryPoints;
 import app.ad.ui.ScaleModifier;
-import widget.ServerItem;
+import app.ad.ui.SelectableItemKt;
 
 public final class ToolsScreenKt {
 
@@ -349,7 +349,7 @@ public final class ToolsScreenKt {
                         return ic.z_2.a;
                     }
                 }
-                ServerItem.show(new ServerItemClickAction(), itemModifier, server, selected, composer, 560, 0);
+                SelectableItemKt.SelectableItem(new ServerItemClickAction(), itemModifier, server, selected, composer, 560, 0);
             }
             tw0.i(composer, false, false, true, false);
             tw0.i(composer, false, false, true, false);

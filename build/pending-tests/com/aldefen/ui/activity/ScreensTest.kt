@@ -114,9 +114,9 @@ class ScreensTest {
         waitFor("a selected server") { home.vpsManager.selectedServer.value != null }
         shadowOf(Looper.getMainLooper()).idle()
         val server = home.vpsManager.selectedServer.value!!
-        assertNotNull(screen.print(), screen.findByText(server.country))
+        assertNotNull(screen.print(), screen.findByText(server.remoteAlias))
         assertNotNull(screen.print(), screen.findByText("Disconnected"))
-        screen.click(server.country)
+        screen.click(server.remoteAlias)
         val list = shadowOf(home).nextStartedActivityForResult
         assertEquals(ListActivity::class.java.name, list.intent.component!!.className)
     }
