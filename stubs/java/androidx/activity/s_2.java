@@ -12,8 +12,7 @@ public final class s_2 {
         return composer;
     }
 
-    // ---- screens members ----
-
+    // ---- home screen members ----
     /** Intrinsics.stringPlus(a, b) */
     public static String i(String a, Object b) {
         return a + b;
