@@ -30,4 +30,18 @@ public final class g0_2 implements t9.a_2 {
             };
         }
     }
+
+    /** SpeedTestScreen(onResult): the speed test content on the scaffold (project code that R8 moved here). */
+    public static void h(tc.l_2 onResult, j0.i_2 composer, int changed) {
+        j0.j_2 c = composer.t(-1937268221);
+        app.ad.ui.ScaffoldKt.ScaffoldWithContent(null, null, null, null,
+                q0.b_2.b(c, 1606498652, new app.diagnostics.ui.SpeedTestContentLambda(onResult)), c, 24576, 15);
+        j0.c2_2 scope = c.U();
+        if (scope != null) {
+            scope.d = (tc.p_2<Object, Object, Object>) (next, force) -> {
+                h(onResult, (j0.i_2) next, a5.e_2.O0(changed | 1));
+                return ic.z_2.a;
+            };
+        }
+    }
 }

@@ -229,7 +229,7 @@ public final class ReportComposables {
             // Example: 131072 bytes/s × 8 = 1048576 bits, then ÷ 1024 ÷ 1024 = 1.0, shown as
             // "1.0". Both divisors are 1024, not 1000. The × 8 is long arithmetic, so it overflows
             // only above Long.MAX_VALUE / 8.
-            long bytesPerSecond = ((SpeedTestState) stateProvider.C()).speed.bytesPerSecond;
+            long bytesPerSecond = ((SpeedTestResult) stateProvider.C()).speed.bytesPerSecond;
             long bitsPerByte = 8;
             double divisor = 1024.0F;
             // Bytes per second shown as megabits per second.
@@ -279,7 +279,7 @@ public final class ReportComposables {
             // With the 131072 bytes/s example above, this card reads "0.8".
             p6_2.g(z.n1_2.g(companion, valueGap), composer, 6);
             // The upload value is shown as 80% of the measured speed.
-            androidx.compose.material3.k0_2.b(a1.e_2.n(new Object[]{((SpeedTestState) stateProvider.C()).speed
+            androidx.compose.material3.k0_2.b(a1.e_2.n(new Object[]{((SpeedTestResult) stateProvider.C()).speed
                     .bytesPerSecond * bitsPerByte / 1024.0 / divisor * 0.8F}, 1, "%.1f", "format(this, *args)"), null,
                     accentColor, a5.e_2.a0(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
@@ -323,7 +323,7 @@ public final class ReportComposables {
                     3120, 0, 130548);
             p6_2.g(z.n1_2.g(companion, valueGap), composer, 6);
             // Ping is printed as stored, with no unit conversion or fixed decimals.
-            androidx.compose.material3.k0_2.b(String.valueOf(((SpeedTestState) stateProvider.C()).ping), null,
+            androidx.compose.material3.k0_2.b(String.valueOf(((SpeedTestResult) stateProvider.C()).ping), null,
                     accentColor, a5.e_2.a0(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             // The first call closes the ping card, the second closes the row opened by

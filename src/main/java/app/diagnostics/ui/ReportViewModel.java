@@ -11,7 +11,7 @@ public final class ReportViewModel extends androidx.lifecycle.l0_2 {
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		// Each initial value is paired with its key. "result" starts as 1000 with
 		// SpeedValue.INITIAL, and "isConnectedVpn" starts as false.
-		this.result = savedStateHandle.b(new SpeedTestResult(1000, pb.SpeedValue.INITIAL), "result");
+		this.result = savedStateHandle.b(new SpeedTestResult(1000, speedtest.SpeedValue.Initial), "result");
 		this.isConnectedVpn = savedStateHandle.b(Boolean.FALSE, "isConnectedVpn");
 	}
 }

@@ -81,7 +81,7 @@ public final class SpeedTestContentLambda extends uc.l_2 implements tc.q_2 {
             // PaddingDimension is rebuilt only when progressState reports a change or the slot
             // holds the sentinel.
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new PaddingDimension(progressState);
+                rememberedValue = new SplashProgressProvider(progressState);
                 composer.u(rememberedValue);
             }
             composer.z();

@@ -103,6 +103,9 @@ class ListActivityTest {
     @Test
     fun refreshFetchesTheListAgain() {
         val (_, root) = open()
+        // the refresh icon does nothing while a fetch (the manager's first) is running
+        runBlocking { withTimeout(10_000) { manager.fetching.first { !it } } }
+        shadowOf(Looper.getMainLooper()).idle()
         val before = server.uploadsTo(HostServer.FETCH_VPS_DATA).size
         root.root().all().first { it.resource == com.nightvision.vpnapp.R.drawable.ic_refresh }.click()
         runBlocking { withTimeout(10_000) { while (server.uploadsTo(HostServer.FETCH_VPS_DATA).size == before) kotlinx.coroutines.delay(20) } }
