@@ -66,6 +66,11 @@ public final class SingletonComponent extends ViewModelComponentBase {
 	}
 
 	@Override
+	public IpManager ipManager() {
+		return ipManagerProvider.get();
+	}
+
+	@Override
 	public ActivityRetainedComponentBuilder retainedComponentBuilder() {
 		return new ViewModelHolder(this);
 	}

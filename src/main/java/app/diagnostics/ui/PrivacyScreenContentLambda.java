@@ -4,7 +4,7 @@ package app.diagnostics.ui;
  * Calls PrivacyScreenContent again with the captured content and flags.
  */
 public final class PrivacyScreenContentLambda extends uc.l_2 implements tc.p_2 {
-    public final tc.l_2<ScreenEvent, ic.z_2> $content;
+    public final tc.l_2<NetworkSecurityResult, ic.z_2> $content;
     public final int $$changed;
 
     public PrivacyScreenContentLambda(int changed, tc.l_2 content) {
