@@ -532,19 +532,19 @@ public final class ReportComposables {
             // No-op callbacks are swapped in only here, after the skip test, so the dirty bits
             // reflect the caller's raw arguments.
             if (defaultBack != 0) {
-                back = NoopCallbackOne.instance;
+                back = NoopCallbackOne.instance::invoke;
             }
             if (defaultPrimary != 0) {
-                primary = NoopCallbackTwo.instance;
+                primary = NoopCallbackTwo.instance::invoke;
             }
             if (defaultSecondary != 0) {
-                secondary = NoopCallbackThree.instance;
+                secondary = NoopCallbackThree.instance::invoke;
             }
             // dirty << 3 & 112 moves back's bits from the first slot into the second, where back
             // sits among c.f_2.a's parameters.
             c.f_2.a(false, back, composer, dirty << 3 & 112, 1);
             lb.p_2.a(null, null, null, null, q0.b_2.b(composer, 1340719449,
-                    new ReportScreenContent(back, dirty, scoreProvider, resultProvider, secondary, statusProvider,
+                    new SpeedTestReportScreen(back, dirty, scoreProvider, resultProvider, secondary, statusProvider,
                             primary)), composer, 24576, 15);
         }
         j0.c2_2 scope = composer.U();

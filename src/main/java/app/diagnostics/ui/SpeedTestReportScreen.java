@@ -110,7 +110,7 @@ public final class SpeedTestReportScreen extends Lambda implements Function3 {
 			// This local shadows the field for the rest of the method, and every shift below reads
 			// it.
 			int changed;
-			AppBarKt.AppBar(SpeedTestReportLambdas.titleLambda, null, q0.b_2.b(composer, -1423107044, new ReportBackButton(this.onBack, changed = this.changed)), null, composer, 390, 10);
+			AppBarKt.AppBar(SpeedTestReportLambdas.titleLambda, null, q0.b_2.b(composer, -1423107044, new BackButtonBar(this.onBack, changed = this.changed)), null, composer, 390, 10);
 			// Inner scrollable column with the report sections
 			u0.f_2 bodyModifier = androidx.emoji2.text.j_2.j(modifier, androidx.emoji2.text.j_2.i(composer));
 			composer.g(-483455358);
@@ -139,12 +139,12 @@ public final class SpeedTestReportScreen extends Lambda implements Function3 {
 			if (this.isConnected.invoke().booleanValue()) {
 				composer.g(-2111002332);
 				// The result card gets changed >> 12 & 0xe. For example, 0x6000 gives 6.
-				ReportComposables.SpeedResultCard(this.result, composer, changed >> 12 & 0xe);
+				ReportComposables.SpeedTestResults(this.result::invoke, composer, changed >> 12 & 0xe);
 			} else {
 				composer.g(-2111002256);
 				// The connect card uses a shift of 6 instead. For example, 0x180 >> 6 is 6, which
 				// masks to 6.
-				ReportComposables.ConnectVpnCard(this.onConnect, composer, changed >> 6 & 0xe);
+				ReportComposables.ConnectPrompt(this.onConnect::invoke, composer, changed >> 6 & 0xe);
 			}
 			composer.z();
 			// The same 10 sets the spacer heights and the horizontal inset of both the ad and the
@@ -152,7 +152,7 @@ public final class SpeedTestReportScreen extends Lambda implements Function3 {
 			float spacing = 10;
 			p6_2.g(z.n1_2.g(modifier, spacing), composer, 6);
 			// Shift of 15 for the speed value. For example, 0x30000 >> 15 is 6.
-			ReportComposables.SpeedValueCard(this.speedValue, composer, changed >> 15 & 0xe);
+			ReportComposables.InternetSpeedScore(this.speedValue::invoke, composer, changed >> 15 & 0xe);
 			AdComponentKt.AdComponent(z.n1_2.f(a5.e_2.w0(modifier, spacing, 0.0F, 2), 1.0F), "report", "speedtest", null, null, AdSize.Large, false,
 					composer, 197046, 88);
 			p6_2.g(z.n1_2.g(modifier, spacing), composer, 6);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import app.ads2.AdManager
 import ads.showWithActivity
 import app.common.EventLogger
-import screens.FinishActivityAction
+import app.diagnostics.ui.FinishActivityAction2
 import app.diagnostics.ui.HiltBaseActivity
 import app.diagnostics.ui.ReportComposables
 import app.diagnostics.ui.ReportViewModel
@@ -42,7 +42,7 @@ class SpeedTestReportActivity : HiltBaseActivity() {
                 "speedreturn",
                 this,
                 false,
-                FinishActivityAction(this)
+                FinishActivityAction2(this)
             )
         }
     }
@@ -77,11 +77,12 @@ class SpeedTestReportActivity : HiltBaseActivity() {
         }
         val isConnected by viewModel.isConnectedVpn.collectAsState()
 
-        // Java order: back, connect, security check, then the three providers.
+        // Java order: back, security check (the network tile), connect (the prompt's button), then the
+        // three providers.
         ReportComposables.ReportScaffold(
             ::onBack,
-            { localOnConnectVpnClick() },
             { localOnSecurityCheckNowClick() },
+            { localOnConnectVpnClick() },
             { isConnected },
             { result },
             { score },
