@@ -2,7 +2,7 @@ package app.rating;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import functions.Function0;
 import functions.Function1;

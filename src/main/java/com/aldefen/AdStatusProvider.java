@@ -27,7 +27,7 @@ public final class AdStatusProvider implements AppSource {
     @Override
     public final App.AdStatus getApp() {
         boolean useVpnAd = false;
-        Vps currentnode = (Vps) app.vpsManager.serverState.flow.getValue();
+        Vps currentnode = (Vps) app.vpsManager.getServerStateFlow().getValue();
         // When not connected, isVpnAd is always false.
         if (((VpnState) VpnStateManager.stateFlow.getValue()).isConnected()) {
             Iterable<String> allpackage = (Iterable<String>) AdConfigStore.packages;
