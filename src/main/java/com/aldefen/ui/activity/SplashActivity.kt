@@ -41,7 +41,8 @@ class SplashActivity : HiltBaseActivityTwo() {
 
     @Composable
     override fun Content() {
-        SplashAnimations.showSplashAnimation(finishing.value, currentComposer, 0)
+        // A first run goes on to the agreement without a splash.
+        if (localStore.hasAgreePrivacy.value) SplashAnimations.showSplashAnimation(finishing.value, currentComposer, 0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
