@@ -81,10 +81,10 @@ public final class ComposeAboutDialog {
             // Defaults are applied only on the non-skip path, after the slot bits were already
             // worked out from the caller's values.
             if ((default_1 & 1) != 0) {
-                displayState = NullSupplier.INSTANCE;
+                displayState = NullSupplier.INSTANCE::invoke;
             }
             if ((default_1 & 2) != 0) {
-                showFinish = FalseSupplier.INSTANCE;
+                showFinish = FalseSupplier.INSTANCE::invoke;
             }
             if ((default_1 & 4) != 0) {
                 updateDisplayState = NoOpAction2.INSTANCE;
@@ -530,7 +530,7 @@ public final class ComposeAboutDialog {
             p6_2.g(r8_2.d(modifier), composer, 0);
             String websiteText;
             // Only an explicit false shows "fail". A null result lands in the "success" branch.
-            if (securityResult != null && !securityResult.websiteReachable) {
+            if (securityResult != null && !securityResult.commonWebsite) {
                 composer.g(1716123750);
                 websiteText = a5.e_2.F0(R.string.fail, composer);
             } else {
@@ -570,7 +570,7 @@ public final class ComposeAboutDialog {
             int leakTextRes;
             // Only an explicit false shows "dangerous". A null result lands in the "secure"
             // branch.
-            if (securityResult != null && !securityResult.dnsLeakSecure) {
+            if (securityResult != null && !securityResult.dnsLeakTest) {
                 composer.g(1716124293);
                 leakTextRes = R.string.dangerous;
             } else {
@@ -612,7 +612,7 @@ public final class ComposeAboutDialog {
             p6_2.g(r8_2.d(modifier), composer, 0);
             int dnsTextRes;
             // Only an explicit false shows "fail". A null result lands in the "success" branch.
-            if (securityResult != null && !securityResult.systemDnsReachable) {
+            if (securityResult != null && !securityResult.systemDnsConnectivity) {
                 composer.g(1716124860);
                 dnsTextRes = R.string.fail;
             } else {

@@ -333,7 +333,7 @@ public final class ReportComposables {
         }
         j0.c2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new SpeedTestResultsRestarter(stateProvider, changed);
+            scope.d = new StatusCardWrapper2(stateProvider, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public final class ReportComposables {
         }
         j0.c2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new InternetSpeedScoreRestarter(scoreProvider, changed);
+            scope.d = new IntContentLambda(scoreProvider, changed);
         }
     }
 
@@ -551,7 +551,7 @@ public final class ReportComposables {
         if (scope != null) {
             // The original changed and defaults are passed on, so defaulted callbacks are
             // substituted again on every restart.
-            scope.d = new ReportScaffoldRestarter(back, primary, secondary, scoreProvider, resultProvider,
+            scope.d = new StatusPanel(back, primary, secondary, scoreProvider, resultProvider,
                     statusProvider, changed, defaults);
         }
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReportStateContent extends Lambda implements Function2 {
 
-	public final Function0<NetworkInfo> networkInfo;
+	public final Function0<NetworkSecurityResult> networkInfo;
 	public final int changed;
 
-	public ReportStateContent(Function0<NetworkInfo> networkInfo, int changed) {
+	public ReportStateContent(Function0<NetworkSecurityResult> networkInfo, int changed) {
 		super(2);
 		this.networkInfo = networkInfo;
 		this.changed = changed;
@@ -25,7 +25,7 @@ public final class ReportStateContent extends Lambda implements Function2 {
 		j0.i_2 composer = (j0.i_2) obj;
 		((Number) obj2).intValue();
 		int updated = a5.e_2.O0(this.changed | 1);
-		ComposeAboutDialog.networkInfo(this.networkInfo, composer, updated);
+		ComposeAboutDialog.networkInfo(this.networkInfo::invoke, composer, updated);
 		return Unit.INSTANCE;
 	}
 }

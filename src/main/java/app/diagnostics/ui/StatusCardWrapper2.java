@@ -11,14 +11,14 @@ public final class StatusCardWrapper2 extends uc.l_2 implements tc.p_2 {
   }
 
   /**
-   * Restart lambda that reruns SpeedMetricsSection with the saved flags plus bit 0. The second
+   * Restart lambda that reruns SpeedTestResults with the saved flags plus bit 0. The second
    * argument is ignored.
    */
   public final Object W(Object compo, Object p2) {
     j0.i_2 compo2 = (j0.i_2)compo;
     ((Number)p2).intValue();
     int localElement$composable = a5.e_2.O0(changedFlags | 1);
-    ReportComposables.SpeedMetricsSection(content, compo2, localElement$composable);
+    ReportComposables.SpeedTestResults(content, compo2, localElement$composable);
     return ic.z_2.a;
   }
 }

@@ -71,7 +71,7 @@ class NetworkSecurityReportActivity : NetworkSecurityReportActivityBase() {
             {
                 Analytics.logEvent("security_speed", null)
                 SpeedTestActivity.SpeedTestLauncher.start(
-                    this@NetworkSecurityReportActivity, notify = true
+                    this@NetworkSecurityReportActivity, true
                 )
             }, currentComposer, 0, 0)
     }
