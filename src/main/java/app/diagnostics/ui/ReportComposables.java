@@ -333,7 +333,7 @@ public final class ReportComposables {
         }
         j0.c2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new SpeedTestResultsRestarter(stateProvider, changed);
+            scope.d = new StatusCardWrapper2(stateProvider, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public final class ReportComposables {
         }
         j0.c2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new InternetSpeedScoreRestarter(scoreProvider, changed);
+            scope.d = new IntContentLambda(scoreProvider, changed);
         }
     }
 
@@ -532,26 +532,26 @@ public final class ReportComposables {
             // No-op callbacks are swapped in only here, after the skip test, so the dirty bits
             // reflect the caller's raw arguments.
             if (defaultBack != 0) {
-                back = NoopCallbackOne.instance;
+                back = NoopCallbackOne.instance::invoke;
             }
             if (defaultPrimary != 0) {
-                primary = NoopCallbackTwo.instance;
+                primary = NoopCallbackTwo.instance::invoke;
             }
             if (defaultSecondary != 0) {
-                secondary = NoopCallbackThree.instance;
+                secondary = NoopCallbackThree.instance::invoke;
             }
             // dirty << 3 & 112 moves back's bits from the first slot into the second, where back
             // sits among c.f_2.a's parameters.
             c.f_2.a(false, back, composer, dirty << 3 & 112, 1);
             lb.p_2.a(null, null, null, null, q0.b_2.b(composer, 1340719449,
-                    new ReportScreenContent(back, dirty, scoreProvider, resultProvider, secondary, statusProvider,
+                    new SpeedTestReportScreen(back, dirty, scoreProvider, resultProvider, secondary, statusProvider,
                             primary)), composer, 24576, 15);
         }
         j0.c2_2 scope = composer.U();
         if (scope != null) {
             // The original changed and defaults are passed on, so defaulted callbacks are
             // substituted again on every restart.
-            scope.d = new ReportScaffoldRestarter(back, primary, secondary, scoreProvider, resultProvider,
+            scope.d = new StatusPanel(back, primary, secondary, scoreProvider, resultProvider,
                     statusProvider, changed, defaults);
         }
     }
