@@ -11,12 +11,13 @@ class e0_2(defaults: Map<String, Any?>) {
     private val flows = HashMap<String, MutableStateFlow<Any?>>()
 
     /** getStateFlow(key, initialValue): the value under key as a StateFlow; a key with no value takes initialValue. */
-    fun b(initialValue: Any?, key: String): hd.e0_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> b(initialValue: T, key: String): hd.e0_2<T> {
         val flow = flows.getOrPut(key) {
             if (!values.containsKey(key)) values[key] = initialValue
             MutableStateFlow(values[key])
         }
-        return SavedStateFlow(flow)
+        return SavedStateFlow(flow) as hd.e0_2<T>
     }
 }
 

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportViewModel extends androidx.lifecycle.l0_2 {
 
-	public final hd.e0_2 result;
-	public final hd.e0_2 isConnectedVpn;
+	public final hd.e0_2<SpeedTestResult> result;
+	public final hd.e0_2<Boolean> isConnectedVpn;
 
 	public ReportViewModel(androidx.lifecycle.e0_2 savedStateHandle) {
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
