@@ -12,7 +12,8 @@ public final class s_2 {
         return composer;
     }
 
-    // ---- home screen members ----
+    // ---- screens members ----
+
     /** Intrinsics.stringPlus(a, b) */
     public static String i(String a, Object b) {
         return a + b;
