@@ -6,12 +6,18 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
+import app.localprefs.PrefKeys
+import app.notify.NotificationPerShowCount
+import app.notify.ShowCountUtil
 import com.aldefen.App
 import com.nightvision.vpnapp.R
+import kotlinx.coroutines.launch
+import util.AppScope
 
 /**
  * Posts the content notifications: a title, a text, one action button and a picture, opening
- * the given PendingIntent. The two times are when the discover and the rating reminders last went out.
+ * the given PendingIntent. The two times are when the discover and the rating reminders last went out;
+ * init, at the app's start, sets both, and the reminder loops count their first wait from there.
  */
 object NotificationHelper {
     private const val CHANNEL_ID = "notify"
@@ -23,9 +29,11 @@ object NotificationHelper {
     @JvmStatic
     var lastRateNotifyTime: Long = 0L
 
-    /** Creates the channel the content notifications are posted to. */
+    /** Creates the channel the content notifications are posted to; the reminders count from now. */
     @JvmStatic
     fun init() {
+        lastDiscoverNotifyTime = System.currentTimeMillis()
+        lastRateNotifyTime = lastDiscoverNotifyTime
         val app = App.instance ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -35,7 +43,10 @@ object NotificationHelper {
         }
     }
 
-    /** Posts the notification; an icon of 0 shows the app's icon, and ongoing keeps it from being swiped away. */
+    /**
+     * Posts the notification and counts it in today's shows; an icon of 0 shows the app's icon, and
+     * ongoing keeps it from being swiped away.
+     */
     @JvmStatic
     fun show(title: String, content: String, button: String, icon: Int, pendingIntent: PendingIntent, ongoing: Boolean) {
         val app = App.instance ?: return
@@ -55,6 +66,9 @@ object NotificationHelper {
             .setOngoing(ongoing)
             .build()
         (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(NOTIFICATION_ID, notification)
+        val store = app.localStore
+        val count = NotificationPerShowCount(ShowCountUtil.getTodayShowCount(store) + 1, System.currentTimeMillis())
+        AppScope.launch { store.saveObject(PrefKeys.NOTIFICATION_PER_SHOW_COUNT_DATA, count) }
     }
 
     @JvmStatic
