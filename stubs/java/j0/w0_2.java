@@ -27,10 +27,9 @@ public final class w0_2 {
         standin.compose.Lambdas.composer(composer).sideEffect(effect);
     }
 
-    // ---- screens members ----
-
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the main dispatcher with its own job */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the main dispatcher. */
     public static jd.e_2 h(Object composer) {
-        return new jd.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new jd.e_2(kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }
