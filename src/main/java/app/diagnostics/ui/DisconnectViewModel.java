@@ -4,7 +4,7 @@ import vpn.ConnectionState;
 
 public final class DisconnectViewModel extends androidx.lifecycle.l0_2 {
 
-    public final hd.e0_2 disconnectEvent;
+    public final hd.e0_2<ConnectionState> disconnectEvent;
 
 
     public DisconnectViewModel(androidx.lifecycle.e0_2 savedStateHandle) {

@@ -10,14 +10,15 @@ import androidx.compose.runtime.remember
 import app.ads2.AdManager
 import app.ads2.showWithActivity
 import app.analytics.Analytics
-import app.compose.collectState
+import androidx.compose.runtime.collectAsState
 import app.diagnostics.ui.CloseReportAction
 import app.diagnostics.ui.DisconnectViewModel
 import app.diagnostics.ui.InjectableActivity
 import app.manager.config.AdConfigStore
 import app.notification.NotificationHelper
 import app.localprefs.LocalPrefsStore
-import app.rating.RateDialog
+import app.rating.RatingDialogKt
+import androidx.compose.runtime.currentComposer
 import app.startup.PendingIntentFlags
 import util.AppScope as AppScopes
 import app.common.EventLogger
@@ -34,7 +35,7 @@ class ReportActivity : InjectableActivity() {
 
     override suspend fun onPageShow() {
         super.onPageShow()
-        when (getReportViewModel().disconnectEvent.state.value) {
+        when (getReportViewModel().disconnectEvent.value) {
             ConnectionState.Connected -> {
                 EventLogger.logEvent("report_chenggong")
             }
@@ -75,14 +76,14 @@ class ReportActivity : InjectableActivity() {
 
     @Composable
     override fun Content() {
-        val reportUiState by getReportViewModel().disconnectEvent.collectState()
+        val reportUiState by getReportViewModel().disconnectEvent.collectAsState()
         val isRateShow: Boolean = localStore.isRateShow.value
 
         // remember fixes the first value: the dialog opens only if the first composition sees
         // Connected with ads on and rating enabled, and later state changes never reopen it.
         val showRateDialog = remember {
             mutableStateOf(
-                getReportViewModel().disconnectEvent.state.value == ConnectionState.Connected &&
+                getReportViewModel().disconnectEvent.value == ConnectionState.Connected &&
                         AdConfigStore.isAdSwitchOn && isRateShow
             )
         }
@@ -93,13 +94,13 @@ class ReportActivity : InjectableActivity() {
                 if (getConnectionState() == ConnectionState.Connected) {
                     EventLogger.logEvent("success_speed")
                 }
-                SpeedTestActivity.launch(this@ReportActivity, isWebBack = true)
+                SpeedTestActivity.SpeedTestLauncher.start(this@ReportActivity, true)
             },
             onSecurityCallback = {
                 if (getConnectionState() == ConnectionState.Connected) {
                     EventLogger.logEvent("success_security")
                 }
-                NetworkSecurityActivity.launch(this@ReportActivity, isWebBack = true)
+                NetworkSecurityActivity.NetworkSecurityLauncher.start(this@ReportActivity, true)
             },
             onVpnChangeCallback = {
                 EventLogger.logEvent("fail_vpn")
@@ -110,11 +111,12 @@ class ReportActivity : InjectableActivity() {
         )
 
         if (showRateDialog.value) {
-            RateDialog(onClose = { showRateDialog.value = false }, onSubmitClick = {
+            // Java order: onDismissRequest (close), onLater (run on every rating, the submit).
+            RatingDialogKt.showRatingDialog({ showRateDialog.value = false }, {
                 AppScopes.appScope.launch {
-                    onReportFlag()
+                    reportFlag(this@ReportActivity)
                 }
-            })
+            }, currentComposer, 0, 0)
         }
     }
 
@@ -164,6 +166,6 @@ class ReportActivity : InjectableActivity() {
     }
 
     private fun getConnectionState(): ConnectionState {
-        return getReportViewModel().disconnectEvent.state.value
+        return getReportViewModel().disconnectEvent.value
     }
 }
