@@ -27,7 +27,7 @@ public final class CloseReportAction extends Lambda implements Function0 {
 		int reportState = ReportActivity.STATE_NONE;
 		ReportActivity reportActivity = this.activity;
 		// Only ConnectionState.Connected counts. Any other state finishes with no result set.
-		boolean connected = reportActivity.getReportViewModel().result.connectionState.getValue() == ConnectionState.Connected;
+		boolean connected = reportActivity.getReportViewModel().disconnectEvent.getValue() == ConnectionState.Connected;
 		// Ask the caller to switch tabs when closing while connected
 		if (connected) {
 			Intent intent = new Intent();

@@ -119,7 +119,7 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
             int flags;
             // flags is assigned inside this argument list and read again for the retry button, so
             // this call has to stay ahead of that use.
-            AppBarKt.AppBar(ReportScreenLambdas.title, null, q0.b_2.b(composer, -1787051120, new ReportNavigationIcon(onRetry, flags = this.changedFlags)), null, composer, 390, 10);
+            AppBarKt.AppBar(ReportScreenLambdas.title, null, q0.b_2.b(composer, -1787051120, new BackButtonBar((kotlin.jvm.functions.Function0) onRetry, flags = this.changedFlags)), null, composer, 390, 10);
             u0.f_2 scrollModifier = androidx.emoji2.text.j_2.j(tw0.j(z.n1_2.e(modifier), 1.0F), androidx.emoji2.text.j_2.i(composer));
             composer.g(-483455358);
             m1.d0_2 contentPolicy = z.m_2.a(top, start, composer);
@@ -149,7 +149,7 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
             p6_2.g(z.n1_2.g(modifier, spacing), composer, 6);
             tc.a_2<ConnectionState> stateProvider = state;
             // Status image: 0 = success, 1 = disconnected, 2 = connection failed
-            int ordinal = stateProvider.C().ordinal();
+            int ordinal = ((ConnectionState) stateProvider.C()).ordinal();
             // Any ordinal above 2 throws ic.j_2 here before the state section is reached, so a new
             // ConnectionState constant needs a branch in both ordinal checks.
             int imageRes;
@@ -210,13 +210,13 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
             } else {
                 server = null;
             }
-            String flag = server != null ? server.flag : null;
+            String flag = server != null ? server.icon : null;
             CountryFlags.CountryFlagImage(p6_2.A(z.n1_2.i(modifier, 39, 30), e0.f_2.a(4)), flag, null, composer, 0, 4);
             float gap = 14;
             p6_2.g(z.n1_2.j(gap), composer, 6);
             String serverName;
             if (server != null) {
-                serverName = server.locationName;
+                serverName = server.remoteAlias;
             } else {
                 serverName = null;
             }
@@ -235,7 +235,7 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
             composer.z();
             // state is read a second time here. Nothing ties this read to the one that chose the
             // image, so the two can disagree.
-            int stateOrdinal = stateProvider.C().ordinal();
+            int stateOrdinal = ((ConnectionState) stateProvider.C()).ordinal();
             // Every branch that shows an ad uses this size and the same "report" arguments.
             AdSize adSize = AdSize.Large;
             // Ordinal 0 shows an ad plus the speed and network animations. Ordinal 1 shows the
@@ -299,7 +299,7 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
                     composer.g(-1643176430);
                     // The panel below is drawn only while showRating reads true.
                     // RatingChangeHandler gets showRating, rating and context together.
-                    j0.n1_2 showRating = (j0.n1_2) androidx.emoji2.text.j_2.h(new Object[0], null, RatingStateInitializer.INSTANCE, composer, 6);
+                    j0.n1_2 showRating = (j0.n1_2) androidx.emoji2.text.j_2.h(new Object[0], null, TrueStateSupplier.INSTANCE, composer, 6);
                     composer.g(-1643176270);
                     if (readFlag(showRating)) {
                         p6_2.g(z.n1_2.g(modifier, spacing), composer, 6);
@@ -344,7 +344,7 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
                         p6_2.g(z.n1_2.g(modifier, 13), composer, 6);
                         // rating must hold a Number, and its current int value is passed as the
                         // selected rating on every draw.
-                        StarRatingKt.StarRating(new RatingChangeHandler(context, rating, showRating), null, 0.0F, 0.0F, 5, ((Number) rating.getValue()).intValue(), composer,
+                        StarRatingKt.StarRating(new RatingPromptHandler(context, rating, showRating)::invoke, null, 0.0F, 0.0F, 5, ((Number) rating.getValue()).intValue(), composer,
                                 24576, 14);
                         composer.z();
                         composer.A();

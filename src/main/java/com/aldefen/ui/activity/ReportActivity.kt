@@ -120,7 +120,7 @@ class ReportActivity : InjectableActivity() {
         }
     }
 
-    private fun getReportViewModel(): DisconnectViewModel {
+    fun getReportViewModel(): DisconnectViewModel {
         return viewModel
     }
 
@@ -167,5 +167,10 @@ class ReportActivity : InjectableActivity() {
 
     private fun getConnectionState(): ConnectionState {
         return getReportViewModel().disconnectEvent.value
+    }
+
+    companion object {
+        /** The report's initial state code, read by its close action. */
+        const val STATE_NONE = 0
     }
 }
