@@ -20,11 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 9 and 12: the OpenVPN statuses and "Contacting" log lines of a start, as VpnStateManager turns them into states and attempt batches. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class VpnStateManagerTest {
     @Before
     fun setUp() = drainBatches()

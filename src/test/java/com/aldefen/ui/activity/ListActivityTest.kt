@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
@@ -33,6 +34,7 @@ import vpn.VpnStateManager
  * injector's part (vpsManager, localStore) on the activity the default application gives.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ListActivityTest {
     companion object {
         private val server = HostServer()
