@@ -124,6 +124,18 @@ public final class e_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    // ---- screens members ----
+
+    /** an unidentified screen composable(onClick) of the part of the program not here: the return icon that calls onClick. */
+    public static void j(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, j0.i_2 composer, int changed, int defaults) {
+        j0.j_2 c = composer.t(1370185520);
+        app.ad.ui.ClickableLayouts.ClickableBox(onClick, null, app.diagnostics.ui.ComposableSingletons.backIconContent, c, (changed & 14) | 384, 2);
+        j0.c2_2 scope = c.U();
+        if (scope != null) {
+            scope.d = new app.diagnostics.ui.ContentWrapper(onClick, changed, defaults);
+        }
+    }
+
     // ---- home screen members ----
     /** CollectionsKt.throwIndexOverflow() */
     public static void H0() {

@@ -17,17 +17,13 @@ public final class g0_2 implements t9.a_2 {
 
     /** AboutScreen(onBack): the about header as a scaffold's content (project code that R8 moved here). */
     @SuppressWarnings("unchecked")
-    public static void g(tc.a_2 onBack, j0.i_2 composer, int changed, int defaults) {
+    public static void g(kotlin.jvm.functions.Function0 onBack, j0.i_2 composer, int changed, int defaults) {
         j0.j_2 c = composer.t(-1214335466);
         app.ad.ui.ScaffoldKt.ScaffoldWithContent(null, null, null, null,
-                q0.b_2.b(c, 1283407003, new app.diagnostics.ui.AppHeaderScreen((kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, changed)),
-                c, 24576, 15);
+                q0.b_2.b(c, 1283407003, new app.diagnostics.ui.AppHeaderScreen(onBack, changed)), c, 24576, 15);
         j0.c2_2 scope = c.U();
         if (scope != null) {
-            scope.d = (tc.p_2<Object, Object, Object>) (next, force) -> {
-                g(onBack, (j0.i_2) next, a5.e_2.O0(changed | 1), defaults);
-                return ic.z_2.a;
-            };
+            scope.d = new app.diagnostics.ui.WrapperContent(onBack, changed, defaults);
         }
     }
 
@@ -38,10 +34,7 @@ public final class g0_2 implements t9.a_2 {
                 q0.b_2.b(c, 1606498652, new app.diagnostics.ui.SpeedTestContentLambda(onResult)), c, 24576, 15);
         j0.c2_2 scope = c.U();
         if (scope != null) {
-            scope.d = (tc.p_2<Object, Object, Object>) (next, force) -> {
-                h(onResult, (j0.i_2) next, a5.e_2.O0(changed | 1));
-                return ic.z_2.a;
-            };
+            scope.d = new app.diagnostics.ui.ReportScreenLambda(changed, onResult);
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.diagnostics.ui;
 
-import ed.ConnectionStatusView;
-
 /**
- * Re-invokes ConnectionStatusView.render with the stored callback. Bit 0 is set on a copy of the
+ * Re-invokes the screen ed.g0_2.h with the stored callback. Bit 0 is set on a copy of the
  * stored flags, and the field is left unchanged.
  */
 public final class ReportScreenLambda extends uc.l_2 implements tc.p_2 {
@@ -21,7 +19,7 @@ public final class ReportScreenLambda extends uc.l_2 implements tc.p_2 {
         j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
         int changed = a5.e_2.O0(this.$$changed | 1);
-        ConnectionStatusView.render(this.$onNavigateDetails, composer, changed);
+        ed.g0_2.h(this.$onNavigateDetails, composer, changed);
         return ic.z_2.a;
     }
 }
