@@ -24,8 +24,7 @@ import ui.base.BaseActivity
 
 /**
  * Job 25's screen (PrivacyScreenContent, which NetworkSecurityActivity.Content calls) with its effect checking against
- * the stand-in server; the test provides the app component's entry point. NetworkSecurityActivity itself waits in
- * left-out.txt for the report activity, which needs HomeActivity.
+ * the stand-in server; the test provides the app component's entry point.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkSecurityScreenTest {

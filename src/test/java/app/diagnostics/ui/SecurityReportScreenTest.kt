@@ -14,7 +14,7 @@ import ui.base.BaseActivity
 
 /**
  * Job 26's screen: DeviceInfoScreen (ComposeAboutDialog.diagnosticsScaffold) with what NetworkSecurityReportActivity
- * hands it (the activity waits in left-out.txt for HomeActivity).
+ * hands it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityReportScreenTest {

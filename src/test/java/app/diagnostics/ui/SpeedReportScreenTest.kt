@@ -10,8 +10,7 @@ import standin.compose.Composition
 import ui.base.BaseActivity
 
 /**
- * Job 24's screen: ReportScaffold with the providers and actions SpeedTestReportActivity hands it (the activity waits in
- * left-out.txt for HomeActivity).
+ * Job 24's screen: ReportScaffold with the providers and actions SpeedTestReportActivity hands it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpeedReportScreenTest {

@@ -16,7 +16,7 @@ import ui.base.BaseActivity
 
 /**
  * Job 23's screen (ed.g0_2.h, which SpeedTestActivity.Content calls) with its effect measuring against the stand-in
- * server. SpeedTestActivity itself waits in left-out.txt for the report activity, which needs HomeActivity.
+ * server.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestScreenTest {
