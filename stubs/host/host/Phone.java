@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.Composition;
+import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -81,11 +82,12 @@ public class Phone {
         switch (words[0]) {
             case "click": {
                 Composition composition = Composition.of(top().activity());
-                if (words.length < 2 || composition == null || composition.findByText(words[1]) == null) {
+                Node node = words.length < 2 || composition == null ? null : find(composition, words[1]);
+                if (node == null) {
                     System.out.println("Not on the screen: " + (words.length < 2 ? "" : words[1]));
                     return false;
                 }
-                composition.click(words[1]);
+                node.click();
                 return true;
             }
             case "back": {
@@ -119,6 +121,13 @@ public class Phone {
         }
     }
 
+    /** The node showing this text, else the first clickable one whose printed line holds it (a checkbox: Box). */
+    private static Node find(Composition composition, String text) {
+        Node shown = composition.findByText(text);
+        return shown != null ? shown : composition.root().all().stream()
+                .filter(n -> n.onClick != null && n.line().contains(text)).findFirst().orElse(null);
+    }
+
     private Screen top() {
         return stack.peek();
     }
@@ -146,14 +155,19 @@ public class Phone {
                 return;
             }
             ShadowActivity shadow = shadowOf(top().activity());
-            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            if (forResult != null) {
-                start(forResult.intent, forResult.requestCode);
-                continue;
-            }
+            // Every start is recorded once for the app; one made for a result is recorded for the activity too.
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
-                start(started, -1);
+                ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
+                boolean withResult = forResult != null && forResult.intent.filterEquals(started);
+                start(started, withResult ? shadow.getNextStartedActivityForResult().requestCode : -1);
+                continue;
+            }
+            // An activity that finished as it started another leaves the stack below it.
+            Screen below = stack.stream().skip(1).filter(s -> s.activity().isFinishing()).findFirst().orElse(null);
+            if (below != null) {
+                stack.remove(below);
+                below.controller().destroy();
                 continue;
             }
             if (top().activity().isFinishing()) {
