@@ -19,42 +19,86 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ad.core.AdCall;
 import ad.core.AdItem;
 import ad.core.AdSession;
 import ad.core.AdValue;
-import admob.InterstitialAdapter;
+import admob.BannerAdapter;
+import admob.NativeAdapter;
+import admob.PaidEventListener;
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsSession;
 import app.startup.AdLoadedReporter;
 import app.startup.AdRequestReporter;
-import app.network.model.AdConfig;
-import app.network.model.AdInfo;
+import app.localprefs.PrefKeys;
+import com.aldefen.App;
+import com.aldefen.ui.activity.SpeedTestReportActivity;
+import com.facebook.appevents.l_2;
+import host.HostServer;
+import host.Settings;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import standin.compose.Composition;
+import vpn.Connected;
+import vpn.NotConnected;
+import vpn.VpnStateManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private final AdManager manager = AdManager.INSTANCE;
     private ComponentActivity activity;
 
+    private static HostServer server;
+
+    /** The config the app fetches at its start: inline places report and home, the full-screen place finish. */
+    @BeforeClass
+    public static void host() throws Exception {
+        server = new HostServer();
+        server.config.put("navClickMax", 1).put("adArrays", new JSONArray()
+                .put(place("report", ad("r1", "ban", "ca-app-pub-banner", 5), ad("r2", "int", "ca-app-pub-int-low", 1)))
+                .put(place("home", ad("h1", "nav", "ca-app-pub-native", 5), ad("h2", "ban", "ca-app-pub-home", 1)))
+                .put(place("finish", ad("f1", "int", "ca-app-pub-int", 1))));
+        Settings.pointAt(server);
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.close();
+    }
+
+    private static JSONObject ad(String id, String type, String unit, int priority) throws JSONException {
+        return new JSONObject().put("id", id).put("type", type).put("adUnitId", unit).put("priority", priority);
+    }
+
+    private static JSONObject place(String place, JSONObject... ads) throws JSONException {
+        return new JSONObject().put("place", place).put("enabled", true).put("adIds", new JSONArray(Arrays.asList(ads)));
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        manager.places.put("report", new AdConfig("report", true, Arrays.asList(
-                new AdInfo("r1", "ban", "ca-app-pub-banner", 1), new AdInfo("r2", "int", "ca-app-pub-int", 5))));
+        await(() -> manager.places.containsKey("finish"));
     }
 
     @After
     public void tearDown() {
         System.clearProperty("ads.noFill");
+        VpnStateManager.stateFlow.setValue(new NotConnected(false));
         manager.places.clear();
         manager.scheduled.clear();
         manager.networkAdShownListener = null;
@@ -82,8 +126,8 @@ public class AdManagerTest {
         AdCall first = call("report");
         await(() -> first.getAdItemAsync().isCompleted());
         AdItem<?> ad = session.getAd();
-        assertTrue(ad instanceof InterstitialAdapter);
-        assertEquals("r2", ad.request.adId.id);
+        assertTrue(ad instanceof BannerAdapter);
+        assertEquals("r1", ad.request.adId.id);
         assertNotNull(ad.loadedAd);
         // used once: the place gets a new call, which loads again
         await(() -> call("report") != null && call("report") != first && call("report").getCompletedAd() != null);
@@ -122,8 +166,8 @@ public class AdManagerTest {
         manager.networkAdShownListener = (tc.p_2<Object, Object, Object>) (item, network) -> seen.add("dismissed") ? Unit.INSTANCE : null;
         List<AdValue> paid = new ArrayList<>();
         manager.eventListener = (item, network, value, place, adInfo) -> paid.add(value);
-        manager.prepareRequest(activity, new PlaceAdLoadConfig("report", null));
-        await(() -> call("report").getCompletedAd() != null);
+        manager.prepareRequest(activity, new PlaceAdLoadConfig("finish", null));
+        await(() -> call("finish").getCompletedAd() != null);
         AdItem<?> ad = manager.loadAd(activity, true).getAd();
         assertNotNull(ad);
         AdShowHelperKt.showWithActivity(ad, "reportreturn", activity, false, () -> {
@@ -146,14 +190,14 @@ public class AdManagerTest {
         Analytics.getInstance().session = session;
         manager.networkRequestListener = AdRequestReporter.INSTANCE;
         manager.networkLoadListener = AdLoadedReporter.INSTANCE;
-        manager.prepareRequest(activity, new PlaceAdLoadConfig("report", null));
-        await(() -> call("report").getCompletedAd() != null);
+        manager.prepareRequest(activity, new PlaceAdLoadConfig("finish", null));
+        await(() -> call("finish").getCompletedAd() != null);
         assertEquals(2, session.events.size());
         AnalyticsEvent request = session.events.get(0);
         AnalyticsEvent loaded = session.events.get(1);
         assertEquals("cqk9dj", request.token);
         assertEquals("ca-app-pub-int", request.params.get("ad_unitv2_param"));
-        assertEquals("report", request.params.get("ad_positionv2_param"));
+        assertEquals("finish", request.params.get("ad_positionv2_param"));
         assertEquals("fwf5di", loaded.token);
         assertEquals("admob", loaded.params.get("revenue_channelv2_param"));
     }
@@ -167,5 +211,92 @@ public class AdManagerTest {
             return Unit.INSTANCE;
         });
         await(() -> seen.contains("navigated"));
+    }
+
+    @Test
+    public void anInlineSlotShowsItsPlacesAdOnTheSpeedReport() throws Exception {
+        Composition root = Composition.of(Robolectric.buildActivity(SpeedTestReportActivity.class).setup().get());
+        await(() -> call("report") != null && call("report").getCompletedAd() != null);
+        AdItem<?> banner = call("report").getCompletedAd();
+        // the slot looks for its loaded ad every 200 ms
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return root.findByText("Ad") != null;
+        });
+        assertEquals("speedtest", banner.tag);
+        assertNotNull(((android.view.View) banner.loadedAd).getParent());
+    }
+
+    @Test
+    public void anOrganicUserLeavesTheSpeedReportWithoutAnAd() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.localStore.editData((prefs, c2) -> {
+            prefs.set(PrefKeys.IS_NATURE_USER, true);
+            return Unit.INSTANCE;
+        }, c));
+        await(() -> app.localStore.isNatureUser.getValue());
+        manager.prepareRequest(activity, new PlaceAdLoadConfig("finish", null));
+        AdCall loaded = call("finish");
+        await(() -> loaded.getCompletedAd() != null);
+        SpeedTestReportActivity report = Robolectric.buildActivity(SpeedTestReportActivity.class).setup().get();
+        assertTrue(Composition.of(report).back());
+        assertTrue(report.isFinishing());
+        assertSame(loaded, call("finish"));
+    }
+
+    @Test
+    public void paidEventsRaiseTheRevenueLogEachCrossedThresholdOnceAndUploadTheValue() throws Exception {
+        VpnStateManager.stateFlow.setValue(Connected.INSTANCE);
+        App.adRevenueTotal = 0;
+        App.sent006 = App.sent008 = App.sent010 = App.sent012 = App.sent015 = App.sent020 = false;
+        l_2.logged.clear();
+        manager.prepareRequest(activity, new PlaceAdLoadConfig("finish", null));
+        await(() -> call("finish").getCompletedAd() != null);
+        AdItem<?> ad = call("finish").getCompletedAd();
+        PaidEventListener paid = new PaidEventListener(ad, "admob");
+        paid.a(new p7.g_2(1, "USD", 70000));
+        paid.a(new p7.g_2(1, "USD", 5000));
+        paid.a(new p7.g_2(1, "USD", 60000));
+        assertEquals(0.135, App.adRevenueTotal, 1e-9);
+        List<String> thresholds = new ArrayList<>();
+        for (String event : l_2.logged) {
+            if (event.startsWith("jiazhi")) {
+                thresholds.add(event);
+            }
+        }
+        // 0.07 crosses 0.06, 0.075 crosses nothing new, 0.135 crosses 0.08, 0.10 and 0.12: only the highest is logged
+        assertEquals(Arrays.asList("jiazhi006", "jiazhi012"), thresholds);
+        await(() -> server.uploadsTo(HostServer.SUBMIT_AD_CONFIG).size() == 3);
+        List<Long> uploaded = new ArrayList<>();
+        for (JSONObject body : server.uploadsTo(HostServer.SUBMIT_AD_CONFIG)) {
+            JSONObject value = body.getJSONArray("adList").getJSONObject(0);
+            assertEquals("ca-app-pub-int", value.getString("adunit"));
+            assertEquals("127.0.0.1", value.getString("serverIp"));
+            uploaded.add(value.getLong("adValue"));
+        }
+        uploaded.sort(null);
+        assertEquals(Arrays.asList(5000L, 60000L, 70000L), uploaded);
+    }
+
+    @Test
+    public void aNavClickIsReportedAndCountedSoThePlaceStopsShowingNavAdsAtTheDailyCap() throws Exception {
+        AnalyticsSession events = new AnalyticsSession();
+        Analytics.getInstance().session = events;
+        App app = (App) RuntimeEnvironment.getApplication();
+        AdSession session = manager.prepareRequest(activity, new PlaceAdLoadConfig("home", null));
+        AdCall first = call("home");
+        await(() -> first.getCompletedAd() != null);
+        AdItem<?> nav = first.getCompletedAd();
+        assertTrue(nav instanceof NativeAdapter);
+        // the native ad's listener hands its click to the app's click reporter
+        manager.networkAdShownListener.W(nav, "admob");
+        await(() -> TodayClicksKt.todayClickCount(app.localStore) == 1);
+        AnalyticsEvent click = events.events.get(events.events.size() - 1);
+        assertEquals("yeqhh7", click.token);
+        assertEquals("home", click.params.get("ad_positionv2_param"));
+        // used, the place loads again: one click is today's cap (navClickMax 1), so its banner comes instead
+        assertSame(nav, session.getAd());
+        await(() -> call("home") != null && call("home") != first && call("home").getCompletedAd() != null);
+        assertTrue(call("home").getCompletedAd() instanceof BannerAdapter);
     }
 }
