@@ -276,6 +276,24 @@ public class AdManagerTest {
         }
         uploaded.sort(null);
         assertEquals(Arrays.asList(5000L, 60000L, 70000L), uploaded);
+        // each value also goes to attribution, marked as a VPN ad
+        AnalyticsSession attribution = Analytics.getInstance().session;
+        await(() -> attribution.revenues.size() == 3);
+        assertEquals(0.07, attribution.revenues.get(0).revenue, 1e-9);
+        assertEquals("finish", attribution.revenues.get(0).placement);
+        assertEquals("1", attribution.revenues.get(0).params.get("statusvpn"));
+
+        // an ad loaded while disconnected is no VPN ad: its value counts, goes to attribution as such, and is not uploaded
+        VpnStateManager.stateFlow.setValue(new NotConnected(false));
+        AdCall used = call("finish");
+        manager.prepareRequest(activity, new PlaceAdLoadConfig("finish", null)).getAd();
+        await(() -> call("finish") != null && call("finish") != used && call("finish").getCompletedAd() != null);
+        new PaidEventListener(call("finish").getCompletedAd(), "admob").a(new p7.g_2(1, "USD", 10000));
+        await(() -> attribution.revenues.size() == 4);
+        assertEquals("0", attribution.revenues.get(3).params.get("statusvpn"));
+        assertEquals(0.145, App.adRevenueTotal, 1e-9);
+        Thread.sleep(300);
+        assertEquals(3, server.uploadsTo(HostServer.SUBMIT_AD_CONFIG).size());
     }
 
     @Test
