@@ -1,5 +1,3 @@
-// Pending test (not compiled yet): it needs com.aldefen.App and app.manager.config.VpsManager in the build, with the
-// app component setting App.vpnCore and App.vpsManager. Move it to src/test/java/vpn/ once they compile.
 package vpn
 
 import android.app.Activity
@@ -7,23 +5,31 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import app.localprefs.PrefKeys
 import app.manager.config.AdConfigStore
 import app.network.model.ConnectMode
 import app.network.model.PolicyConfig
 import app.network.model.Vps
-import app.startup.InitVpnCollector
 import app.startup.InitVpnLambda
 import com.aldefen.App
 import de.blinkt.openvpn.core.OpenVPNService
+import host.HostServer
+import host.Settings
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONArray
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,9 +44,26 @@ import ports.Port
 import ports.PortList
 import util.Utils
 
-/** Jobs 10, 11 and 13 through the app's VPN core, with a server at 127.0.0.1 on a port the test listens on (or not). */
+/**
+ * Jobs 10, 11 and 13 through the app's VPN core, with a server at 127.0.0.1 on a port the test listens on (or not).
+ * The app's VpsManager takes each attempt batch off VpnStateManager.events and uploads it (job 12): the test reads the
+ * batches where they arrive, at the class's API server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VpnCoreTest {
+    companion object {
+        private val server = HostServer()
+
+        /** Before the first application is created, which reads the settings. */
+        @JvmStatic
+        @BeforeClass
+        fun point() = Settings.pointAt(server)
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = server.close()
+    }
+
     private val app = RuntimeEnvironment.getApplication() as App
     private val main = CoroutineScope(Dispatchers.Main)
     private val jobs = mutableListOf<Job>()
@@ -56,7 +79,6 @@ class VpnCoreTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // the VPN consent is held unless a test asks for it
         ShadowVpnService.setPrepareResult(null)
-        drainBatches()
     }
 
     @After
@@ -71,8 +93,10 @@ class VpnCoreTest {
     /** Picks a server at 127.0.0.1 with these ports. */
     private fun pick(vararg ports: Port) {
         val list = PortList(ports.toList())
-        app.vpsManager.pendingServer.value = Vps(16383, "Local", "LO", "lo", list, 0, 5, list, list, "Local", "LO",
-            null, null, "127.0.0.1", "Local")
+        val vps = Vps(16383, "Local", "LO", "lo", list, 0, 5, list, list, "Local", "LO", null, null, "127.0.0.1", "Local")
+        app.vpsManager.pendingServer.value = vps
+        // the server that start reads follows the pick on a background dispatcher
+        idleUntil { app.vpsManager.serverStateFlow.value == vps }
     }
 
     /** A udp and a tcp entry of the port: the default modes try one of each. */
@@ -82,26 +106,40 @@ class VpnCoreTest {
         idleUntil { start.isCompleted }
     }
 
+    /** The per-port stats of the attempt batch of the start to this port, once it reaches the server. */
+    private fun awaitUpload(port: Int): JSONArray {
+        fun batch() = server.uploadsTo(HostServer.UPLOAD_EVENTS).filter { it.has("currentSerInfo") }
+            .map { it.getJSONObject("currentSerInfo").getJSONArray("portInfoList") }
+            .firstOrNull { it.getJSONObject(0).getInt("knot") == port }
+        idleUntil { batch() != null }
+        return batch()!!
+    }
+
     private fun connected(): Boolean = VpnStateManager.stateFlow.value is Connected
 
     @Test
     fun connectReachesConnectedWithOneAttemptPerConnectionTried() {
-        val batch = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitBatch() }
+        val port = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); it.localPort }
+        val batch = awaitUpload(port)
         assertTrue(connected())
-        assertEquals(1, batch.size)
-        assertTrue(batch[0].isSuccessful)
+        assertEquals(1, batch.length())
+        assertEquals(port, batch.getJSONObject(0).getInt("knot"))
+        assertEquals(0, batch.getJSONObject(0).getInt("joinCode"))
     }
 
     @Test
     fun connectWithNoListenerFailsAfterTryingEachConnection() {
-        connectTo(ServerSocket(0).use { it.localPort })
-        assertEquals(2, awaitBatch().size)
+        val port = ServerSocket(0).use { it.localPort }
+        connectTo(port)
+        assertEquals(2, awaitUpload(port).length())
         assertEquals(NotConnected(true), VpnStateManager.stateFlow.value)
     }
 
     @Test
     fun configuredModesPickTheirPortAndRaiseLowRetries() {
         val (other, wanted) = ServerSocket(0).use { a -> ServerSocket(0).use { b -> a.localPort to b.localPort } }
+        // the app's first config fetch (which has no modes) is applied and cached before the test sets its own
+        runBlocking { withTimeout(10_000) { app.localStore.dataStore.data.first { it[PrefKeys.config] != null } } }
         AdConfigStore.connectModes = listOf(
             ConnectMode(1, listOf(PolicyConfig(1, 3, wanted))),
             // only modes of type 1 (or none) are used
@@ -112,14 +150,14 @@ class VpnCoreTest {
         idleUntil { start.isCompleted }
         val tried = Utils.vpnProfile.profiles.map { listOf(it.x, it.y, it.z, it.D) }
         assertEquals(listOf(listOf("127.0.0.1", wanted.toString(), false, 5)), tried)
-        awaitBatch()
+        awaitUpload(wanted)
     }
 
     @Test
     fun consentGoesThroughTheActivityResultLauncher() {
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
-        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { server ->
-            pick(Port(server.localPort, false))
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { listener ->
+            pick(Port(listener.localPort, false))
             // denied: nothing starts
             val denied = onMain { app.vpnCore.start(activity) }
             idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -130,20 +168,20 @@ class VpnCoreTest {
             onMain { app.vpnCore.start(activity) }
             idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
-            awaitBatch()
+            awaitUpload(listener.localPort)
             assertTrue(connected())
         }
     }
 
     @Test
     fun stopReturnsToNotConnectedAndTheTimedLimitStopsByItself() {
-        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitBatch() }
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitUpload(it.localPort) }
         onMain { app.vpnCore.stop(app) }
         idleUntil { VpnStateManager.stateFlow.value == NotConnected(false) }
 
         AdConfigStore.maxConnectDurationMinutes = 2
         onMain { InitVpnLambda(app).invoke(this) }
-        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitBatch() }
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitUpload(it.localPort) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         assertTrue(connected())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
@@ -151,13 +189,13 @@ class VpnCoreTest {
     }
 
     @Test
-    fun theCollectorLogsTheConnectionEvent() {
-        onMain { InitVpnCollector(app).invoke(this) }
-        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitBatch() }
+    fun theAppsCollectorLogsTheConnectionEvent() {
+        val logged = analytics.Analytics.logged
+        val since = synchronized(logged) { logged.size }
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitUpload(it.localPort) }
         shadowOf(Looper.getMainLooper()).idle()
-        val events = synchronized(analytics.Analytics.logged) { analytics.Analytics.logged.filter { it.startsWith("vpn_laqu") } }
-        assertTrue(events.toString(), events.last().contains("status=success"))
-        assertTrue(events.last().contains("serverIp=127.0.0.1"))
+        val events = synchronized(logged) { logged.drop(since).filter { it.startsWith("vpn_laqu") } }
+        assertTrue(events.toString(), events.any { it.contains("status=success") && it.contains("serverIp=127.0.0.1") })
         assertTrue(events.any { it.contains("status=fail") })
     }
 }

@@ -6,6 +6,7 @@ import app.localprefs.LocalPrefsStore
 import app.localprefs.PrefKeys
 import app.network.model.UploadAdValue
 import host.HostServer
+import host.Settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -13,6 +14,7 @@ import network.api.ApiClient
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +22,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import vpn.VpnStateManager
 
-/** One server for the class: the managers' upload loops share VpnStateManager's static channel. */
+/** One server for the class and its apps: every manager's upload loop (the app's too) takes from VpnStateManager's static channel. */
 @RunWith(RobolectricTestRunner::class)
 class VpsManagerTest {
     companion object {
         private val server = HostServer()
+
+        /** Before the first application is created, which reads the settings. */
+        @JvmStatic
+        @BeforeClass
+        fun point() = Settings.pointAt(server)
 
         @JvmStatic
         @AfterClass
@@ -35,8 +42,6 @@ class VpsManagerTest {
     private val store = LocalPrefsStore(context)
 
     private fun start(): VpsManager {
-        System.setProperty("api.baseUrl", server.url("/"))
-        System.setProperty("api.ipApiUrl", server.url(HostServer.IP_API))
         val client = ApiClient.okHttpClient(context)
         val api = ApiClient.apiService(client)
         return VpsManager(api, context, store, IpManager(api), client)
@@ -54,6 +59,8 @@ class VpsManagerTest {
 
     @Test
     fun theListIsFetchedPingedSortedSelectedAndReadBackOnTheNextStart() {
+        // the app's own first config fetch is applied before the test sets its priority
+        await { store.dataStore.data.first { it[PrefKeys.config] != null } }
         AdConfigStore.priorityCountry = "JP"
         val manager = fetched()
 
