@@ -26,6 +26,12 @@ class InitVpnLambda(private val app: App) : suspend (CoroutineScope) -> Unit {
             delay(timeMills)
             a_2.a.a("达到最大连接时长，$timeMills, 断开连接")
             app.vpnCore.stop(app)
+            limitReached.value = true
         }
+    }
+
+    companion object {
+        /** Set by the timed stop; Home shows the limit dialog until its button is pressed. */
+        val limitReached = kotlinx.coroutines.flow.MutableStateFlow(false)
     }
 }

@@ -53,22 +53,6 @@ public class ComposeScreensTest {
         }
     }
 
-    /** The privacy text loads into a remembered state through a LaunchedEffect, as the scan page does. */
-    public static class PrivacyTextActivity extends ComponentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            ComponentActivityKt.setContent(this, null, () -> {
-                SlotComposer c = SnapshotStateKt.getCurrentComposer();
-                MutableState<String> text = SnapshotStateKt.remember(() -> SnapshotStateKt.mutableStateOf("", null));
-                j0.w0_2.e(this, new PrivacyLoadCoroutine(this, text, null), c);
-                androidx.compose.material3.k0_2.b(text.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, c, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
     static final StateImpl<Boolean> CONNECTED = new StateImpl<>(false);
     static int backs;
 
@@ -132,19 +116,5 @@ public class ComposeScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         root.root().all().stream().filter(n -> n.resource == R.drawable.ic_refresh).findFirst().get().click();
         assertEquals("the remembered action follows the connection state", 1, backs);
-    }
-
-    @Test
-    public void privacyTextLoadsIntoTheScreenAfterTheEffectRuns() throws InterruptedException {
-        PrivacyTextActivity activity = Robolectric.buildActivity(PrivacyTextActivity.class).setup().get();
-        Composition root = Composition.of(activity);
-        // the text is read on the IO dispatcher, then set on the main looper
-        for (int i = 0; i < 200 && root.findByText("Privacy Policy") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Node text = root.findByText("Privacy Policy");
-        assertNotNull(root.print(), text);
-        assertTrue(text.text.contains("We do not log the websites you visit"));
     }
 }

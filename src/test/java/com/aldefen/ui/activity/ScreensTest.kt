@@ -3,43 +3,23 @@ package com.aldefen.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import app.localprefs.PrefKeys
 import com.aldefen.App
 import com.aldefen.ui.activity.home.HomeActivity
-import host.HostServer
-import host.Settings
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import standin.compose.Node
-import java.time.Duration
 
 /** Jobs 15 to 20: the launcher, the privacy agreement, Splash, and Home with its three tabs. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTest {
-    private val app get() = RuntimeEnvironment.getApplication() as App
-
-    /** Runs the main looper (its clock too) and lets other threads work until the condition holds. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
+class ScreensTest : AppTest() {
     private fun launch(): Activity {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher)
@@ -49,17 +29,6 @@ class ScreensTest {
     private fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
     private fun clickable(node: Node): Boolean = generateSequence(node) { it.parent }.any { it.onClick != null }
-
-    private fun agreed() {
-        runBlocking { app.localStore.editData { it[PrefKeys.privacyAgreed] = true } }
-        waitFor("the stored agreement") { app.localStore.hasAgreePrivacy.value }
-    }
-
-    private fun home(): Pair<HomeActivity, Composition> {
-        agreed()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        return home to Composition.of(home)
-    }
 
     @Test
     fun firstRunShowsTheAgreementAndAcceptingLeadsToSplash() {
@@ -111,7 +80,6 @@ class ScreensTest {
     @Test
     fun vpnTabShowsTheSelectedServerAndItsCardOpensTheList() {
         val (home, screen) = home()
-        waitFor("a selected server") { home.vpsManager.selectedServer.value != null }
         shadowOf(Looper.getMainLooper()).idle()
         val server = home.vpsManager.selectedServer.value!!
         assertNotNull(screen.print(), screen.findByText(server.remoteAlias))
@@ -146,20 +114,5 @@ class ScreensTest {
         assertEquals(PrivacyActivity::class.java.name, started(home)!!.component!!.className)
         screen.click("About us")
         assertEquals(AboutActivity::class.java.name, started(home)!!.component!!.className)
-    }
-
-    companion object {
-        private lateinit var server: HostServer
-
-        @BeforeClass
-        @JvmStatic
-        fun host() {
-            server = HostServer()
-            Settings.pointAt(server)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.close()
     }
 }

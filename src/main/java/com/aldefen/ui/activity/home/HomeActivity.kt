@@ -14,9 +14,13 @@ import app.home.BottomNavKt
 import app.home.HomeActivityBase
 import app.home.ReportEventAction
 import app.localprefs.LocalPrefsStore
+import app.manager.config.AdConfigStore
 import app.manager.config.VpsManager
 import app.network.model.Vps
+import app.rating.ConnectionInfoKt
 import app.rating.RatingDialogKt
+import app.rating.VpnLimitDialog
+import app.startup.InitVpnLambda
 import com.aldefen.notify.ShoutService
 import com.aldefen.ui.activity.ListActivity
 import kotlinx.coroutines.launch
@@ -57,6 +61,11 @@ class HomeActivity : HomeActivityBase() {
         )
         if (showRate.value) {
             RatingDialogKt.showRatingDialog({ showRate.value = false }, null, currentComposer, 0, 2)
+        }
+        // The update of the last applied config (its notification opens Home) and the time limit's notice.
+        ConnectionInfoKt.showConnectionInfo(AdConfigStore.forceUpdate.collectAsState().value, currentComposer, 0)
+        if (InitVpnLambda.limitReached.collectAsState().value) {
+            VpnLimitDialog.showLimitDialog(tc.a_2<ic.z_2> { InitVpnLambda.limitReached.value = false; ic.z_2.a }, currentComposer, 0)
         }
     }
 
