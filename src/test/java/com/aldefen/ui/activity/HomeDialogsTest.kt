@@ -106,15 +106,21 @@ class HomeDialogsTest : AppTest() {
         }
     }
 
+    /** An update is offered from version 13 on; below that nothing shows. */
     @Test
     fun aFetchedUpdateIsOfferedOnHomeAndOpensTheStorePageOfItsPackage() {
         val (_, screen) = home()
-        server.config.put("updateWindow", JSONObject().put("appForceUpdate", false).put("firstVersion", 13)
-            .put("stopVerApp", 0).put("updatePkgName", "com.example.next").put("title_upd", "New version")
-            .put("dialogContent", "Please update"))
-        try {
+        fun fetchUpdate(version: Int) {
+            server.config.put("updateWindow", JSONObject().put("appForceUpdate", false).put("firstVersion", version)
+                .put("stopVerApp", 0).put("updatePkgName", "com.example.next").put("title_upd", "New version")
+                .put("dialogContent", "Please update"))
             runBlocking { (app.generatedComponent() as SingletonComponent).configManagerProvider.get().fetchConfig() }
             shadowOf(Looper.getMainLooper()).idle()
+        }
+        try {
+            fetchUpdate(12)
+            assertNull(screen.print(), screen.findByText("Please update"))
+            fetchUpdate(13)
             assertNotNull(screen.print(), screen.findByText("Please update"))
             screen.click("Update Now")
             assertEquals("market://details?id=com.example.next", storePage())
