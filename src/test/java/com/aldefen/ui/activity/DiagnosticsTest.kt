@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import vpn.Connected
+import vpn.VpnStateManager
 import java.time.Duration
 
 /** Jobs 23 to 26: the speed test and the security scan as Tools opens them, and the reports they lead to. */
@@ -109,6 +110,7 @@ class DiagnosticsTest : AppTest() {
     /** Both reports, opened while disconnected, prompt to connect and send Home to connect now. */
     @Test
     fun disconnectedReportsPromptToConnectThroughHome() {
+        vpnService()
         val speed = Intent(app, SpeedTestReportActivity::class.java)
             .putExtra("result", SpeedTestResult(120, speedtest.SpeedValue(1_310_720))).putExtra("isConnectedVpn", false)
         val security = Intent(app, NetworkSecurityReportActivity::class.java)
@@ -116,9 +118,12 @@ class DiagnosticsTest : AppTest() {
         for (intent in listOf(speed, security)) {
             val (report, root) = open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
             root.click("Fast connect VPN")
-            val home = shadowOf(report).nextStartedActivity
-            assertEquals(HomeActivity::class.java.name, home.component!!.className)
-            assertTrue(home.getBooleanExtra("connectNow", false))
+            val connect = shadowOf(report).nextStartedActivity
+            assertEquals(HomeActivity::class.java.name, connect.component!!.className)
+            assertTrue(connect.getBooleanExtra("connectNow", false))
+            home(connect)
+            waitFor("the connection") { VpnStateManager.stateFlow.value == Connected.INSTANCE }
+            disconnect()
         }
         val root = open(SpeedTestReportActivity::class.java, speed).second
         assertNotNull(root.print(), root.findByText("The VPN is not connected, so accurate measurements cannot be made."))

@@ -18,7 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
+import vpn.Connected
 import vpn.ConnectionState
+import vpn.VpnStateManager
 import java.net.ServerSocket
 import ports.Port
 import ports.PortList
@@ -106,6 +108,10 @@ class ReportActivityTest : AppTest() {
         root.root().all().first { it.resource == R.drawable.ic_return }.click()
         waitFor("the report to close") { report.isFinishing }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(report).resultCode)
+
+        // the notification's Home connects again
+        home(reconnect)
+        waitFor("the reconnection") { VpnStateManager.stateFlow.value == Connected.INSTANCE }
     }
 
     @Test
