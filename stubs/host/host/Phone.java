@@ -160,7 +160,15 @@ public class Phone {
             if (started != null) {
                 ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
                 boolean withResult = forResult != null && forResult.intent.filterEquals(started);
-                start(started, withResult ? shadow.getNextStartedActivityForResult().requestCode : -1);
+                int requestCode = withResult ? shadow.getNextStartedActivityForResult().requestCode : -1;
+                ComponentName component = started.getComponent();
+                if (withResult && (component == null || !component.getPackageName().equals(app.getPackageName()))) {
+                    // A system dialog that answers the app (the VPN consent): the user accepts it.
+                    System.out.println("(system dialog " + started + ": OK)");
+                    shadow.receiveResult(started, Activity.RESULT_OK, null);
+                    continue;
+                }
+                start(started, requestCode);
                 continue;
             }
             // An activity that finished as it started another leaves the stack below it.

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import app.localprefs.PrefKeys
 import app.manager.config.AdConfigStore
 import app.network.model.ConnectMode
 import app.network.model.PolicyConfig
@@ -21,11 +20,9 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -85,6 +82,7 @@ class VpnCoreTest {
     fun tearDown() {
         jobs.forEach { it.cancel() }
         AdConfigStore.maxConnectDurationMinutes = 0
+        server.config.remove("modeTyps")
         AdConfigStore.connectModes = null
     }
 
@@ -115,6 +113,8 @@ class VpnCoreTest {
         return batch()!!
     }
 
+    private fun policy(retries: Int, port: Int) = JSONObject().put("protocol", 1).put("retries", retries).put("port", port)
+
     private fun connected(): Boolean = VpnStateManager.stateFlow.value is Connected
 
     @Test
@@ -138,8 +138,10 @@ class VpnCoreTest {
     @Test
     fun configuredModesPickTheirPortAndRaiseLowRetries() {
         val (other, wanted) = ServerSocket(0).use { a -> ServerSocket(0).use { b -> a.localPort to b.localPort } }
-        // the app's first config fetch (which has no modes) is applied and cached before the test sets its own
-        runBlocking { withTimeout(10_000) { app.localStore.dataStore.data.first { it[PrefKeys.config] != null } } }
+        // the server's config has them too, so that the app's own fetch, whenever it lands, applies the same modes
+        server.config.put("modeTyps", JSONArray()
+            .put(JSONObject().put("modeType", 1).put("policyConfig", JSONArray().put(policy(3, wanted))))
+            .put(JSONObject().put("modeType", 2).put("policyConfig", JSONArray().put(policy(20, other)))))
         AdConfigStore.connectModes = listOf(
             ConnectMode(1, listOf(PolicyConfig(1, 3, wanted))),
             // only modes of type 1 (or none) are used
