@@ -17,6 +17,8 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,19 @@ public class Phone {
 
     private final Deque<Screen> stack = new ArrayDeque<>();
     private Application app;
+    private static HostServer server;
+
+    /** The stand-in server, in the sandbox that loads the app's native library, before the app reads the settings. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new HostServer();
+        Settings.pointAt(server);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
 
     @Test
     public void run() throws Exception {

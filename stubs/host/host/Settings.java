@@ -7,9 +7,14 @@ public final class Settings {
     }
 
     public static void pointAt(HostServer server) {
-        System.setProperty("api.baseUrl", server.url("/"));
-        System.setProperty("api.ipApiUrl", server.url(HostServer.IP_API));
-        System.setProperty("speedtest.url", server.url(HostServer.DOWNLOAD + "?bytes=2000000"));
+        pointAt(server.url(""));
+    }
+
+    /** Points the settings at a server address (scheme, host and port). */
+    public static void pointAt(String address) {
+        System.setProperty("api.baseUrl", address + "/");
+        System.setProperty("api.ipApiUrl", address + HostServer.IP_API);
+        System.setProperty("speedtest.url", address + HostServer.DOWNLOAD + "?bytes=2000000");
         System.setProperty("ping.host", "127.0.0.1");
     }
 }

@@ -10,14 +10,10 @@ public final class Start {
     }
 
     public static void main(String[] args) throws Exception {
-        int status;
-        try (HostServer server = new HostServer()) {
-            Settings.pointAt(server);
-            Result result = new JUnitCore().run(Phone.class);
-            result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
-            status = result.wasSuccessful() ? 0 : 1;
-        }
+        // The phone starts the stand-in server inside Robolectric's sandbox, next to the app.
+        Result result = new JUnitCore().run(Phone.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         // Robolectric's main looper thread never ends by itself.
-        System.exit(status);
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

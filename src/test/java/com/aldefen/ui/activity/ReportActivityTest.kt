@@ -54,6 +54,7 @@ class ReportActivityTest : AppTest() {
     fun aConnectOpensTheSuccessReportWhichAsksForARatingOnceAndHandsBackTheToolsTab() {
         val (home, screen) = home()
         val intent = tapPowerAndAwaitReport(home, screen)
+        waitFor("the VPN tab to show it") { screen.findByText("Connected") != null }
         assertEquals(ReportActivity::class.java.name, intent.component!!.className)
         assertEquals(ConnectionState.Connected, intent.getSerializableExtra("event"))
         val (report, root) = open(intent)
