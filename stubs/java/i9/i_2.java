@@ -3,8 +3,4 @@ package i9;
 
 public abstract class i_2<T> {
     public abstract boolean isComplete();
-
-    public abstract T getResult();
-
-    public abstract Exception getException();
 }

@@ -10,17 +10,4 @@ public final class u_2<T> extends i_2<T> {
     public synchronized boolean isComplete() {
         return complete;
     }
-
-    @Override
-    public synchronized T getResult() {
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
-        return result;
-    }
-
-    @Override
-    public synchronized Exception getException() {
-        return exception;
-    }
 }

@@ -33,8 +33,4 @@ public final class l_2 implements com.airbnb.lottie.compose.LottieCompositionRes
     public k5.b_2 getValue() {
         return value;
     }
-
-    public boolean isComplete() {
-        return true;
-    }
 }

@@ -27,10 +27,6 @@ public class h extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public f_2 getAdSize() {
-        return adSize;
-    }
-
     public void setAdListener(c_2 listener) {
         this.listener = listener;
     }

@@ -8,11 +8,6 @@ public final class JsonObjectBuilders {
     private JsonObjectBuilders() {
     }
 
-    /** new JsonObjectBuilder(). */
-    public static JsonObjectBuilder create() {
-        return new JsonObjectBuilder();
-    }
-
     /** JsonObjectBuilder.build(). */
     public static JsonObject build(JsonObjectBuilder builder) {
         return builder.build();

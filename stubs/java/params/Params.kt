@@ -11,9 +11,6 @@ typealias Params = JsonObject
 /** buildJsonObject's builder; put/p6_2.e0/d0 add its keys. */
 typealias ParamsBuilder = JsonObjectBuilder
 
-/** JsonObjectBuilder() (its constructor is published for buildJsonObject only); takes no arguments. */
-fun ParamsBuilder(vararg none: Unit): JsonObjectBuilder = JsonObjectBuilders.create()
-
 /** The keys put so far (JsonObjectBuilder.build()). */
 val JsonObjectBuilder.content: Map<String, JsonElement>
     get() = JsonObjectBuilders.build(this)

@@ -24,17 +24,4 @@ public final class r_2<T> implements la.a_2<T> {
         }
         handler.a(this);
     }
-
-    /** set(value): the value arrives and the waiting handlers run. */
-    public void set(T newValue) {
-        List<la.a_2.a_3<T>> waiting;
-        synchronized (this) {
-            value = newValue;
-            waiting = new ArrayList<>(handlers);
-            handlers.clear();
-        }
-        for (la.a_2.a_3<T> h : waiting) {
-            h.a(this);
-        }
-    }
 }

@@ -15,8 +15,4 @@ open class a_2(@JvmField val real: Json) : StringFormat by real {
     @Suppress("UNCHECKED_CAST")
     fun b(serializer: SerializationStrategy<*>, value: Any?): String =
         real.encodeToString(serializer as SerializationStrategy<Any?>, value)
-
-    /** encodeToJsonElement (a member of Json that the Kotlin code calls too) */
-    fun <T> encodeToJsonElement(serializer: SerializationStrategy<T>, value: T): JsonElement =
-        real.encodeToJsonElement(serializer, value)
 }

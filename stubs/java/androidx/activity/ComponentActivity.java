@@ -125,10 +125,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         return values;
     }
 
-    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
-    }
-
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();

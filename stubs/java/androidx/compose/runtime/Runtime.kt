@@ -77,9 +77,3 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     Effects.launched(currentComposer, arrayOf(key1, key2), block)
 
 fun rememberCoroutineScope(): CoroutineScope = Effects.scope(currentComposer)
-
-fun SideEffect(effect: () -> Unit) = currentComposer.sideEffect(effect)
-
-@Suppress("UNCHECKED_CAST")
-val <T> CompositionLocal<T>.current: T
-    get() = currentComposer.read(this) as T

@@ -17,7 +17,6 @@ object Arrangement {
     interface Vertical
 
     val Top: Vertical = z.b_2.b as Vertical
-    val Center: Vertical = z.b_2.d as Vertical
     val Start: Horizontal = z.b_2.a as Horizontal
 }
 

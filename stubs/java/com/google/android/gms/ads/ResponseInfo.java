@@ -14,8 +14,4 @@ public final class ResponseInfo {
     public String getMediationAdapterClassName() {
         return adapter;
     }
-
-    public String getResponseId() {
-        return responseId;
-    }
 }
