@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's ComponentActivity: an Activity with a lifecycle, context-available
-// listeners, view models, back handling and activity results.
+// listeners, view models and activity results.
 package androidx.activity;
 
 import android.app.Activity;
@@ -27,7 +27,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     private final List<d.b_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final Map<Integer, Registered<?>> results = new HashMap<>();
     private int nextRequestCode = 0x10000;
 
@@ -123,11 +122,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             }
         }
         return values;
-    }
-
-    @Override
-    public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
     }
 
     /** Starts the contract's Intent for a result, which goes to the callback from onActivityResult. */
