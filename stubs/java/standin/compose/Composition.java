@@ -24,7 +24,6 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    private int passes;
 
     /** content: a composable lambda called with (composer, changed); locals: the values the root provides. */
     public Composition(Context context, Object owner, Map<Object, Object> locals, Object content) {
@@ -49,13 +48,6 @@ public final class Composition {
         }
     }
 
-    /** The most recently made composition still alive, or null. */
-    public static Composition latest() {
-        synchronized (LIVE) {
-            return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
-        }
-    }
-
     /** Runs the content from the root, building a new node tree; slots survive from the last pass. */
     public void compose() {
         if (disposed) {
@@ -74,7 +66,6 @@ public final class Composition {
             Current.set(outer);
         }
         root = fresh;
-        passes++;
         composer.end();
     }
 
@@ -114,11 +105,6 @@ public final class Composition {
 
     public Node root() {
         return root;
-    }
-
-    /** How many passes have run. */
-    public int passes() {
-        return passes;
     }
 
     /** The node tree as indented text. */

@@ -41,17 +41,6 @@ public final class Node {
         throw new IllegalStateException("nothing to click at " + line());
     }
 
-    /** Asks the nearest enclosing dialog to close, as a back press or an outside tap would. */
-    public void dismiss() {
-        for (Node n = this; n != null; n = n.parent) {
-            if (n.onDismiss != null) {
-                Lambdas.call0(n.onDismiss);
-                return;
-            }
-        }
-        throw new IllegalStateException("no dialog around " + line());
-    }
-
     /** The first node, depth first, whose text equals the given text, else the first that contains it; null if none. */
     public Node findByText(String wanted) {
         Node exact = find(wanted, true);
