@@ -3,11 +3,9 @@ package com.google.android.gms.ads;
 
 public final class ResponseInfo {
     private final String adapter;
-    private final String responseId;
 
-    public ResponseInfo(String adapter, String responseId) {
+    public ResponseInfo(String adapter) {
         this.adapter = adapter;
-        this.responseId = responseId;
     }
 
     /** the class name of the mediation adapter that served the ad */

@@ -12,11 +12,8 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.ResponseInfo;
 
-import java.util.concurrent.atomic.AtomicLong;
-
 public final class qf {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final AtomicLong responses = new AtomicLong();
     public final Context context;
     public final String adUnitId;
     public final Bundle request;
@@ -45,7 +42,7 @@ public final class qf {
 
     /** the response of a filled load */
     public static ResponseInfo response() {
-        return new ResponseInfo("com.google.ads.mediation.admob.AdMobAdapter", "stand-in-" + responses.incrementAndGet());
+        return new ResponseInfo("com.google.ads.mediation.admob.AdMobAdapter");
     }
 
     /** load(): the callback gets the ad (or the error) on the main looper. */
