@@ -12,11 +12,6 @@ public final class a_2 implements d_2 {
     }
 
     @Override
-    public int tag() {
-        return a;
-    }
-
-    @Override
     public Class<? extends Annotation> annotationType() {
         return d_2.class;
     }

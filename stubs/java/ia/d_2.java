@@ -6,6 +6,4 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface d_2 {
-    /** tag */
-    int tag();
 }
