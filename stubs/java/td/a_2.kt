@@ -4,7 +4,6 @@ package td
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.StringFormat
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 
 /**
  * Json (a sealed class of the library, so not extended): the real Json behind the shortened calls;
