@@ -3,19 +3,13 @@ package com.google.android.gms.ads;
 
 public final class ResponseInfo {
     private final String adapter;
-    private final String responseId;
 
-    public ResponseInfo(String adapter, String responseId) {
+    public ResponseInfo(String adapter) {
         this.adapter = adapter;
-        this.responseId = responseId;
     }
 
     /** the class name of the mediation adapter that served the ad */
     public String getMediationAdapterClassName() {
         return adapter;
-    }
-
-    public String getResponseId() {
-        return responseId;
     }
 }
