@@ -194,10 +194,12 @@ class VpnCoreTest {
     fun theAppsCollectorLogsTheConnectionEvent() {
         val logged = analytics.Analytics.logged
         val since = synchronized(logged) { logged.size }
+        fun events() = synchronized(logged) { logged.drop(since).filter { it.startsWith("vpn_laqu") } }
+        fun success(event: String) = event.contains("status=success") && event.contains("serverIp=127.0.0.1")
         ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitUpload(it.localPort) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val events = synchronized(logged) { logged.drop(since).filter { it.startsWith("vpn_laqu") } }
-        assertTrue(events.toString(), events.any { it.contains("status=success") && it.contains("serverIp=127.0.0.1") })
-        assertTrue(events.any { it.contains("status=fail") })
+        idleUntil { events().any(::success) }
+        // a connection that is down takes the failure branch
+        onMain { app.vpnCore.stop(app) }
+        idleUntil { events().dropWhile { !success(it) }.any { it.contains("status=fail") } }
     }
 }
