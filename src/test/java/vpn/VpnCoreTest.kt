@@ -1,7 +1,6 @@
 package vpn
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -10,10 +9,8 @@ import app.network.model.ConnectMode
 import app.network.model.PolicyConfig
 import app.network.model.Vps
 import app.startup.InitVpnLambda
-import com.aldefen.App
-import de.blinkt.openvpn.core.OpenVPNService
+import com.aldefen.ui.activity.AppTest
 import host.HostServer
-import host.Settings
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
@@ -24,9 +21,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import ports.Port
@@ -47,35 +41,16 @@ import util.Utils
  * batches where they arrive, at the class's API server.
  */
 @RunWith(RobolectricTestRunner::class)
-class VpnCoreTest {
-    companion object {
-        private val server = HostServer()
-
-        /** Before the first application is created, which reads the settings. */
-        @JvmStatic
-        @BeforeClass
-        fun point() = Settings.pointAt(server)
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.close()
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
+class VpnCoreTest : AppTest() {
     private val main = CoroutineScope(Dispatchers.Main)
     private val jobs = mutableListOf<Job>()
     private lateinit var activity: ComponentActivity
 
     @Before
     fun setUp() {
-        // the host hands VpnCoreImpl.stop the service's binder
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, OpenVPNService::class.java),
-            Robolectric.setupService(OpenVPNService::class.java).onBind(null)
-        )
+        // the binder VpnCoreImpl.stop gets, and the VPN consent held unless a test asks for it
+        vpnService()
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // the VPN consent is held unless a test asks for it
-        ShadowVpnService.setPrepareResult(null)
     }
 
     @After

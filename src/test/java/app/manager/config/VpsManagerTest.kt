@@ -5,16 +5,14 @@ import android.os.SystemClock
 import app.localprefs.LocalPrefsStore
 import app.localprefs.PrefKeys
 import app.network.model.UploadAdValue
+import com.aldefen.ui.activity.AppTest
 import host.HostServer
-import host.Settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import network.api.ApiClient
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,22 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import vpn.VpnStateManager
 
-/** One server for the class and its apps: every manager's upload loop (the app's too) takes from VpnStateManager's static channel. */
+/** One server for the class and its apps (AppTest's): every manager's upload loop (the app's too) takes from VpnStateManager's static channel. */
 @RunWith(RobolectricTestRunner::class)
-class VpsManagerTest {
-    companion object {
-        private val server = HostServer()
-
-        /** Before the first application is created, which reads the settings. */
-        @JvmStatic
-        @BeforeClass
-        fun point() = Settings.pointAt(server)
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.close()
-    }
-
+class VpsManagerTest : AppTest() {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val store = LocalPrefsStore(context)
 
