@@ -113,7 +113,9 @@ class VpnCoreTest : AppTest() {
     @Test
     fun configuredModesPickTheirPortAndRaiseLowRetries() {
         val (other, wanted) = ServerSocket(0).use { a -> ServerSocket(0).use { b -> a.localPort to b.localPort } }
-        // the server's config has them too, so that the app's own fetch, whenever it lands, applies the same modes
+        // the app's own first fetch lands first, and would otherwise overwrite the modes set below; the server's config
+        // has them too, for a fetch of an earlier test's app
+        configFetched()
         server.config.put("modeTyps", JSONArray()
             .put(JSONObject().put("modeType", 1).put("policyConfig", JSONArray().put(policy(3, wanted))))
             .put(JSONObject().put("modeType", 2).put("policyConfig", JSONArray().put(policy(20, other)))))

@@ -45,7 +45,7 @@ class VpsManagerTest : AppTest() {
     @Test
     fun theListIsFetchedPingedSortedSelectedAndReadBackOnTheNextStart() {
         // the app's own first config fetch is applied before the test sets its priority
-        await { store.dataStore.data.first { it[PrefKeys.config] != null } }
+        configFetched()
         AdConfigStore.priorityCountry = "JP"
         val manager = fetched()
 

@@ -4,14 +4,15 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import app.localprefs.PrefKeys
-import app.manager.config.AdConfigStore
 import com.aldefen.App
 import com.aldefen.ui.activity.home.HomeActivity
 import de.blinkt.openvpn.core.OpenVPNService
 import host.HostServer
 import host.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -51,11 +52,17 @@ abstract class AppTest {
         waitFor("the stored agreement") { app.localStore.hasAgreePrivacy.value }
     }
 
+    /** Waits for this app's own first config fetch, applied and then cached: a config a test sets after it stays. */
+    fun configFetched() {
+        runBlocking { withTimeout(10_000) { app.localStore.dataStore.data.first { it[PrefKeys.config] != null } } }
+    }
+
     /** Home, opened with the given Intent, once its server and the fetched config are there. */
     fun home(intent: Intent = Intent(app, HomeActivity::class.java)): Pair<HomeActivity, Composition> {
         agreed()
         val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        waitFor("a selected server and the config") { home.vpsManager.selectedServer.value != null && AdConfigStore.isNotifyEnabled }
+        configFetched()
+        waitFor("a selected server") { home.vpsManager.selectedServer.value != null }
         return home to Composition.of(home)
     }
 
