@@ -54,6 +54,9 @@ class NotifyTest {
     @Test
     fun theServiceRunsInTheForegroundAndRemindsAfterTheConfiguredInterval() {
         waitFor("the configured interval") { AdConfigStore.discoverIntervalMinutes == 1 }
+        // The rate reminder shares the notification's id and fires when a minute boundary passes; with no time to
+        // count from it stays idle.
+        NH.lastRateNotifyTime = 0L
         // HomeActivity.onCreate starts it with this intent.
         val start = Intent(app, ShoutService::class.java)
         val service = Robolectric.buildService(ShoutService::class.java, start).create().startCommand(0, 1).get()
