@@ -45,6 +45,7 @@ import analytics.AnalyticsSession;
 import app.startup.AdLoadedReporter;
 import app.startup.AdRequestReporter;
 import app.localprefs.PrefKeys;
+import app.network.model.Vps;
 import com.aldefen.App;
 import com.aldefen.ui.activity.SpeedTestReportActivity;
 import com.facebook.appevents.l_2;
@@ -246,6 +247,9 @@ public class AdManagerTest {
 
     @Test
     public void paidEventsRaiseTheRevenueLogEachCrossedThresholdOnceAndUploadTheValue() throws Exception {
+        // the ad takes the app's server when it loads: the stand-in server's list, once fetched, replaces the default one
+        App app = (App) RuntimeEnvironment.getApplication();
+        await(() -> "127.0.0.1".equals(((Vps) app.vpsManager.getServerStateFlow().getValue()).vpIp));
         VpnStateManager.stateFlow.setValue(Connected.INSTANCE);
         App.adRevenueTotal = 0;
         App.sent006 = App.sent008 = App.sent010 = App.sent012 = App.sent015 = App.sent020 = false;
