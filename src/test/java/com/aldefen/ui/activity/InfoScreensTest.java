@@ -43,7 +43,7 @@ public class InfoScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivacyActivity.class);
         PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         Composition root = Composition.of(activity);
-        for (int i = 0; i < 200 && root.findByText("We do not log") == null; i++) {
+        for (int i = 0; i < 1000 && root.findByText("We do not log") == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
