@@ -2,6 +2,7 @@
 
 package report
 
+import androidx.activity.compose.BackHandler
 import app.ad.ui.ScaffoldKt
 import app.diagnostics.ui.ConnectionStatusContent
 import app.network.model.Vps
@@ -12,7 +13,7 @@ import vpn.ConnectionState
  * The connection report: the app bar with its back icon, the status picture and server card of
  * the outcome, and the speed and security tiles, laid out by ConnectionStatusContent on the
  * scaffold. onBack, onSpeed, onSecurity and onChangeServer are the report's four actions; state
- * gives the outcome shown.
+ * gives the outcome shown. System Back runs onBack too.
  */
 fun ReportScreen(
     onBack: tc.a_2<*>,
@@ -24,6 +25,8 @@ fun ReportScreen(
     changed: Int
 ) {
     val c = composer as j0.i_2
+    // System Back does what the back icon does, as on the other report screens.
+    BackHandler(onBack = { onBack.invoke() })
     val context = standin.compose.Lambdas.composer(composer).context()
     val app = context.applicationContext as App
     @Suppress("UNCHECKED_CAST")

@@ -51,19 +51,29 @@ class ListActivityTest : AppTest() {
         home.vpsManager.pendingServer.value = null
     }
 
+    /** Connected through Home's power control, a confirmed switch in the list ends connected to the other server. */
     @Test
-    fun aTapWhileConnectedAsksFirstAndReconnectHandsTheServerBack() {
-        setState(Connected.INSTANCE)
-        val (home, _, opened) = open()
+    fun aTapWhileConnectedAsksFirstAndReconnectSwitchesHomesConnection() {
+        vpnService()
+        val (home, intent, opened) = open()
         val (list, root) = opened
+        home.vpsManager.pendingServer.value = null
+        fun batches() = server.uploadsTo(HostServer.UPLOAD_EVENTS).count { it.has("currentSerInfo") }
+        val before = batches()
+        Composition.of(home).root().all().first { it.resource == R.drawable.ic_disconnect }.click()
+        waitFor("the connection") { batches() == before + 1 && VpnStateManager.stateFlow.value == Connected.INSTANCE }
+        waitFor("the guide done") { !app.localStore.isConnectGuide.value }
         val current = home.vpsManager.serverStateFlow.value!!.remoteAlias
         root.click("JP Tokyo")
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(root.print(), root.findByText("Are you sure you want to disconnect the VPN from $current and switch to JP Tokyo?"))
         assertNull(home.vpsManager.pendingServer.value)
         root.click("Reconnect")
-        assertEquals("JP Tokyo", home.vpsManager.pendingServer.value!!.remoteAlias)
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
+        shadowOf(home).receiveResult(intent, Activity.RESULT_OK, null)
+        // a second attempt batch (the new connection's) reaches the server, and Home is connected again
+        waitFor("the switch") { batches() == before + 2 && VpnStateManager.stateFlow.value == Connected.INSTANCE }
+        assertEquals("JP Tokyo", home.vpsManager.serverStateFlow.value!!.remoteAlias)
         home.vpsManager.pendingServer.value = null
     }
 

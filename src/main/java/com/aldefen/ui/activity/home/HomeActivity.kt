@@ -14,6 +14,7 @@ import app.home.BottomNavKt
 import app.home.HomeActivityBase
 import app.home.ReportEventAction
 import app.localprefs.LocalPrefsStore
+import app.localprefs.PrefKeys
 import app.manager.config.AdConfigStore
 import app.manager.config.VpsManager
 import app.network.model.Vps
@@ -98,11 +99,17 @@ class HomeActivity : HomeActivityBase() {
         }
     }
 
-    /** Connected or connecting: disconnect. Otherwise connect to the chosen (or best) server. */
+    /**
+     * Connected or connecting: disconnect. Otherwise connect to the chosen (or best) server; the
+     * connect guide has then done its job and is not shown again.
+     */
     private fun onConnectClick() {
         lifecycleScope.launch {
             if (vpnCore.isActive() || vpnCore.isRunning()) vpnCore.stop(this@HomeActivity)
-            else homeVps(null, this@HomeActivity)
+            else {
+                localStore.editData { it[PrefKeys.IS_CONNECT_GUIDE] = false }
+                homeVps(null, this@HomeActivity)
+            }
         }
     }
 
@@ -123,7 +130,10 @@ class HomeActivity : HomeActivityBase() {
 
     fun openReport(intent: Intent) = reportLauncher.launch(intent)
 
-    /** Connects when the core is free; the region of the chosen server needs no further check. */
-    suspend fun checkRegionAndConnect() = homeLoad(this)
+    /**
+     * Connects the chosen server: through homeLoad when the core is free; while connected or
+     * connecting, start stops the current connection first (a switch confirmed in the dialog).
+     */
+    suspend fun checkRegionAndConnect() = if (vpnCore.isReady()) homeLoad(this) else vpnCore.start(this)
 
 }
