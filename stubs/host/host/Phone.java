@@ -156,9 +156,11 @@ public class Phone {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         if (!stack.isEmpty()) {
-            top().controller().pause().stop();
+            top().controller().windowFocusChanged(false).pause().stop();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // The window on top has the focus.
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true);
         stack.push(new Screen(controller, intent, requestCode));
     }
 
@@ -202,7 +204,7 @@ public class Phone {
                     if (done.requestCode() >= 0) {
                         shadowOf(top().activity()).receiveResult(done.intent(), resultCode, data);
                     }
-                    top().controller().restart().resume();
+                    top().controller().restart().resume().windowFocusChanged(true);
                 }
                 continue;
             }
