@@ -1,11 +1,13 @@
 // The phone that the start command boots the app on (Robolectric), driven by lines of standard input:
-// click <text>, back, wait <ms>, screen, quit. Host-side only.
+// click <text>, back, wait <ms>, screen, quit. Host-side only. As a phone does, it gives the activity on top
+// window focus and runs the services the app starts.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.Composition;
@@ -40,7 +45,12 @@ public class Phone {
     }
 
     private final Deque<Screen> stack = new ArrayDeque<>();
+    /** The running services, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
     private Application app;
+    /** The OpenVPN service, which the app binds. */
+    private ComponentName vpnService;
     private static HostServer server;
 
     /** The stand-in server, in the sandbox that loads the app's native library, before the app reads the settings. */
@@ -58,7 +68,7 @@ public class Phone {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ComponentName vpnService = new ComponentName(app, de.blinkt.openvpn.core.OpenVPNService.class);
+        vpnService = new ComponentName(app, de.blinkt.openvpn.core.OpenVPNService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(vpnService,
                 Robolectric.setupService(de.blinkt.openvpn.core.OpenVPNService.class).onBind(new Intent()));
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -164,10 +174,37 @@ public class Phone {
         stack.push(new Screen(controller, intent, requestCode));
     }
 
-    /** Runs what is due on the main looper, then follows started and finished activities until none is left. */
+    /**
+     * Runs what is due on the main looper, then follows started and stopped services and started and finished
+     * activities until none is left.
+     */
+    @SuppressWarnings("unchecked")
     private void settle() throws Exception {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            // A started service is created once, and each start gives it a start command. Robolectric records a
+            // bind among the starts too: the bound service answers through the binder registered in run().
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                String name = service.getComponent().getClassName();
+                if (!service.getComponent().equals(vpnService)) {
+                    if (!services.containsKey(name)) {
+                        Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+                        services.put(name, Robolectric.buildService(type, service).create());
+                    }
+                    services.get(name).get().onStartCommand(service, 0, ++startId);
+                }
+                continue;
+            }
+            Intent stopped = shadowOf(app).getNextStoppedService();
+            String ended = stopped != null ? stopped.getComponent().getClassName() : services.keySet().stream()
+                    .filter(name -> shadowOf(services.get(name).get()).isStoppedBySelf()).findFirst().orElse(null);
+            if (ended != null) {
+                if (services.containsKey(ended)) {
+                    services.remove(ended).destroy();
+                }
+                continue;
+            }
             if (stack.isEmpty()) {
                 return;
             }
