@@ -1,16 +1,20 @@
 // The phone that the start command boots the app on (Robolectric), driven by lines of standard input:
-// click <text>, back, wait <ms>, screen, quit. Host-side only. As a phone does, it gives the activity on top
-// window focus and runs the services the app starts.
+// click <text>, back, wait <ms>, notification <text>, screen, quit. Host-side only. As a phone does, it gives
+// the activity on top window focus, runs the services the app starts, and shows and taps posted notifications.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,7 +23,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,10 +53,13 @@ public class Phone {
     private final Deque<Screen> stack = new ArrayDeque<>();
     /** The running services, by class name. */
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The notifications already shown in the shade. */
+    private final Set<Notification> shown = new HashSet<>();
     private int startId;
     private Application app;
     /** The OpenVPN service, which the app binds. */
     private ComponentName vpnService;
+    private NotificationManager notifications;
     private static HostServer server;
 
     /** The stand-in server, in the sandbox that loads the app's native library, before the app reads the settings. */
@@ -68,6 +77,7 @@ public class Phone {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        notifications = app.getSystemService(NotificationManager.class);
         vpnService = new ComponentName(app, de.blinkt.openvpn.core.OpenVPNService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(vpnService,
                 Robolectric.setupService(de.blinkt.openvpn.core.OpenVPNService.class).onBind(new Intent()));
@@ -102,7 +112,7 @@ public class Phone {
     }
 
     /** Runs one command; false when nothing happened (the reason is printed). */
-    private boolean command(String line) throws InterruptedException {
+    private boolean command(String line) throws Exception {
         String[] words = line.split("\\s+", 2);
         switch (words[0]) {
             case "click": {
@@ -138,10 +148,30 @@ public class Phone {
                 }
                 return true;
             }
+            case "notification": {
+                // A tap on a named action sends its intent, a tap elsewhere the notification's content intent.
+                for (StatusBarNotification posted : words.length < 2 ? new StatusBarNotification[0]
+                        : notifications.getActiveNotifications()) {
+                    Notification notification = posted.getNotification();
+                    for (Notification.Action action : actions(notification)) {
+                        if (action.title.toString().contains(words[1])) {
+                            tap(posted, action.actionIntent);
+                            return true;
+                        }
+                    }
+                    if (shade(notification).contains(words[1])) {
+                        tap(posted, notification.contentIntent);
+                        return true;
+                    }
+                }
+                System.out.println("No such notification: " + (words.length < 2 ? "" : words[1]));
+                return false;
+            }
             case "screen":
                 return true;
             default:
-                System.out.println("Unknown command: " + line + " (click <text>, back, wait <ms>, screen, quit)");
+                System.out.println("Unknown command: " + line
+                        + " (click <text>, back, wait <ms>, notification <text>, screen, quit)");
                 return false;
         }
     }
@@ -151,6 +181,31 @@ public class Phone {
         Node shown = composition.findByText(text);
         return shown != null ? shown : composition.root().all().stream()
                 .filter(n -> n.onClick != null && n.line().contains(text)).findFirst().orElse(null);
+    }
+
+    /** Sends the tapped intent as the system does, and clears a notification that cancels itself on a tap. */
+    private void tap(StatusBarNotification posted, PendingIntent intent) throws Exception {
+        intent.send();
+        if ((posted.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            notifications.cancel(posted.getTag(), posted.getId());
+        }
+    }
+
+    /** A notification as the shade shows it: its title, text and action buttons. */
+    private static String shade(Notification notification) {
+        StringBuilder line = new StringBuilder().append(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+        CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+        if (text != null) {
+            line.append(" / ").append(text);
+        }
+        for (Notification.Action action : actions(notification)) {
+            line.append(" [").append(action.title).append(']');
+        }
+        return line.toString();
+    }
+
+    private static Notification.Action[] actions(Notification notification) {
+        return notification.actions == null ? new Notification.Action[0] : notification.actions;
     }
 
     private Screen top() {
@@ -254,6 +309,12 @@ public class Phone {
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");
         Composition composition = Composition.of(activity);
         System.out.println(composition == null ? "(nothing composed)" : composition.print());
+        // The shade shows what was newly posted.
+        for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+            if (shown.add(posted.getNotification())) {
+                System.out.println("(notification: " + shade(posted.getNotification()) + ")");
+            }
+        }
         System.out.flush();
     }
 }
