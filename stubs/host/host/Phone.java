@@ -122,7 +122,13 @@ public class Phone {
                     System.out.println("Not on the screen: " + (words.length < 2 ? "" : words[1]));
                     return false;
                 }
-                node.click();
+                try {
+                    node.click();
+                } catch (IllegalStateException e) {
+                    // A tap on what takes no taps does nothing.
+                    System.out.println(e.getMessage());
+                    return false;
+                }
                 return true;
             }
             case "back": {
