@@ -8,6 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,5 +28,19 @@ class RequestTest {
         assertEquals("caller", body["appName"]!!.jsonPrimitive.content)
         assertEquals(10000L, body["verCode"]!!.jsonPrimitive.long)
         assertEquals(Build.VERSION.SDK_INT, body["andriodSdk"]!!.jsonPrimitive.int)
+    }
+
+    @Test
+    fun theAdIdIsTheDevicesOwnUnlessAdTrackingIsLimited() = runBlocking {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val zero = "00000000-0000-0000-0000-000000000000"
+        // the test runs on the main thread, where the advertising id client refuses to answer
+        assertNotEquals(zero, buildRequest(context)["adid"]!!.jsonPrimitive.content)
+        System.setProperty("adid.limitTracking", "true")
+        try {
+            assertEquals(zero, buildRequest(context)["adid"]!!.jsonPrimitive.content)
+        } finally {
+            System.clearProperty("adid.limitTracking")
+        }
     }
 }
