@@ -48,9 +48,23 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** A state computed on every read. */
+/** A state whose value its calculation gives, kept until a state that the calculation read changes. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override fun getValue(): T = calculation()
+    private var reads: Map<StateImpl<*>, Int>? = null
+    private var last: T? = null
+
+    @Suppress("UNCHECKED_CAST")
+    @Synchronized
+    override fun getValue(): T {
+        if (reads.let { it == null || it.any { (state, version) -> state.changedSince(version) } }) {
+            val fresh = LinkedHashMap<StateImpl<*>, Int>()
+            last = StateImpl.recordReads(fresh, calculation)
+            reads = fresh
+        }
+        // a read in a composition (or in another derived calculation) reads what this one read
+        reads!!.keys.forEach { it.value }
+        return last as T
+    }
 }
 
 /** A remembered state that always holds the latest value (kept without a new composition). */

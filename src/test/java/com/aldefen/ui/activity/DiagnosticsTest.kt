@@ -62,8 +62,14 @@ class DiagnosticsTest : AppTest() {
         for (shown in listOf("%.1f".format(mbps), "%.1f".format(mbps * 0.8f), result.ping.toString())) {
             assertNotNull(root.print(), root.findByText(shown))
         }
-        val score = root.root().all().mapNotNull { it.text?.removeSuffix(" points")?.toIntOrNull()?.takeIf { _ -> it.text!!.endsWith(" points") } }
-        assertTrue(root.print(), score.single() in 80..99)
+        val score = root.root().all().mapNotNull { it.text?.removeSuffix(" points")?.toIntOrNull()?.takeIf { _ -> it.text!!.endsWith(" points") } }.single()
+        assertTrue(root.print(), score in 80..99)
+        // the bar shows the text's score, and a recomposition keeps that score
+        repeat(2) {
+            assertNotNull(root.print(), root.findByText("$score points"))
+            assertEquals(root.print(), "$score%", root.root().all().single { it.kind == "Progress" }.text)
+            root.compose()
+        }
         clickTile(root)
         assertEquals(NetworkSecurityActivity::class.java.name, shadowOf(report).nextStartedActivity.component!!.className)
         assertTrue(root.back())
