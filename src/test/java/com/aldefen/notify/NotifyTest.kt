@@ -12,6 +12,7 @@ import app.startup.SingletonComponent
 import com.aldefen.App
 import com.aldefen.ui.activity.AboutActivity
 import com.aldefen.ui.activity.ListActivity
+import com.aldefen.ui.activity.ReportActivity
 import com.aldefen.ui.activity.home.HomeActivity
 import host.HostServer
 import host.Settings
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import referrer.ReferrerClient
+import vpn.ConnectionState
 import app.notification.NotificationHelper as NH
 
 /** Jobs 3, 4, 6 (the update notification) and 32: notifications, the reminder service, referrer, sessions. */
@@ -75,6 +77,28 @@ class NotifyTest {
         assertEquals(ListActivity::class.java.name, opens(reminder).component!!.className)
         assertTrue(opens(reminder).getBooleanExtra("notify_trigger", false))
         waitFor("today's show count") { app.localStore.notificationPerShowCountData.value?.showCount == 1 }
+    }
+
+    @Test
+    fun theRateReminderAfterADisconnectNoticeOpensTheRatingWithoutReconnecting() {
+        waitFor("the notification switch") { AdConfigStore.isNotifyEnabled }
+        // the disconnect report posts its notice, which opens Home to reconnect
+        val report = Intent(app, ReportActivity::class.java).putExtra("event", ConnectionState.Disconnected)
+        Robolectric.buildActivity(ReportActivity::class.java, report).setup().windowFocusChanged(true)
+        waitFor("the disconnect notice") { posted()?.let { opens(it).getBooleanExtra("auto_connect", false) } == true }
+
+        // the reminder fires when a minute has passed since the last one: the test keeps that time a minute back
+        NH.lastDiscoverNotifyTime = 0L
+        NH.lastRateNotifyTime = System.currentTimeMillis() - 60_000
+        Robolectric.buildService(ShoutService::class.java, Intent(app, ShoutService::class.java)).create().startCommand(0, 1)
+        waitFor("the rate reminder") {
+            posted()?.actions?.get(0)?.title == "Sure, I'll Share" ||
+                run { NH.lastRateNotifyTime = System.currentTimeMillis() - 60_000; false }
+        }
+        val rate = opens(posted()!!)
+        assertEquals(HomeActivity::class.java.name, rate.component!!.className)
+        assertTrue(rate.getBooleanExtra("show_rate", false))
+        assertFalse(rate.getBooleanExtra("auto_connect", false))
     }
 
     @Test
