@@ -13,6 +13,6 @@ public final class VpnLauncher {
 
     /** startOpenVpn: starts a connection with the profile (replacing a running one). */
     public static void startVpn(VpnProfile profile, Context context, String startReason) {
-        OpenVPNService.startConnection(profile);
+        OpenVPNService.startConnection(profile, context);
     }
 }

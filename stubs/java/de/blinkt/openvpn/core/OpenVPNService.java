@@ -3,11 +3,15 @@
 // through m_2. No tunnel is made. The connection runs on a worker thread of this class, started by
 // launch.VpnLauncher; the binder stops it. Under Robolectric, bindService hands over the binder
 // that the host registers: shadowOf(app).setComponentNameAndServiceForBindService(name,
-// Robolectric.setupService(OpenVPNService.class).onBind(intent)).
+// Robolectric.setupService(OpenVPNService.class).onBind(intent)). While connected, the phone's active network
+// carries TRANSPORT_VPN beside its own transports, as a tunnel's network does.
 package de.blinkt.openvpn.core;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.IBinder;
 
 import java.net.InetAddress;
@@ -26,6 +30,8 @@ public class OpenVPNService extends Service {
     /** Counts starts and stops; a worker whose number is no longer current reports nothing more. */
     private static int generation;
     private static boolean running;
+    /** The phone's connectivity, whose active network shows the VPN while connected. */
+    private static ConnectivityManager connectivity;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -38,11 +44,13 @@ public class OpenVPNService extends Service {
     }
 
     /** Starts a connection with the profile, ending the one running. */
-    public static void startConnection(VpnProfile profile) {
+    public static void startConnection(VpnProfile profile, Context context) {
         final int current;
         synchronized (lock) {
             current = ++generation;
             running = true;
+            vpnNetwork(false);
+            connectivity = context.getSystemService(ConnectivityManager.class);
             m_2.updateState("VPN_GENERATE_CONFIG", "", a_2.LEVEL_START);
         }
         Thread worker = new Thread(() -> connect(profile.profiles, current), "OpenVPN stand-in");
@@ -56,6 +64,7 @@ public class OpenVPNService extends Service {
             boolean wasRunning = running;
             generation++;
             running = false;
+            vpnNetwork(false);
             m_2.updateState("NOPROCESS", "No process running.", a_2.LEVEL_NOTCONNECTED);
             return wasRunning;
         }
@@ -89,8 +98,21 @@ public class OpenVPNService extends Service {
         synchronized (lock) {
             if (current != generation) return false;
             if (log != null) m_2.log(log);
+            if (level == a_2.LEVEL_CONNECTED) vpnNetwork(true);
             if (level != null) m_2.updateState(state, message, level);
             return true;
+        }
+    }
+
+    /**
+     * Adds the VPN transport to the active network's capabilities, or takes it off. Under Robolectric the phone
+     * answers the capabilities it keeps, so the change is what later callers see.
+     */
+    private static void vpnNetwork(boolean up) {
+        NetworkCapabilities capabilities =
+                connectivity == null ? null : connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        if (capabilities != null) {
+            capabilities.setTransportType(NetworkCapabilities.TRANSPORT_VPN, up);
         }
     }
 }
