@@ -2,7 +2,7 @@
 package p7;
 
 public abstract class c_2 {
-    /** onAdClosed */
+    /** onAdClicked */
     public void D() {
     }
 

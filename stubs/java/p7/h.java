@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's AdView (shortened name): a view that loads through the
-// stand-in loader and reports impression when attached, closed when detached.
+// stand-in loader and reports impression when attached, a click when clicked.
 package p7;
 
 import android.content.Context;
@@ -17,6 +17,11 @@ public class h extends FrameLayout {
 
     public h(Context context) {
         super(context);
+        setOnClickListener(v -> {
+            if (response != null && listener != null) {
+                listener.D();
+            }
+        });
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -68,14 +73,6 @@ public class h extends FrameLayout {
             if (paidListener != null) {
                 paidListener.a(g_2.earned());
             }
-        }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (response != null && listener != null) {
-            listener.D();
         }
     }
 }

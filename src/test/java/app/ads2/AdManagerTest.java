@@ -225,7 +225,9 @@ public class AdManagerTest {
             return root.findByText("Ad") != null;
         });
         assertEquals("speedtest", banner.tag);
-        assertNotNull(((android.view.View) banner.loadedAd).getParent());
+        // on the screen, the banner earns: its paid event reaches the app's revenue
+        assertTrue(((android.view.View) banner.loadedAd).isAttachedToWindow());
+        await(() -> App.adRevenueTotal >= 0.01);
     }
 
     @Test

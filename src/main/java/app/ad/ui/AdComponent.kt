@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
 import ad.core.AdItem
 import ad.core.AdSize
 import app.ads2.AdManager
@@ -20,7 +21,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The inline ad slot of a place: while active (the default), it requests the place's native or
- * banner ad, shows it in its own view once loaded, and composes the ad with its "Ad" badge.
+ * banner ad, shows it in its own view once loaded, and composes that view with its "Ad" badge.
  */
 fun AdComponent(
     modifier: Modifier?, place: String, scene: String, onLoaded: Any?, onClick: Any?, size: AdSize, active: Boolean,
@@ -41,6 +42,9 @@ fun AdComponent(
         if (ad.showAd(container) {}) shown.value = ad
     }
     if (shown.value != null) {
-        Box(modifier = modifier ?: Modifier) { Text(text = stringResource(R.string.ad_badge)) }
+        Box(modifier = modifier ?: Modifier) {
+            AndroidView(factory = { container })
+            Text(text = stringResource(R.string.ad_badge))
+        }
     }
 }
