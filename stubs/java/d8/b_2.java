@@ -7,6 +7,8 @@ public abstract class b_2 {
     /** getResponseInfo */
     public abstract ResponseInfo f();
 
+    public abstract String getHeadline();
+
     /** NativeAd.OnNativeAdLoadedListener */
     public interface c_2 {
         /** onNativeAdLoaded(ad) */

@@ -1,9 +1,13 @@
 package admob;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.nightvision.vpnapp.R;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,9 +46,15 @@ public final class NativeAdapter extends ActivityAdItem<d8.b_2> {
         return channel.r();
     }
 
-    /** A native ad needs the slot's own layout to be shown in (inline slots, not joined yet). */
+    /** Shows the native ad in the slot's view: a native ad view with the ad's headline bound. */
     @Override
     public final Boolean showInView(d8.b_2 data, ViewGroup view, AdRequestHolder holder, Continuation continuation) {
-        return false;
+        NativeAdView adView = (NativeAdView) LayoutInflater.from(view.getContext()).inflate(R.layout.native_ad, view, false);
+        TextView headline = adView.findViewById(R.id.ad_headline);
+        headline.setText(data.getHeadline());
+        adView.setHeadlineView(headline);
+        adView.setNativeAd(data);
+        view.addView(adView);
+        return true;
     }
 }

@@ -48,6 +48,7 @@ import app.localprefs.PrefKeys;
 import app.network.model.Vps;
 import com.aldefen.App;
 import com.aldefen.ui.activity.SpeedTestReportActivity;
+import com.aldefen.ui.activity.home.HomeActivity;
 import com.facebook.appevents.l_2;
 import host.HostServer;
 import host.Settings;
@@ -303,24 +304,26 @@ public class AdManagerTest {
     }
 
     @Test
-    public void aNavClickIsReportedAndCountedSoThePlaceStopsShowingNavAdsAtTheDailyCap() throws Exception {
+    public void homeShowsItsNativeAdWhoseClicksAreReportedAndCountedSoThePlaceStopsAskingForNavAdsAtTheDailyCap() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Composition root = Composition.of(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        String headline = "Native ad of ca-app-pub-native";
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return root.findByText(headline) != null;
+        });
+        assertNotNull(root.findByText("Ad"));
         AnalyticsSession events = new AnalyticsSession();
         Analytics.getInstance().session = events;
-        App app = (App) RuntimeEnvironment.getApplication();
-        AdSession session = manager.prepareRequest(activity, new PlaceAdLoadConfig("home", null));
-        AdCall first = call("home");
-        await(() -> first.getCompletedAd() != null);
-        AdItem<?> nav = first.getCompletedAd();
-        assertTrue(nav instanceof NativeAdapter);
-        // the native ad's listener hands its click to the app's click reporter
-        manager.networkAdShownListener.W(nav, "admob");
+        root.click(headline);
         await(() -> TodayClicksKt.todayClickCount(app.localStore) == 1);
-        AnalyticsEvent click = events.events.get(events.events.size() - 1);
+        AnalyticsEvent click = events.events.get(0);
         assertEquals("yeqhh7", click.token);
         assertEquals("home", click.params.get("ad_positionv2_param"));
-        // used, the place loads again: one click is today's cap (navClickMax 1), so its banner comes instead
-        assertSame(nav, session.getAd());
-        await(() -> call("home") != null && call("home") != first && call("home").getCompletedAd() != null);
-        assertTrue(call("home").getCompletedAd() instanceof BannerAdapter);
+        // the place loaded again as the slot took its ad; once that one is used, one click being today's cap
+        // (navClickMax 1), the place asks for its banner instead
+        await(() -> call("home") != null && call("home").getCompletedAd() instanceof NativeAdapter);
+        manager.prepareRequest(activity, new PlaceAdLoadConfig("home", null)).getAd();
+        await(() -> call("home") != null && call("home").getCompletedAd() instanceof BannerAdapter);
     }
 }

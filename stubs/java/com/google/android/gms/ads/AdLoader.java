@@ -28,7 +28,7 @@ public final class AdLoader {
                     adListener.b(error);
                 }
             } else if (nativeListener != null) {
-                nativeListener.a(new lv(qf.response()));
+                nativeListener.a(new lv(qf.response(), adUnitId, adListener));
             }
         });
     }
