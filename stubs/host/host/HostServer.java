@@ -65,7 +65,12 @@ public final class HostServer implements Closeable {
         server.createContext("/", this::handle);
         try {
             config = new JSONObject()
-                    .put("adArrays", new JSONArray())
+                    .put("adArrays", new JSONArray("""
+                            [{"place": "home", "enabled": true, "adIds": [
+                                {"id": "h1", "type": "nav", "adUnitId": "ca-app-pub-home-native", "priority": 2},
+                                {"id": "h2", "type": "ban", "adUnitId": "ca-app-pub-home-banner", "priority": 1}]},
+                             {"place": "report", "enabled": true, "adIds": [
+                                {"id": "r1", "type": "ban", "adUnitId": "ca-app-pub-report-banner", "priority": 1}]}]"""))
                     .put("updateWindow", JSONObject.NULL)
                     .put("priorityCountry", "US")
                     .put("vpConnectMax", 60).put("fetchInterval", 30)
