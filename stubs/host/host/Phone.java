@@ -146,11 +146,13 @@ public class Phone {
                     System.out.println("wait takes a number of milliseconds");
                     return false;
                 }
-                // The clock of the main looper moves on, and so does real time for work on other threads.
-                for (long done = 0; done < ms; done += 50) {
+                // The clock of the main looper moves on, and so does real time for work on other threads; the
+                // phone follows what starts and ends meanwhile (a system dialog is answered as it comes up).
+                for (long done = 0; done < ms && !stack.isEmpty(); done += 50) {
                     long step = Math.min(50, ms - done);
                     Thread.sleep(step);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                    settle();
                 }
                 return true;
             }

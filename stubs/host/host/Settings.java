@@ -16,5 +16,7 @@ public final class Settings {
         System.setProperty("api.ipApiUrl", address + HostServer.IP_API);
         System.setProperty("speedtest.url", address + HostServer.DOWNLOAD + "?bytes=2000000");
         System.setProperty("ping.host", "127.0.0.1");
+        System.setProperty("security.websiteUrl", address + HostServer.IP_API);
+        System.setProperty("security.dnsHost", "localhost");
     }
 }
