@@ -3,9 +3,11 @@ package com.aldefen.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.lifecycleScope
 import com.aldefen.ui.activity.home.HomeActivity
 import com.nightvision.vpnapp.R
 import host.HostServer
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -57,7 +59,6 @@ class ListActivityTest : AppTest() {
         vpnService()
         val (home, intent, opened) = open()
         val (list, root) = opened
-        home.vpsManager.pendingServer.value = null
         fun batches() = server.uploadsTo(HostServer.UPLOAD_EVENTS).count { it.has("currentSerInfo") }
         val before = batches()
         Composition.of(home).root().all().first { it.resource == R.drawable.ic_disconnect }.click()
@@ -74,6 +75,9 @@ class ListActivityTest : AppTest() {
         // a second attempt batch (the new connection's) reaches the server, and Home is connected again
         waitFor("the switch") { batches() == before + 2 && VpnStateManager.stateFlow.value == Connected.INSTANCE }
         assertEquals("JP Tokyo", home.vpsManager.serverStateFlow.value!!.remoteAlias)
+        // the connection ends with the test, as the others' do
+        home.lifecycleScope.launch { home.vpnCore.stop(home) }
+        waitFor("the stop") { VpnStateManager.stateFlow.value == NotConnected(false) }
         home.vpsManager.pendingServer.value = null
     }
 
