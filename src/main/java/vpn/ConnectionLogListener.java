@@ -45,8 +45,7 @@ public final class ConnectionLogListener implements m_2.b_2 {
                             it.connectEndTime = now;
                         }
                         long startTime = now;
-                        // the third group is recorded as the host
-                        VpnStateManager.connectRecords.add(new VpnStateManager.ConnectRecord(type,port,useUdp,startTime));
+                        VpnStateManager.connectRecords.add(new VpnStateManager.ConnectRecord(address,port,useUdp,startTime));
                     }
                 }
             }

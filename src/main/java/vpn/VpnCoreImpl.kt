@@ -94,7 +94,7 @@ class VpnCoreImpl(
                     var max = conf.retries ?: 10
                     if (max <= 0) max = 10
                     if (max < 5) max = 5
-                    var filtered = ports.filter { it.useUdp == needTcp }
+                    var filtered = ports.filter { it.useUdp != needTcp }
                     val selected = when {
                         filtered.isEmpty() -> null
                         // A configured port missing from the filtered list falls back to a random

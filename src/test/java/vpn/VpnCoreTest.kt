@@ -128,7 +128,8 @@ class VpnCoreTest : AppTest() {
         val start = onMain { app.vpnCore.start(activity) }
         idleUntil { start.isCompleted }
         val tried = Utils.vpnProfile.profiles.map { listOf(it.x, it.y, it.z, it.D) }
-        assertEquals(listOf(listOf("127.0.0.1", wanted.toString(), false, 5)), tried)
+        // protocol 1 is udp: the wanted port's udp entry
+        assertEquals(listOf(listOf("127.0.0.1", wanted.toString(), true, 5)), tried)
         awaitUpload(wanted)
     }
 

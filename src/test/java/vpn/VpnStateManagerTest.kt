@@ -31,9 +31,9 @@ class VpnStateManagerTest {
     @Before
     fun setUp() = drainBatches()
 
-    private fun startWith(vararg ports: Int) {
+    private fun startWith(vararg ports: Int, host: String = "127.0.0.1") {
         val profile = VpnProfile()
-        profile.profiles = ports.map { b_2().apply { x = "127.0.0.1"; y = it.toString(); z = false } }.toTypedArray()
+        profile.profiles = ports.map { b_2().apply { x = host; y = it.toString(); z = false } }.toTypedArray()
         VpnLauncher.startVpn(profile, RuntimeEnvironment.getApplication(), null)
     }
 
@@ -46,10 +46,11 @@ class VpnStateManagerTest {
 
     @Test
     fun anAnsweringServerConnectsAndSendsOneSuccessfulAttempt() {
-        val batch = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { startWith(it.localPort); awaitBatch() }
+        // the log line names the profile's host, then the address it resolved to
+        val batch = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { startWith(it.localPort, host = "localhost"); awaitBatch() }
         assertEquals(Connected.INSTANCE, VpnStateManager.stateFlow.value)
         assertEquals(1, batch.size)
-        assertEquals("127.0.0.1", batch[0].host)
+        assertEquals("localhost", batch[0].host)
         assertTrue(batch[0].isSuccessful)
         assertFalse(batch[0].useUdp)
     }

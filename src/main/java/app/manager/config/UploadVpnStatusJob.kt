@@ -76,10 +76,10 @@ class UploadVpnStatusJob(private val manager: VpsManager) {
                             ip = vpsIdentifier,
                             city = vpsMetadata?.city ?: "",
                             region = vpsMetadata?.icon ?: "",
-                            portInfoList = grouped.map { (record, durationMs) ->
+                            portInfoList = grouped.map { (record, durationMs, anySuccess) ->
                                 PortInfo(
                                     record.port.toIntOrNull() ?: -1,
-                                    if (record.isSuccessful) 0 else 1,
+                                    if (anySuccess) 0 else 1,
                                     durationMs,
                                     if (record.useUdp) 1 else 2
                                 )

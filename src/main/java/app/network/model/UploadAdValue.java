@@ -108,9 +108,9 @@ public final class UploadAdValue {
 
     @Override
     public final int hashCode() {
-        // serverIp and adFormat are dereferenced directly, so a null in either throws
+        // A null serverIp hashes as 0; adFormat is dereferenced directly, so a null there throws
         // NullPointerException.
-        int result = serverIp.hashCode() * 31;
+        int result = (serverIp == null ? 0 : serverIp.hashCode()) * 31;
         result = f0.g_2.e(adId, result, 31);
         result = f0.g_2.e(currencyCode, result, 31);
         long precisionType = this.precisionType;
