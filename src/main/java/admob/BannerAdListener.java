@@ -62,7 +62,10 @@ public final class BannerAdListener extends p7.c_2 {
     public final void b(p7.k_2 adError) {
         AdResult.FailResult<p7.h> result = new AdResult.FailResult<>(new
                 AdError(adError.b));
-        this.channel.l(result);
+        // A refresh reports again after the first result was delivered; only the first resumes.
+        if (this.channel.a()) {
+            this.channel.l(result);
+        }
     }
 
     /**
@@ -87,6 +90,8 @@ public final class BannerAdListener extends p7.c_2 {
         adView.setOnPaidEventListener(new PaidEventListener(adItem, network));
         AdResult.SuccessResult<p7.h> result = new AdResult.SuccessResult<>(adView);
 
-        this.channel.l(result);
+        if (this.channel.a()) {
+            this.channel.l(result);
+        }
     }
 }

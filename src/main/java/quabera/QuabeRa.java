@@ -91,7 +91,9 @@ public class QuabeRa {
          AdConfig config = (AdConfig) iterator.next();
          String place = config.place;
          k_2.f(place, "place");
-         this.getOrCreateTracker(reference, config, this.scheduled.containsKey(place));
+         synchronized (this) {
+            this.getOrCreateTracker(reference, config, this.scheduled.containsKey(place));
+         }
       }
    }
 

@@ -23,7 +23,7 @@ class ReferrerListener(private val referrerClient : InstallReferrerClient, priva
                         response.installReferrer
                     } catch (e: Exception) {
                         a_2.a.c(e)
-                        // Returning here also skips endConnection below.
+                        referrerClient.endConnection()
                         return
                     }
 

@@ -131,6 +131,9 @@ public class AdManagerTest {
         assertTrue(ad instanceof BannerAdapter);
         assertEquals("r1", ad.request.adId.id);
         assertNotNull(ad.loadedAd);
+        // the banner's refresh reports another load after its result was delivered
+        ((p7.h) ad.loadedAd).a(new p7.e_2(new p7.e_2.a_2()));
+        shadowOf(Looper.getMainLooper()).idle();
         // used once: the place gets a new call, which loads again
         await(() -> call("report") != null && call("report") != first && call("report").getCompletedAd() != null);
         assertNull(session.getAd());

@@ -61,22 +61,30 @@ class NotifyTest {
         NH.lastRateNotifyTime = 0L
         // HomeActivity.onCreate starts it with this intent.
         val start = Intent(app, ShoutService::class.java)
-        val service = Robolectric.buildService(ShoutService::class.java, start).create().startCommand(0, 1).get()
+        val controller = Robolectric.buildService(ShoutService::class.java, start).create().startCommand(0, 1)
+        val service = controller.get()
         assertEquals(10, shadowOf(service).lastForegroundNotificationId)
         assertEquals("remind", shadowOf(service).lastForegroundNotification.channelId)
         assertEquals(null, posted())
 
-        // The app's start set the time the reminder counts from; the loop reads the wall clock, so
-        // the test keeps that time one minute back until the loop's next look.
+        // The app's start set the time the reminder counts from; the loop reads the wall clock. An interval passed
+        // with no look in its minute (the phone slept) still reminds.
         assertTrue(NH.lastDiscoverNotifyTime > 0)
-        waitFor("the discover reminder") {
-            posted() != null || run { NH.lastDiscoverNotifyTime = System.currentTimeMillis() - 60_000; false }
-        }
+        NH.lastDiscoverNotifyTime = System.currentTimeMillis() - 5 * 60_000
+        waitFor("the discover reminder") { posted() != null }
         val reminder = posted()!!
         assertEquals("Explore a New World: Discover recommended VPN nodes", reminder.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(ListActivity::class.java.name, opens(reminder).component!!.className)
         assertTrue(opens(reminder).getBooleanExtra("notify_trigger", false))
         waitFor("today's show count") { app.localStore.notificationPerShowCountData.value?.showCount == 1 }
+
+        // a destroyed service reminds no more: past one look of its loop (6 s), nothing is posted
+        controller.destroy()
+        notifications.cancelAll()
+        NH.lastDiscoverNotifyTime = System.currentTimeMillis() - 5 * 60_000
+        Thread.sleep(7000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, posted())
     }
 
     @Test
@@ -90,7 +98,7 @@ class NotifyTest {
         // the reminder fires when a minute has passed since the last one: the test keeps that time a minute back
         NH.lastDiscoverNotifyTime = 0L
         NH.lastRateNotifyTime = System.currentTimeMillis() - 60_000
-        Robolectric.buildService(ShoutService::class.java, Intent(app, ShoutService::class.java)).create().startCommand(0, 1)
+        val service = Robolectric.buildService(ShoutService::class.java, Intent(app, ShoutService::class.java)).create().startCommand(0, 1)
         waitFor("the rate reminder") {
             posted()?.actions?.get(0)?.title == "Sure, I'll Share" ||
                 run { NH.lastRateNotifyTime = System.currentTimeMillis() - 60_000; false }
@@ -99,6 +107,7 @@ class NotifyTest {
         assertEquals(HomeActivity::class.java.name, rate.component!!.className)
         assertTrue(rate.getBooleanExtra("show_rate", false))
         assertFalse(rate.getBooleanExtra("auto_connect", false))
+        service.destroy()
     }
 
     @Test
