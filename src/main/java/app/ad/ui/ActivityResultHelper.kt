@@ -22,7 +22,10 @@ class ActivityResultHelper(
             channel.consumeEach { results.send(it) }
         }
     }
-    override fun onForgotten() {}
+    override fun onForgotten() {
+        launchJob?.cancel()
+        launchJob = null
+    }
 
     override fun onAbandoned() {
         launchJob?.cancel()

@@ -134,17 +134,23 @@ public final class SplashAnimations {
             startRestartGroup.R(false);
             j0.n1_2 mutableState2 = (j0.n1_2) rememberedValue2;
 
-            // Drives the progress value from 0 to 1000 over the configured splash duration
-            ValueAnimator ofInt = ValueAnimator.ofInt(0, 1000);
-            // Seconds become milliseconds, and the long literal keeps the product in long
-            // arithmetic. Example: 3 seconds gives 3000 ms to count from 0 to 1000, one step about
-            // every 3 ms.
-            ofInt.setDuration(AdConfigStore.splashDurationSeconds * 1000L);
-            ofInt.setInterpolator(new LinearInterpolator());
-            // The Boolean state comes before the Integer state, the same order
-            // SplashAnimationLambda's constructor expects.
-            ofInt.addUpdateListener(new ProgressAnimatorListener(ofInt, mutableState2, mutableState));
-            ofInt.start();
+            // Drives the progress value from 0 to 1000 over the configured splash duration; the
+            // animator is remembered like the states, so a recomposition starts no second one.
+            startRestartGroup.g(-492369756);
+            if (startRestartGroup.d0() == obj) {
+                ValueAnimator ofInt = ValueAnimator.ofInt(0, 1000);
+                // Seconds become milliseconds, and the long literal keeps the product in long
+                // arithmetic. Example: 3 seconds gives 3000 ms to count from 0 to 1000, one step
+                // about every 3 ms.
+                ofInt.setDuration(AdConfigStore.splashDurationSeconds * 1000L);
+                ofInt.setInterpolator(new LinearInterpolator());
+                // The Boolean state comes before the Integer state, the same order
+                // SplashAnimationLambda's constructor expects.
+                ofInt.addUpdateListener(new ProgressAnimatorListener(ofInt, mutableState2, mutableState));
+                ofInt.start();
+                startRestartGroup.H0(ofInt);
+            }
+            startRestartGroup.R(false);
             ScaffoldKt.ScaffoldWithContent(null, null, null, null,
                     q0.b_2.b(startRestartGroup, -198558963, new SplashAnimationLambda(z, mutableState2, i2, mutableState)),
                     startRestartGroup, 24576, 15);
