@@ -111,7 +111,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
                 composer.g(1954713891);
                 // The shifts select different flag bits for each branch. For example, flags 2048
                 // passes 2048 & 14 = 0 here and (2048 >> 9) & 14 = 4 to ConnectPrompt.
-                ComposeAboutDialog.networkInfo(this.state, composer, this.flags & 14);
+                SecurityReportComposables.networkInfo(this.state, composer, this.flags & 14);
             } else {
                 composer.g(1954713997);
                 ReportComposables.ConnectPrompt(this.onRetry, composer, (this.flags >> 9) & 14);
@@ -124,7 +124,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             float fillFraction = 1f;
             AdComponentKt.AdComponent(z.n1_2.f(adModifier, fillFraction), "report", "networksecurity", null, null, AdSize.Large, false, composer, 197046, 88);
             p6_2.g(z.n1_2.g(modifierCompanion, spacing), composer, 6);
-            ComposeAboutDialog.deviceInfo(composer, 0);
+            SecurityReportComposables.deviceInfo(composer, 0);
             p6_2.g(z.n1_2.g(modifierCompanion, spacing), composer, 6);
             k5.b_2 lottieComposition = o5.v_2.e(new o5.m_2.e_2(R.raw.lottie_report_speed), composer).getValue();
             // The progress supplier is ZeroFloatProvider, which always returns 0.0f.

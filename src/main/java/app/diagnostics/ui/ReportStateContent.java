@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs ComposeAboutDialog.networkInfo with the captured supplier. Bit 0 of changed is set first,
+ * Re-runs SecurityReportComposables.networkInfo with the captured supplier. Bit 0 of changed is set first,
  * so 2 becomes 3.
  */
 public final class ReportStateContent extends Lambda implements Function2 {
@@ -25,7 +25,7 @@ public final class ReportStateContent extends Lambda implements Function2 {
 		j0.i_2 composer = (j0.i_2) obj;
 		((Number) obj2).intValue();
 		int updated = a5.e_2.O0(this.changed | 1);
-		ComposeAboutDialog.networkInfo(this.networkInfo::invoke, composer, updated);
+		SecurityReportComposables.networkInfo(this.networkInfo::invoke, composer, updated);
 		return Unit.INSTANCE;
 	}
 }

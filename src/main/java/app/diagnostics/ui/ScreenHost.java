@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs ComposeAboutDialog.deviceInfo with the captured flags, with bit 0 set. The incoming int is
+ * Re-runs SecurityReportComposables.deviceInfo with the captured flags, with bit 0 set. The incoming int is
  * ignored.
  */
 public final class ScreenHost extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ public final class ScreenHost extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		j0.i_2 composer = (j0.i_2) obj;
 		((Number) obj2).intValue();
-		ComposeAboutDialog.deviceInfo(composer, a5.e_2.O0(this.changed | 1));
+		SecurityReportComposables.deviceInfo(composer, a5.e_2.O0(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -26,7 +26,7 @@ public final class StatusCardWrapper extends uc.l_2 implements tc.p_2 {
         ((Number) changedArg).intValue();
         // The changed argument is ignored; the stored flags with bit 0 set go on with defaults,
         // and the callbacks keep the constructor's order.
-        ComposeAboutDialog.diagnosticsScaffold(this.state, this.isLoading, this.onRetry, this.onReport, this.onConnect, composer, a5.e_2.O0(this.changed | 1), this.defaults);
+        SecurityReportComposables.diagnosticsScaffold(this.state, this.isLoading, this.onRetry, this.onReport, this.onConnect, composer, a5.e_2.O0(this.changed | 1), this.defaults);
         return ic.z_2.a;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.ads2.AdManager
 import ads.showWithActivity
-import app.diagnostics.ui.ComposeAboutDialog
+import app.diagnostics.ui.SecurityReportComposables
 import app.diagnostics.ui.NetworkSecurityReportActivityBase
 import app.diagnostics.ui.ResultViewModel
 import app.localprefs.LocalPrefsStore
@@ -54,7 +54,7 @@ class NetworkSecurityReportActivity : NetworkSecurityReportActivityBase() {
         // changes.
         val result by viewModel.resultState.collectAsState()
         val connected by viewModel.connectedVpnState.collectAsState()
-        ComposeAboutDialog.diagnosticsScaffold({ result },
+        SecurityReportComposables.diagnosticsScaffold({ result },
             { connected },
             ::onBack,
             {

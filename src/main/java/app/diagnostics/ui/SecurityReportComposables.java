@@ -31,7 +31,7 @@ import app.ad.ui.ScaffoldKt;
  * network card. Each card is a column of label/value rows, and every row repeats the same steps in
  * the same order.
  */
-public final class ComposeAboutDialog {
+public final class SecurityReportComposables {
     /**
      * Five optional parameters. Bit k of default_1 marks parameter k as defaulted. For example,
      * default_1 = 3 replaces displayState and showFinish with the fixed instances below and keeps
