@@ -11,19 +11,19 @@ import app.ad.ui.AppBarKt;
 public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
     public final tc.a_2<ic.z_2> onBack;
     public final int flags;
-    public final tc.a_2<Boolean> isLoading;
+    public final tc.a_2<Boolean> isConnected;
     public final tc.a_2<NetworkSecurityResult> state;
-    public final tc.a_2<ic.z_2> onRetry;
-    public final tc.a_2<ic.z_2> onReport;
+    public final tc.a_2<ic.z_2> onConnect;
+    public final tc.a_2<ic.z_2> onSpeedTest;
 
-    public NetworkSecurityContent(int flags, tc.a_2 onBack, tc.a_2 isLoading, tc.a_2 state, tc.a_2 onRetry, tc.a_2 onReport) {
+    public NetworkSecurityContent(int flags, tc.a_2 onBack, tc.a_2 isConnected, tc.a_2 state, tc.a_2 onConnect, tc.a_2 onSpeedTest) {
         super(3);
         this.onBack = onBack;
         this.flags = flags;
-        this.isLoading = isLoading;
+        this.isConnected = isConnected;
         this.state = state;
-        this.onRetry = onRetry;
-        this.onReport = onReport;
+        this.onConnect = onConnect;
+        this.onSpeedTest = onSpeedTest;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
             r8_2.c(0, content, a1.e_2.l(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // ReportHeaderLambda receives onBack here, so its header icon calls onBack, not
-            // onReport.
+            // onSpeedTest.
             AppBarKt.AppBar(NetworkDetailsComposables.networkDetailsLabel, null, q0.b_2.b(composer, -804599298, new ReportHeaderLambda(this.onBack, this.flags)), null, composer, 390, 10);
             // Scrollable inner column
             u0.f_2 scrollModifier = androidx.emoji2.text.j_2.j(modifierCompanion, androidx.emoji2.text.j_2.i(composer));
@@ -107,14 +107,14 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             r8_2.c(0, innerContent, a1.e_2.l(composer, innerViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // Each branch calls composer.g with its own key, and both share the single
             // composer.z() after the if, so keep them paired.
-            if (((Boolean) this.isLoading.C())) {
+            if (((Boolean) this.isConnected.C())) {
                 composer.g(1954713891);
                 // The shifts select different flag bits for each branch. For example, flags 2048
                 // passes 2048 & 14 = 0 here and (2048 >> 9) & 14 = 4 to ConnectPrompt.
                 SecurityReportComposables.networkInfo(this.state, composer, this.flags & 14);
             } else {
                 composer.g(1954713997);
-                ReportComposables.ConnectPrompt(this.onRetry, composer, (this.flags >> 9) & 14);
+                ReportComposables.ConnectPrompt(this.onConnect, composer, (this.flags >> 9) & 14);
             }
             composer.z();
             // This one value of 10 feeds every inset and gap below, so changing it adjusts them
@@ -133,7 +133,7 @@ public final class NetworkSecurityContent extends uc.l_2 implements tc.q_2 {
             e0.e_2 sharedShape = e0.f_2.a;
             // One corner size of 8 is shared by all four corners.
             e0.d_2 cornerSize = new e0.d_2(8);
-            o5.g_2.a(lottieComposition, progress, v.t_2.c(p6_2.A(animationModifier, new e0.e_2(cornerSize, cornerSize, cornerSize, cornerSize)), this.onReport), false, false, false, null, false, null, null, m1.f_2.a_2.c, false, null, composer, 56, 6, 7160);
+            o5.g_2.a(lottieComposition, progress, v.t_2.c(p6_2.A(animationModifier, new e0.e_2(cornerSize, cornerSize, cornerSize, cornerSize)), this.onSpeedTest), false, false, false, null, false, null, null, m1.f_2.a_2.c, false, null, composer, 56, 6, 7160);
             // These eight calls close what the outer and inner column blocks opened, in reverse
             // order; keep the counts matched if the nesting changes.
             composer.z();

@@ -33,43 +33,43 @@ import app.ad.ui.ScaffoldKt;
  */
 public final class SecurityReportComposables {
     /**
-     * Five optional parameters. Bit k of default_1 marks parameter k as defaulted. For example,
-     * default_1 = 3 replaces displayState and showFinish with the fixed instances below and keeps
+     * Five optional parameters. Bit k of defaults marks parameter k as defaulted. For example,
+     * defaults = 3 replaces result and isConnected with the fixed instances below and keeps
      * the other three as passed.
      */
-    public static final void diagnosticsScaffold(tc.a_2 displayState, tc.a_2 showFinish, tc.a_2 updateDisplayState, tc.a_2 updateFinish, tc.a_2 action_onConnectToServer, j0.i_2 composer_1, int flags, int default_1) {
-        j0.j_2 composer = composer_1.t(131006779);
+    public static final void diagnosticsScaffold(tc.a_2 result, tc.a_2 isConnected, tc.a_2 onBack, tc.a_2 onConnect, tc.a_2 onSpeedTest, j0.i_2 parent, int flags, int defaults) {
+        j0.j_2 composer = parent.t(131006779);
         // Each parameter owns three bits of $changed, starting at bit 1. The masks are 14 for the
         // first, 112 for the second, 896, 7168 and 57344. A value of 6 << 3k written into slot k
         // marks that parameter as defaulted.
         int $changed = flags;
-        if ((default_1 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its slot without calling J, so J never sees it.
             $changed |= 6;
         } else if ((flags & 14) == 0) {
             // Runs only when the caller left this slot at zero. A true result from J writes 4 and
             // a false result writes 2; only 2 (or the defaulted 6) lets the skip test below pass.
-            $changed |= composer.J(displayState) ? 4 : 2;
+            $changed |= composer.J(result) ? 4 : 2;
         }
-        if ((default_1 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             $changed |= 48;
         } else if ((flags & 112) == 0) {
-            $changed |= composer.J(showFinish) ? 32 : 16;
+            $changed |= composer.J(isConnected) ? 32 : 16;
         }
-        if ((default_1 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             $changed |= 384;
         } else if ((flags & 896) == 0) {
-            $changed |= composer.J(updateDisplayState) ? 256 : 128;
+            $changed |= composer.J(onBack) ? 256 : 128;
         }
-        if ((default_1 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             $changed |= 3072;
         } else if ((flags & 7168) == 0) {
-            $changed |= composer.J(updateFinish) ? 2048 : 1024;
+            $changed |= composer.J(onConnect) ? 2048 : 1024;
         }
-        if ((default_1 & 16) != 0) {
+        if ((defaults & 16) != 0) {
             $changed |= 24576;
         } else if ((flags & 57344) == 0) {
-            $changed |= composer.J(action_onConnectToServer) ? 16384 : 8192;
+            $changed |= composer.J(onSpeedTest) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the lowest and highest bit of every slot. 9362 demands that only
         // the lowest bit of each slot is set. Slots holding 2 or 6 pass and a slot holding 4 does
@@ -80,35 +80,35 @@ public final class SecurityReportComposables {
         } else {
             // Defaults are applied only on the non-skip path, after the slot bits were already
             // worked out from the caller's values.
-            if ((default_1 & 1) != 0) {
-                displayState = NullSupplier.INSTANCE::invoke;
+            if ((defaults & 1) != 0) {
+                result = NullSupplier.INSTANCE::invoke;
             }
-            if ((default_1 & 2) != 0) {
-                showFinish = FalseSupplier.INSTANCE::invoke;
+            if ((defaults & 2) != 0) {
+                isConnected = FalseSupplier.INSTANCE::invoke;
             }
-            if ((default_1 & 4) != 0) {
-                updateDisplayState = NoOpAction2.INSTANCE;
+            if ((defaults & 4) != 0) {
+                onBack = NoOpAction2.INSTANCE;
             }
-            if ((default_1 & 8) != 0) {
-                updateFinish = EmptyAction2.INSTANCE;
+            if ((defaults & 8) != 0) {
+                onConnect = EmptyAction2.INSTANCE;
             }
-            if ((default_1 & 16) != 0) {
-                action_onConnectToServer = NoOpBooleanAction.INSTANCE;
+            if ((defaults & 16) != 0) {
+                onSpeedTest = NoOpBooleanAction.INSTANCE;
             }
-            // Shifts updateDisplayState's slot (bits 7-9) down by three into the second slot (bits
+            // Shifts onBack's slot (bits 7-9) down by three into the second slot (bits
             // 4-6), where it sits as the second argument of this call. For example, a defaulted
             // 384 becomes 48.
-            c.f_2.a(false, updateDisplayState, composer, $changed >> 3 & 112, 1);
+            c.f_2.a(false, onBack, composer, $changed >> 3 & 112, 1);
             // 24576 is 6 in the fifth slot, the content argument. The trailing 15 sets bits 0-3 of
             // the default mask for the four leading null arguments.
-            ScaffoldKt.ScaffoldWithContent(null, null, null, null, q0.b_2.b(composer, 942871547, new NetworkSecurityContent($changed, updateDisplayState, showFinish, displayState, updateFinish, action_onConnectToServer)), composer, 24576, 15);
+            ScaffoldKt.ScaffoldWithContent(null, null, null, null, q0.b_2.b(composer, 942871547, new NetworkSecurityContent($changed, onBack, isConnected, result, onConnect, onSpeedTest)), composer, 24576, 15);
         }
         final j0.c2_2 endRestartGroup = composer.U();
         if (endRestartGroup != null) {
             // Captures the current parameters together with the caller's original flags and
-            // default_1, not $changed, so any rerun recomputes every slot from scratch. On the
+            // defaults, not $changed, so any rerun recomputes every slot from scratch. On the
             // non-skip path the parameters already hold the default instances at this point.
-            endRestartGroup.d = new StatusCardWrapper(displayState, showFinish, updateDisplayState, updateFinish, action_onConnectToServer, flags, default_1);
+            endRestartGroup.d = new StatusCardWrapper(result, isConnected, onBack, onConnect, onSpeedTest, flags, defaults);
         }
     }
 
@@ -375,15 +375,15 @@ public final class SecurityReportComposables {
 
     /**
      * Same card layout as deviceInfo, but every value comes from the NetworkSecurityResult
-     * returned by action_onExecuteAspectJ.
+     * returned by result.
      */
-    public static final void networkInfo(tc.a_2 action_onExecuteAspectJ, j0.i_2 composer_1, int flags) {
-        j0.j_2 composer = composer_1.t(64730123);
+    public static final void networkInfo(tc.a_2 result, j0.i_2 parent, int flags) {
+        j0.j_2 composer = parent.t(64730123);
         int $changed = flags;
         // A single parameter occupies bits 1-3. J writes 4 or 2 only when the caller left the slot
         // at zero.
         if ((flags & 14) == 0) {
-            $changed |= composer.J(action_onExecuteAspectJ) ? 4 : 2;
+            $changed |= composer.J(result) ? 4 : 2;
         }
         // 11 keeps bits 0, 1 and 3, and a result of 2 means only the lowest slot bit is set. A
         // slot of 4 fails this test.
@@ -430,7 +430,7 @@ public final class SecurityReportComposables {
             sw0.g(0, columnContent, androidx.activity.s_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // C() is called on every non-skipped pass, and its result may be null. Each row below
             // falls back on its own instead of dropping the card.
-            NetworkSecurityResult securityResult = (NetworkSecurityResult) action_onExecuteAspectJ.C();
+            NetworkSecurityResult securityResult = (NetworkSecurityResult) result.C();
             u0.f_2 ipRowModifier = a5.e_2.w0(modifier, 0.0F, spacing, 1);
             composer.g(693286680);
             b_2$h rowArrangement = z.b_2.a;
@@ -628,9 +628,8 @@ public final class SecurityReportComposables {
         }
         final j0.c2_2 endRestartGroup = composer.U();
         if (endRestartGroup != null) {
-            // Captures the original flags rather than $changed, so a rerun calls J again for
-            // action_onExecuteAspectJ.
-            endRestartGroup.d = new ReportStateContent(action_onExecuteAspectJ, flags);
+            // Captures the original flags rather than $changed, so a rerun calls J again for result.
+            endRestartGroup.d = new ReportStateContent(result, flags);
         }
     }
 }
