@@ -108,7 +108,7 @@ public final class SecurityReportComposables {
             // Captures the current parameters together with the caller's original flags and
             // defaults, not $changed, so any rerun recomputes every slot from scratch. On the
             // non-skip path the parameters already hold the default instances at this point.
-            endRestartGroup.d = new StatusCardWrapper(result, isConnected, onBack, onConnect, onSpeedTest, flags, defaults);
+            endRestartGroup.d = new DiagnosticsScaffoldLambda(result, isConnected, onBack, onConnect, onSpeedTest, flags, defaults);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.diagnostics.ui;
 
-public final class StatusCardWrapper extends uc.l_2 implements tc.p_2 {
+public final class DiagnosticsScaffoldLambda extends uc.l_2 implements tc.p_2 {
     public final tc.a_2<NetworkSecurityResult> result;
     public final tc.a_2<Boolean> isConnected;
     public final tc.a_2<ic.z_2> onBack;
@@ -9,7 +9,7 @@ public final class StatusCardWrapper extends uc.l_2 implements tc.p_2 {
     public final tc.a_2<ic.z_2> onSpeedTest;
     public final int defaults;
 
-    public StatusCardWrapper(tc.a_2<NetworkSecurityResult> result, tc.a_2<Boolean> isConnected, tc.a_2<ic.z_2> onBack, tc.a_2<ic.z_2> onConnect, tc.a_2<ic.z_2> onSpeedTest, int changed, int defaults) {
+    public DiagnosticsScaffoldLambda(tc.a_2<NetworkSecurityResult> result, tc.a_2<Boolean> isConnected, tc.a_2<ic.z_2> onBack, tc.a_2<ic.z_2> onConnect, tc.a_2<ic.z_2> onSpeedTest, int changed, int defaults) {
         super(2);
         this.result = result;
         this.isConnected = isConnected;
