@@ -50,7 +50,7 @@ public final class ReportComposables {
 
             o1.g_2.s.getClass();
 
-            o1.a0_2$a setCompositeKeyHash = o1.g_2.a_2.b_4;
+            o1.a0_2$a nodeFactory = o1.g_2.a_2.b_4;
             q0.a_2 columnContent = m1.s_2.a(columnModifier);
 
             // The node can only be emitted through a j0.d_2 applier; with any other applier the
@@ -63,7 +63,7 @@ public final class ReportComposables {
             // While inserting, the node is created with the factory; otherwise the current node is
             // used.
             if (composer.L) {
-                composer.o(setCompositeKeyHash);
+                composer.o(nodeFactory);
             } else {
                 composer.q();
             }
@@ -127,7 +127,7 @@ public final class ReportComposables {
 
     /**
      * A row of three cards: download, upload derived from the same speed, and ping.
-     * stateProvider.C() must return a SpeedTestState, otherwise the cast throws; it is read once
+     * stateProvider.C() must return a SpeedTestResult, otherwise the cast throws; it is read once
      * per card.
      */
     public static final void SpeedTestResults(tc.a_2 stateProvider, j0.i_2 parent, int changed) {
@@ -158,7 +158,7 @@ public final class ReportComposables {
             androidx.compose.ui.platform.l3_2 rowViewConfiguration =
                     (androidx.compose.ui.platform.l3_2) composer.c(localViewConfiguration);
             o1.g_2.s.getClass();
-            o1.a0_2$a setComposeUiNode = o1.g_2.a_2.b_4;
+            o1.a0_2$a nodeFactory = o1.g_2.a_2.b_4;
             q0.a_2 rowContent = m1.s_2.a(rowModifier);
             // The applier is read once; the same check guards the row and each of the three cards.
             j0.d_2 applier = composer.a_5;
@@ -168,7 +168,7 @@ public final class ReportComposables {
             }
             composer.v();
             if (composer.L) {
-                composer.o(setComposeUiNode);
+                composer.o(nodeFactory);
             } else {
                 composer.q();
             }
@@ -205,7 +205,7 @@ public final class ReportComposables {
             }
             composer.v();
             if (composer.L) {
-                composer.o(setComposeUiNode);
+                composer.o(nodeFactory);
             } else {
                 composer.q();
             }
@@ -258,7 +258,7 @@ public final class ReportComposables {
             }
             composer.v();
             if (composer.L) {
-                composer.o(setComposeUiNode);
+                composer.o(nodeFactory);
             } else {
                 composer.q();
             }
@@ -303,7 +303,7 @@ public final class ReportComposables {
             }
             composer.v();
             if (composer.L) {
-                composer.o(setComposeUiNode);
+                composer.o(nodeFactory);
             } else {
                 composer.q();
             }
@@ -333,7 +333,7 @@ public final class ReportComposables {
         }
         j0.c2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new StatusCardWrapper2(stateProvider, changed);
+            scope.d = new SpeedTestResultsLambda(stateProvider, changed);
         }
     }
 
@@ -365,17 +365,17 @@ public final class ReportComposables {
             m1.d0_2 columnPolicy = z.m_2.a(z.b_2.b, centerHorizontally, composer);
             composer.g(-1323940314);
             j0.e3_2 localDensity = androidx.compose.ui.platform.n1_2.e_4;
-            f2.c_2 density1 = (f2.c_2) composer.c(localDensity);
+            f2.c_2 columnDensity = (f2.c_2) composer.c(localDensity);
             j0.e3_2 localLayoutDirection = androidx.compose.ui.platform.n1_2.k_3;
-            f2.k_2 layoutDirection1 = (f2.k_2) composer.c(localLayoutDirection);
+            f2.k_2 columnLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
             j0.e3_2 localViewConfiguration = androidx.compose.ui.platform.n1_2.p_3;
-            androidx.compose.ui.platform.l3_2 viewConfiguration1 =
+            androidx.compose.ui.platform.l3_2 columnViewConfiguration =
                     (androidx.compose.ui.platform.l3_2) composer.c(localViewConfiguration);
 
             o1.g_2.s.getClass();
 
-            o1.a0_2$a setComposeUiNode = o1.g_2.a_2.b_4;
-            q0.a_2 material1 = m1.s_2.a(cardModifier);
+            o1.a0_2$a nodeFactory = o1.g_2.a_2.b_4;
+            q0.a_2 columnContent = m1.s_2.a(cardModifier);
             j0.d_2 applier = composer.a_5;
             if (!(applier instanceof j0.d_2)) {
                 a5.e_2.d0();
@@ -383,7 +383,7 @@ public final class ReportComposables {
             }
             composer.v();
             if (composer.L) {
-                composer.o(setComposeUiNode);
+                composer.o(nodeFactory);
             } else {
                 composer.q();
             }
@@ -391,12 +391,12 @@ public final class ReportComposables {
             o1.g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_4;
             p6_2.i0(composer, columnPolicy, setMeasurePolicy);
             o1.g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
-            p6_2.i0(composer, density1, setDensity);
+            p6_2.i0(composer, columnDensity, setDensity);
             o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
-            p6_2.i0(composer, layoutDirection1, setLayoutDirection);
+            p6_2.i0(composer, columnLayoutDirection, setLayoutDirection);
             o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
 
-            sw0.g(0, material1, androidx.activity.s_2.g(composer, viewConfiguration1, setViewConfiguration, composer),
+            sw0.g(0, columnContent, androidx.activity.s_2.g(composer, columnViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             // The title row is nested in the column, so tw0.i closes the row first and the R calls
             // close the column afterwards.
@@ -405,28 +405,28 @@ public final class ReportComposables {
             m1.d0_2 rowPolicy = z.g1_2.a(z.b_2.a, u0.a_2.a_3.e, composer);
             composer.g(-1323940314);
 
-            f2.c_2 density2 = (f2.c_2) composer.c(localDensity);
+            f2.c_2 rowDensity = (f2.c_2) composer.c(localDensity);
 
-            f2.k_2 layoutDirection2 = (f2.k_2) composer.c(localLayoutDirection);
+            f2.k_2 rowLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
 
-            androidx.compose.ui.platform.l3_2 viewConfiguration2 =
+            androidx.compose.ui.platform.l3_2 rowViewConfiguration =
                     (androidx.compose.ui.platform.l3_2) composer.c(localViewConfiguration);
-            q0.a_2 material2 = m1.s_2.a(companion);
+            q0.a_2 rowContent = m1.s_2.a(companion);
             if (!(applier instanceof j0.d_2)) {
                 a5.e_2.d0();
                 throw null;
             }
             composer.v();
             if (composer.L) {
-                composer.o(setComposeUiNode);
+                composer.o(nodeFactory);
             } else {
                 composer.q();
             }
             composer.x = false;
             p6_2.i0(composer, rowPolicy, setMeasurePolicy);
-            p6_2.i0(composer, density2, setDensity);
-            p6_2.i0(composer, layoutDirection2, setLayoutDirection);
-            sw0.g(0, material2, androidx.activity.s_2.g(composer, viewConfiguration2, setViewConfiguration, composer),
+            p6_2.i0(composer, rowDensity, setDensity);
+            p6_2.i0(composer, rowLayoutDirection, setLayoutDirection);
+            sw0.g(0, rowContent, androidx.activity.s_2.g(composer, rowViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             androidx.compose.material3.k0_2.b(a5.e_2.F0(com.nightvision.vpnapp.R.string.internet_speed_score,
                     composer), null, ed.g0_2.e(4286476031L), a5.e_2.a0(16), null, null, null, 0L, null, null, 0L, 0,
@@ -459,7 +459,7 @@ public final class ReportComposables {
         }
         j0.c2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new IntContentLambda(scoreProvider, changed);
+            scope.d = new InternetSpeedScoreLambda(scoreProvider, changed);
         }
     }
 
@@ -467,8 +467,8 @@ public final class ReportComposables {
      * defaults bits 1, 2 and 4 mark the back, primary and secondary callbacks as left out; bits 8,
      * 16 and 32 do the same for the three providers, which get no substitute and stay as passed.
      */
-    public static final void ReportScaffold(tc.a_2 onBack, tc.a_2 onPrimaryAction, tc.a_2 onSecondaryAction,
-            tc.a_2 scoreProvider, tc.a_2 resultProvider, tc.a_2 statusProvider, j0.i_2 parent, int changed,
+    public static final void ReportScaffold(tc.a_2 onBack, tc.a_2 onNetworkReportClick, tc.a_2 onConnect,
+            tc.a_2 isConnected, tc.a_2 resultProvider, tc.a_2 speedValue, j0.i_2 parent, int changed,
             int defaults) {
         j0.j_2 composer = parent.t(1411382937);
         int defaultBack = defaults & 1;
@@ -490,28 +490,28 @@ public final class ReportComposables {
         tc.a_2 primary;
         if (defaultPrimary != 0) {
             dirty |= 48;
-            primary = onPrimaryAction;
+            primary = onNetworkReportClick;
         } else if ((changed & 112) == 0) {
-            primary = onPrimaryAction;
-            dirty |= composer.J(onPrimaryAction) ? 32 : 16;
+            primary = onNetworkReportClick;
+            dirty |= composer.J(onNetworkReportClick) ? 32 : 16;
         } else {
-            primary = onPrimaryAction;
+            primary = onNetworkReportClick;
         }
         int defaultSecondary = defaults & 4;
         tc.a_2 secondary;
         if (defaultSecondary != 0) {
             dirty |= 384;
-            secondary = onSecondaryAction;
+            secondary = onConnect;
         } else if ((changed & 896) == 0) {
-            secondary = onSecondaryAction;
-            dirty |= composer.J(onSecondaryAction) ? 256 : 128;
+            secondary = onConnect;
+            dirty |= composer.J(onConnect) ? 256 : 128;
         } else {
-            secondary = onSecondaryAction;
+            secondary = onConnect;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.J(scoreProvider) ? 2048 : 1024;
+            dirty |= composer.J(isConnected) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
@@ -521,7 +521,7 @@ public final class ReportComposables {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.J(statusProvider) ? 131072 : 65536;
+            dirty |= composer.J(speedValue) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, every one of the six slots reading
         // "unchanged". 374491 masks those slots plus bit 0, so any changed or forced argument runs
@@ -544,15 +544,15 @@ public final class ReportComposables {
             // sits among c.f_2.a's parameters.
             c.f_2.a(false, back, composer, dirty << 3 & 112, 1);
             lb.p_2.a(null, null, null, null, q0.b_2.b(composer, 1340719449,
-                    new SpeedTestReportScreen(back, dirty, scoreProvider, resultProvider, secondary, statusProvider,
+                    new SpeedTestReportScreen(back, dirty, isConnected, resultProvider, secondary, speedValue,
                             primary)), composer, 24576, 15);
         }
         j0.c2_2 scope = composer.U();
         if (scope != null) {
             // The original changed and defaults are passed on, so defaulted callbacks are
             // substituted again on every restart.
-            scope.d = new StatusPanel(back, primary, secondary, scoreProvider, resultProvider,
-                    statusProvider, changed, defaults);
+            scope.d = new ReportScaffoldLambda(back, primary, secondary, isConnected, resultProvider,
+                    speedValue, changed, defaults);
         }
     }
 

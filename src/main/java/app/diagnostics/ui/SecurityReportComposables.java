@@ -369,7 +369,7 @@ public final class SecurityReportComposables {
         j0.c2_2 endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
             // Only flags is captured, since this card takes no other inputs.
-            endRestartGroup.d = new ScreenHost(flags);
+            endRestartGroup.d = new DeviceInfoLambda(flags);
         }
     }
 
@@ -629,7 +629,7 @@ public final class SecurityReportComposables {
         final j0.c2_2 endRestartGroup = composer.U();
         if (endRestartGroup != null) {
             // Captures the original flags rather than $changed, so a rerun calls J again for result.
-            endRestartGroup.d = new ReportStateContent(result, flags);
+            endRestartGroup.d = new NetworkInfoLambda(result, flags);
         }
     }
 }

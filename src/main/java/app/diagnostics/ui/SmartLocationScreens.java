@@ -111,7 +111,7 @@ public final class SmartLocationScreens {
     // original flags.
     j0.c2_2 scope = restartComposer.U();
     if (scope != null) {
-      scope.d = new ActionButtonHost(onSelectSmartLocation, cardModifier, isSelected, changed, defaultFlags);
+      scope.d = new SmartLocationCardLambda(onSelectSmartLocation, cardModifier, isSelected, changed, defaultFlags);
     }
   }
 

@@ -92,7 +92,7 @@ public final class SplashAnimations {
         // The wrapper gets the caller's i and i2, so a re-run repeats the same default handling.
         j0.c2_2 endRestartGroup = startRestartGroup.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultScreenWrapper(modifier, progress, i, i2);
+            endRestartGroup.d = new ProgressIndicatorLambda(modifier, progress, i, i2);
         }
     }
 

@@ -1,10 +1,10 @@
 package app.diagnostics.ui;
 
-public final class IntContentLambda extends uc.l_2 implements tc.p_2 {
+public final class InternetSpeedScoreLambda extends uc.l_2 implements tc.p_2 {
     public final tc.a_2<Integer> value;
     public final int flags;
 
-    public IntContentLambda(tc.a_2<Integer> value, int flags) {
+    public InternetSpeedScoreLambda(tc.a_2<Integer> value, int flags) {
         super(2);
         this.value = value;
         this.flags = flags;

@@ -1,12 +1,12 @@
 package app.diagnostics.ui;
 
-public final class ResultScreenWrapper extends uc.l_2 implements tc.p_2 {
+public final class ProgressIndicatorLambda extends uc.l_2 implements tc.p_2 {
     public final u0.f_2 modifier;
     public final int progress;
     public final int changed;
     public final int defaults;
 
-    public ResultScreenWrapper(u0.f_2 modifier, int progress, int changed, int defaults) {
+    public ProgressIndicatorLambda(u0.f_2 modifier, int progress, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.progress = progress;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs SecurityReportComposables.deviceInfo with the captured flags, with bit 0 set. The incoming int is
  * ignored.
  */
-public final class ScreenHost extends Lambda implements Function2 {
+public final class DeviceInfoLambda extends Lambda implements Function2 {
 
 	public final int changed;
 
-	public ScreenHost(int changed) {
+	public DeviceInfoLambda(int changed) {
 		super(2);
 		this.changed = changed;
 	}

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs SecurityReportComposables.networkInfo with the captured supplier. Bit 0 of changed is set first,
  * so 2 becomes 3.
  */
-public final class ReportStateContent extends Lambda implements Function2 {
+public final class NetworkInfoLambda extends Lambda implements Function2 {
 
 	public final Function0<NetworkSecurityResult> networkInfo;
 	public final int changed;
 
-	public ReportStateContent(Function0<NetworkSecurityResult> networkInfo, int changed) {
+	public NetworkInfoLambda(Function0<NetworkSecurityResult> networkInfo, int changed) {
 		super(2);
 		this.networkInfo = networkInfo;
 		this.changed = changed;

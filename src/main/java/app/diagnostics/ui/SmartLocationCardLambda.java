@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes SmartLocationCard with the arguments it captured. The incoming int is read and
  * ignored.
  */
-public final class ActionButtonHost extends Lambda implements Function2 {
+public final class SmartLocationCardLambda extends Lambda implements Function2 {
 
 	public final Function0<Unit> onClick;
 	public final u0.f_2 modifier;
@@ -17,7 +17,7 @@ public final class ActionButtonHost extends Lambda implements Function2 {
 	public final int changed;
 	public final int defaults;
 
-	public ActionButtonHost(Function0<Unit> onClick, u0.f_2 modifier, boolean enabled, int changed, int defaults) {
+	public SmartLocationCardLambda(Function0<Unit> onClick, u0.f_2 modifier, boolean enabled, int changed, int defaults) {
 		super(2);
 		this.onClick = onClick;
 		this.modifier = modifier;
