@@ -15,33 +15,33 @@ public final class ReportItemsLambda extends uc.l_2 implements tc.r_2 {
     public final u0.f_2 $itemModifier;
     public final tc.l_2 $onItemSelected;
 
-    public ReportItemsLambda(List list, Vps vps, u0.f_2 modifier, tc.l_2 function1) {
+    public ReportItemsLambda(List items, Vps selectedItem, u0.f_2 modifier, tc.l_2 onItemSelected) {
         super(4);
-        this.$items = list;
-        this.$selectedItem = vps;
+        this.$items = items;
+        this.$selectedItem = selectedItem;
         this.$itemModifier = modifier;
-        this.$onItemSelected = function1;
+        this.$onItemSelected = onItemSelected;
     }
 
     @Override
     public final Object r0(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.f_2 lazyItemScope = (a0.f_2) obj;
-        int i = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         j0.i_2 composer = (j0.i_2) obj3;
-        int i2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         uc.k_2.f(lazyItemScope, "$this$items");
-        int i3;
-        if ((i2 & 0xe) == 0) {
-            i3 = (composer.E(lazyItemScope) ? 4 : 2) | i2;
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.E(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        // Index bits come from k(i) as 32 or 16. The first branch needs the bits under 0x2db to
+        // Index bits come from k(index) as 32 or 16. The first branch needs the bits under 0x2db to
         // equal 146: scope slot 2, index slot 16, third slot 128, bit 0 clear.
-        if ((((i2 & 0x70) == 0 ? i3 | (composer.k(i) ? 32 : 16) : i3) & 0x2db) == 146 && composer.w()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.k(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.w()) {
             composer.f();
         } else {
-            Vps item = (Vps) this.$items.get(i);
+            Vps item = (Vps) this.$items.get(index);
             boolean same = uc.k_2.a(this.$selectedItem, item);
             SelectableItemKt.SelectableItem(new SelectItemAction(item, this.$onItemSelected), this.$itemModifier, item, same,
                     composer, 560, 0);

@@ -10,13 +10,13 @@ public final class ReportLazyColumnLambda extends uc.l_2 implements tc.l_2 {
     public final tc.a_2<Vps> $selectedItemProvider;
     public final tc.l_2<Vps, ic.z_2> $onItemSelected;
 
-    public ReportLazyColumnLambda(tc.a_2<Vps> fn0, tc.a_2<? extends List<Vps>> fn02, tc.a_2<Vps> fn03,
-            tc.l_2<? super Vps, ic.z_2> function1) {
+    public ReportLazyColumnLambda(tc.a_2<Vps> headerItem, tc.a_2<? extends List<Vps>> itemsProvider, tc.a_2<Vps> selectedItemProvider,
+            tc.l_2<? super Vps, ic.z_2> onItemSelected) {
         super(1);
-        this.$headerItem = fn0;
-        this.$itemsProvider = (tc.a_2<List<Vps>>) (tc.a_2) fn02;
-        this.$selectedItemProvider = fn03;
-        this.$onItemSelected = (tc.l_2<Vps, ic.z_2>) function1;
+        this.$headerItem = headerItem;
+        this.$itemsProvider = (tc.a_2<List<Vps>>) (tc.a_2) itemsProvider;
+        this.$selectedItemProvider = selectedItemProvider;
+        this.$onItemSelected = (tc.l_2<Vps, ic.z_2>) onItemSelected;
     }
 
     @Override
@@ -26,20 +26,20 @@ public final class ReportLazyColumnLambda extends uc.l_2 implements tc.l_2 {
 
         // Read once per call. The same value is the header's argument and the rows' selected item,
         // so both compare against one snapshot.
-        Vps invoke = (Vps) this.$headerItem.C();
+        Vps header = (Vps) this.$headerItem.C();
 
         u0.f_2 paddingModifier = z.n1_2.f(a5.e_2.v0(u0.f_2.a_2.x, 10, 5), 1.0F);
 
         tc.l_2<Vps, ic.z_2> onItemSelected = this.$onItemSelected;
         lazyListScope.a(null, null, q0.b_2.c(1777934390,
-                new ServerItemContent(this.$selectedItemProvider, invoke, paddingModifier, onItemSelected), true));
+                new ServerItemContent(this.$selectedItemProvider, header, paddingModifier, onItemSelected), true));
 
         // One list instance supplies both the count and the rows, so every index reaching
         // ReportItemsLambda is below that count.
-        List<Vps> invoke2 = (List<Vps>) this.$itemsProvider.C();
+        List<Vps> items = (List<Vps>) this.$itemsProvider.C();
 
-        lazyListScope.b(invoke2.size(), null, new ItemContentType(invoke2), q0.b_2.c(-632812321,
-                new ReportItemsLambda(invoke2, invoke, paddingModifier, onItemSelected), true));
+        lazyListScope.b(items.size(), null, new ItemContentType(items), q0.b_2.c(-632812321,
+                new ReportItemsLambda(items, header, paddingModifier, onItemSelected), true));
         return ic.z_2.a;
     }
 }

@@ -8,10 +8,10 @@ public final class ReportScreenLambda extends uc.l_2 implements tc.p_2 {
     public final tc.l_2<SpeedTestResult, ic.z_2> $onNavigateDetails;
     public final int $$changed;
 
-    public ReportScreenLambda(int i, tc.l_2 function1) {
+    public ReportScreenLambda(int changed, tc.l_2 onNavigateDetails) {
         super(2);
-        this.$onNavigateDetails = function1;
-        this.$$changed = i;
+        this.$onNavigateDetails = onNavigateDetails;
+        this.$$changed = changed;
     }
 
     @Override

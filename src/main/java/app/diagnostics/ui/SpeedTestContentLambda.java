@@ -14,20 +14,20 @@ import ui.base.BaseActivity;
 public final class SpeedTestContentLambda extends uc.l_2 implements tc.q_2 {
     public final tc.l_2<SpeedTestResult, ic.z_2> $onNavigate;
 
-    public SpeedTestContentLambda(tc.l_2<? super SpeedTestResult, ic.z_2> function1) {
+    public SpeedTestContentLambda(tc.l_2<? super SpeedTestResult, ic.z_2> onNavigate) {
         super(3);
-        this.$onNavigate = (tc.l_2<SpeedTestResult, ic.z_2>) function1;
+        this.$onNavigate = (tc.l_2<SpeedTestResult, ic.z_2>) onNavigate;
     }
 
     @Override
     public final Object T(Object obj, Object obj2, Object obj3) {
         z.z0_2 boxScope = (z.z0_2) obj;
         j0.i_2 composer = (j0.i_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         uc.k_2.f(boxScope, "it");
         // Same flag rule as the splash content: bits 1-3 are filled with 4 or 2, and the first
         // branch needs the bits under 0x5b to equal 18 and w() to be true.
-        if ((((i & 0xe) == 0 ? i | (composer.E(boxScope) ? 4 : 2) : i) & 0x5b) == 18 && composer.w()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.E(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.w()) {
             composer.f();
         } else {
             u0.f_2.a_2 companion = u0.f_2.a_2.x;

@@ -13,30 +13,30 @@ public final class SplashAnimationLambda extends uc.l_2 implements tc.q_2 {
     public final j0.n1_2<Boolean> $isAnimFinished$delegate;
     public final j0.n1_2<Integer> $progress$delegate;
 
-    public SplashAnimationLambda(boolean z, j0.n1_2<Boolean> mutableState, int i, j0.n1_2<Integer> mutableState2) {
+    public SplashAnimationLambda(boolean animationComplete, j0.n1_2<Boolean> isAnimFinished, int changed, j0.n1_2<Integer> progress) {
         super(3);
-        this.$animationComplete = z;
-        this.$isAnimFinished$delegate = mutableState;
-        this.$progress$delegate = mutableState2;
+        this.$animationComplete = animationComplete;
+        this.$isAnimFinished$delegate = isAnimFinished;
+        this.$progress$delegate = progress;
     }
 
     @Override
     public final Object T(Object obj, Object obj2, Object obj3) {
         z.z0_2 boxScope = (z.z0_2) obj;
         j0.i_2 composer = (j0.i_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         uc.k_2.f(boxScope, "it");
-        // If bits 1-3 of i are clear, they are filled with 4 or 2 from E(boxScope). The first
+        // If bits 1-3 of changed are clear, they are filled with 4 or 2 from E(boxScope). The first
         // branch runs only when the bits under 0x5b equal 18 (slot 0 is 2, bit 4 set, bit 6 clear,
         // bit 0 clear) and w() is true.
-        if ((((i & 0xe) == 0 ? i | (composer.E(boxScope) ? 4 : 2) : i) & 0x5b) == 18 && composer.w()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.E(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.w()) {
             composer.f();
         } else {
             u0.f_2.a_2 companion = u0.f_2.a_2.x;
             u0.f_2 boxModifier = a5.e_2.t0(companion, boxScope);
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.i;
             boolean animationComplete = this.$animationComplete;
-            j0.n1_2<Boolean> mutableState = this.$isAnimFinished$delegate;
+            j0.n1_2<Boolean> isAnimFinished = this.$isAnimFinished$delegate;
 
             // Column holding the splash animation and its progress bar
             composer.g(-483455358);
@@ -72,7 +72,7 @@ public final class SplashAnimationLambda extends uc.l_2 implements tc.q_2 {
             k5.b_2 compositionValue = loadLottieComposition.getValue();
             // The loop below walks exactly four entries, so its bound must match this array's
             // length.
-            Object[] keys = {loadLottieComposition, animationComplete, mutableState, progressState};
+            Object[] keys = {loadLottieComposition, animationComplete, isAnimFinished, progressState};
 
             composer.g(-568225417);
             boolean changedInstance = false;
@@ -84,7 +84,7 @@ public final class SplashAnimationLambda extends uc.l_2 implements tc.q_2 {
             // A new SplashAnimationCoroutine is built when any key reports a change or the slot
             // still holds the sentinel in empty. Otherwise the earlier instance is reused.
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new SplashAnimationCoroutine(animationComplete, progressState, loadLottieComposition, mutableState, null);
+                rememberedValue = new SplashAnimationCoroutine(animationComplete, progressState, loadLottieComposition, isAnimFinished, null);
                 composer.u(rememberedValue);
             }
             composer.z();

@@ -8,10 +8,10 @@ public final class SplashAnimationUpdater extends uc.l_2 implements tc.p_2 {
     public final int $$changed;
     public final boolean $animationComplete;
 
-    public SplashAnimationUpdater(int i, boolean z) {
+    public SplashAnimationUpdater(int changed, boolean animationComplete) {
         super(2);
-        this.$animationComplete = z;
-        this.$$changed = i;
+        this.$animationComplete = animationComplete;
+        this.$$changed = changed;
     }
 
     @Override

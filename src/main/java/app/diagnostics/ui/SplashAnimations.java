@@ -13,33 +13,33 @@ import app.manager.config.AdConfigStore;
 
 public final class SplashAnimations {
     /**
-     * In i2, bit value 1 marks modifier as omitted and 2 marks progress as omitted. An omitted
-     * modifier becomes u0.f_2.a_2.x. In i, modifier uses bits 1-3 and progress uses bits 4-6.
+     * In defaults, bit value 1 marks modifier as omitted and 2 marks progress as omitted. An omitted
+     * modifier becomes u0.f_2.a_2.x. In changed, modifier uses bits 1-3 and progress uses bits 4-6.
      */
-    public static final void showProgressIndicator(u0.f_2 modifier, int progress, j0.i_2 composer, int i, int i2) {
+    public static final void showProgressIndicator(u0.f_2 modifier, int progress, j0.i_2 composer, int changed, int defaults) {
         j0.j_2 startRestartGroup = composer.t(-1632756266);
-        int i3 = i2 & 1;
-        int changed;
-        if (i3 != 0) {
-            changed = i | 6;
-        } else if ((i & 0xe) == 0) {
-            changed = (startRestartGroup.E(modifier) ? 4 : 2) | i;
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.E(modifier) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
 
-        if ((i2 & 2) != 0) {
-            changed |= 0x30;
-        } else if ((i & 0x70) == 0) {
-            changed |= startRestartGroup.k(progress) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.k(progress) ? 32 : 16;
         }
         // The first branch needs the bits under 0x5b to equal 18. A default progress contributes
         // 0x30, of which only 16 survives the mask.
-        if ((changed & 0x5b) == 18 && startRestartGroup.w()) {
+        if ((dirty & 0x5b) == 18 && startRestartGroup.w()) {
             startRestartGroup.f();
         } else {
             u0.f_2.a_2 companion = u0.f_2.a_2.x;
-            if (i3 != 0) {
+            if (modifierDefault != 0) {
                 modifier = companion;
             }
 
@@ -72,7 +72,7 @@ public final class SplashAnimations {
                     startRestartGroup, 2058660585);
 
             // Rounded track behind the progress line
-            u0.f_2 modifier2 = a5.e_2.u0(androidx.datastore.preferences.protobuf.j1_2.m(
+            u0.f_2 trackModifier = a5.e_2.u0(androidx.datastore.preferences.protobuf.j1_2.m(
                     a5.e_2.u0(z.n1_2.f(modifier, 1.0F), 25), ConnectionStatusView.color(4281347144L), e0.f_2.a(8)), 6);
             // The boxed progress is the key, so any new progress value builds a new
             // ProgressLineDrawer.
@@ -86,13 +86,13 @@ public final class SplashAnimations {
             }
             startRestartGroup.R(false);
 
-            v.r_2.a(modifier2, (tc.l_2) rememberedValue, startRestartGroup, 0);
+            v.r_2.a(trackModifier, (tc.l_2) rememberedValue, startRestartGroup, 0);
             tw0.i(startRestartGroup, false, true, false, false);
         }
-        // The wrapper gets the caller's i and i2, so a re-run repeats the same default handling.
+        // The wrapper gets the caller's changed and defaults, so a re-run repeats the same default handling.
         j0.c2_2 endRestartGroup = startRestartGroup.U();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressIndicatorLambda(modifier, progress, i, i2);
+            endRestartGroup.d = new ProgressIndicatorLambda(modifier, progress, changed, defaults);
         }
     }
 
@@ -100,65 +100,65 @@ public final class SplashAnimations {
      * Holds two remembered states, an Integer starting at 0 and a Boolean starting false, plus an
      * animator that receives both.
      */
-    public static final void showSplashAnimation(boolean z, j0.i_2 composer, int i) {
+    public static final void showSplashAnimation(boolean animationComplete, j0.i_2 composer, int changed) {
         j0.j_2 startRestartGroup = composer.t(-1741592499);
-        int i2;
-        if ((i & 0xe) == 0) {
-            i2 = (startRestartGroup.d(z) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.d(animationComplete) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // Only slot 0 and bit 0 count here. The first branch needs d(z) to have given 2 and bit 0
+        // Only slot 0 and bit 0 count here. The first branch needs d(animationComplete) to have given 2 and bit 0
         // to be clear.
-        if ((i2 & 0xb) == 2 && startRestartGroup.w()) {
+        if ((dirty & 0xb) == 2 && startRestartGroup.w()) {
             startRestartGroup.f();
         } else {
             startRestartGroup.g(-492369756);
             Object rememberedValue = startRestartGroup.d0();
-            j0.i_2$a_2$a obj = j0.i_2.a_2.a;
+            j0.i_2$a_2$a empty = j0.i_2.a_2.a;
             j0.g3_2 policy = j0.g3_2.a;
             // No keys are used, so each state is created once, while the slot holds the sentinel,
             // and is kept across later runs.
-            if (rememberedValue == obj) {
+            if (rememberedValue == empty) {
                 rememberedValue = u8.a_2.s(0, policy);
                 startRestartGroup.H0(rememberedValue);
             }
             startRestartGroup.R(false);
-            j0.n1_2 mutableState = (j0.n1_2) rememberedValue;
+            j0.n1_2 progressState = (j0.n1_2) rememberedValue;
             startRestartGroup.g(-492369756);
             Object rememberedValue2 = startRestartGroup.d0();
-            if (rememberedValue2 == obj) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = u8.a_2.s(Boolean.FALSE, policy);
                 startRestartGroup.H0(rememberedValue2);
             }
             startRestartGroup.R(false);
-            j0.n1_2 mutableState2 = (j0.n1_2) rememberedValue2;
+            j0.n1_2 finishedState = (j0.n1_2) rememberedValue2;
 
             // Drives the progress value from 0 to 1000 over the configured splash duration; the
             // animator is remembered like the states, so a recomposition starts no second one.
             startRestartGroup.g(-492369756);
-            if (startRestartGroup.d0() == obj) {
-                ValueAnimator ofInt = ValueAnimator.ofInt(0, 1000);
+            if (startRestartGroup.d0() == empty) {
+                ValueAnimator animator = ValueAnimator.ofInt(0, 1000);
                 // Seconds become milliseconds, and the long literal keeps the product in long
                 // arithmetic. Example: 3 seconds gives 3000 ms to count from 0 to 1000, one step
                 // about every 3 ms.
-                ofInt.setDuration(AdConfigStore.splashDurationSeconds * 1000L);
-                ofInt.setInterpolator(new LinearInterpolator());
+                animator.setDuration(AdConfigStore.splashDurationSeconds * 1000L);
+                animator.setInterpolator(new LinearInterpolator());
                 // The Boolean state comes before the Integer state, the same order
                 // SplashAnimationLambda's constructor expects.
-                ofInt.addUpdateListener(new ProgressAnimatorListener(ofInt, mutableState2, mutableState));
-                ofInt.start();
-                startRestartGroup.H0(ofInt);
+                animator.addUpdateListener(new ProgressAnimatorListener(animator, finishedState, progressState));
+                animator.start();
+                startRestartGroup.H0(animator);
             }
             startRestartGroup.R(false);
             ScaffoldKt.ScaffoldWithContent(null, null, null, null,
-                    q0.b_2.b(startRestartGroup, -198558963, new SplashAnimationLambda(z, mutableState2, i2, mutableState)),
+                    q0.b_2.b(startRestartGroup, -198558963, new SplashAnimationLambda(animationComplete, finishedState, dirty, progressState)),
                     startRestartGroup, 24576, 15);
         }
         j0.c2_2 endRestartGroup = startRestartGroup.U();
         if (endRestartGroup != null) {
-            // The restart receives the caller's i, not the widened i2.
-            endRestartGroup.d = new SplashAnimationUpdater(i, z);
+            // The restart receives the caller's changed, not the widened dirty.
+            endRestartGroup.d = new SplashAnimationUpdater(changed, animationComplete);
         }
     }
 }
