@@ -7,7 +7,7 @@ import app.ads2.AdManager;
 import app.ads2.AdShowHelperKt;
 import app.diagnostics.ui.GeneratedActivityBase;
 import app.diagnostics.ui.NetworkSecurityResult;
-import app.diagnostics.ui.PrivacyScreenKt;
+import app.diagnostics.ui.NetworkScanScreenKt;
 import app.diagnostics.ui.StartReportLambda;
 import app.localprefs.LocalPrefsStore;
 import app.manager.config.AdConfigStore;
@@ -90,7 +90,7 @@ public final class NetworkSecurityActivity extends GeneratedActivityBase {
         }
         // There is no skip path here, so NetworkSecurityScreen runs on every pass with a new
         // ResultHandler.
-        PrivacyScreenKt.PrivacyScreenContent(new ResultHandler(), $composer, 0);
+        NetworkScanScreenKt.NetworkScanScreen(new ResultHandler(), $composer, 0);
         // When U() returns a scope, it gets a block that calls Content again with $changed | 1
         // passed through O0.
         c2_2 scope = $composer.U();

@@ -44,7 +44,7 @@ import com.nightvision.vpnapp.R;
  * Content lambda for an AppBar scope. It shows the title, the report view driven by stateHolder,
  * and a wait message.
  */
-public final class NetworkSecurityContent2 extends Lambda implements Function3 {
+public final class NetworkScanContent extends Lambda implements Function3 {
     public final ReportStateHolder stateHolder;
     public final ReportSource source;
 
@@ -52,7 +52,7 @@ public final class NetworkSecurityContent2 extends Lambda implements Function3 {
      * The argument is stored in a ReportStateHolder field, so any ReportStateSource passed here
      * must also be a ReportStateHolder.
      */
-    public NetworkSecurityContent2(ReportStateSource stateHolder, ReportSource source) {
+    public NetworkScanContent(ReportStateSource stateHolder, ReportSource source) {
         super(3);
         this.stateHolder = stateHolder;
         this.source = source;

@@ -1,13 +1,13 @@
 package app.diagnostics.ui;
 
 /**
- * Calls PrivacyScreenContent again with the captured content and flags.
+ * Calls NetworkScanScreen again with the captured content and flags.
  */
-public final class PrivacyScreenContentLambda extends uc.l_2 implements tc.p_2 {
+public final class NetworkScanScreenLambda extends uc.l_2 implements tc.p_2 {
     public final tc.l_2<NetworkSecurityResult, ic.z_2> $content;
     public final int $$changed;
 
-    public PrivacyScreenContentLambda(int changed, tc.l_2 content) {
+    public NetworkScanScreenLambda(int changed, tc.l_2 content) {
         super(2);
         this.$content = content;
         this.$$changed = changed;
@@ -19,7 +19,7 @@ public final class PrivacyScreenContentLambda extends uc.l_2 implements tc.p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they pass through a5.e_2.O0.
         int changed = a5.e_2.O0(this.$$changed | 1);
-        PrivacyScreenKt.PrivacyScreenContent(this.$content, composer, changed);
+        NetworkScanScreenKt.NetworkScanScreen(this.$content, composer, changed);
         return ic.z_2.a;
     }
 }

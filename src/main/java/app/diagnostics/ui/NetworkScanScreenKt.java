@@ -8,8 +8,8 @@ import app.ad.ui.LocalEntryPoints;
 import app.ad.ui.ScaffoldKt;
 import receivers.ServiceReceiver;
 
-public final class PrivacyScreenKt {
-    public static final void PrivacyScreenContent(tc.l_2 content, j0.i_2 parentComposer, int changed) {
+public final class NetworkScanScreenKt {
+    public static final void NetworkScanScreen(tc.l_2 content, j0.i_2 parentComposer, int changed) {
         int dirty;
         j0.j_2 composer = parentComposer.t(-1837445582);
         // If the caller gives no flags for content (bits 14 clear), composer.J(content) picks 4
@@ -29,7 +29,7 @@ public final class PrivacyScreenKt {
             ServiceReceiver entryPoint = (ServiceReceiver) composer.c(LocalEntryPoints.LocalEntryPointDefault);
             j0.w0_2.e(ic.z_2.a, new NetworkSecurityEffect(entryPoint, context, content, composition, animatable, null), composer);
             ScaffoldKt.ScaffoldWithContent(null, null, null, null,
-                    q0.b_2.b(composer, 781107442, new NetworkSecurityContent2(composition, animatable)), composer, 24576, 15);
+                    q0.b_2.b(composer, 781107442, new NetworkScanContent(composition, animatable)), composer, 24576, 15);
         } else {
             composer.f();
         }
@@ -37,7 +37,7 @@ public final class PrivacyScreenKt {
         // the flags out again.
         j0.c2_2 scope = composer.U();
         if (scope != null) {
-            scope.d = new PrivacyScreenContentLambda(changed, content);
+            scope.d = new NetworkScanScreenLambda(changed, content);
         }
     }
 }
