@@ -115,8 +115,8 @@ public final class NetworkScanContent extends Lambda implements Function3 {
             Function0 progress = (Function0) remembered;
             // 50 serves both as the top edge padding and as the second paddingSpec value of the
             // report view.
-            float sp2 = 50;
-            ReportViewKt.ReportView(value, progress, PaddingModifiers.fillMaxWidth(ComposeUtils.paddingSpec(ComposeUtils.paddingWithEdges(companion, 0.0f, sp2, 0.0f, 0.0f, 13), sp2, 0.0f, 2), 1.0f), false, false, false, null, false, null, null, ProgressDefaults.Companion.primaryColor, false, null, $composer, 392, 6, 7160);
+            float topPadding = 50;
+            ReportViewKt.ReportView(value, progress, PaddingModifiers.fillMaxWidth(ComposeUtils.paddingSpec(ComposeUtils.paddingWithEdges(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), topPadding, 0.0f, 2), 1.0f), false, false, false, null, false, null, null, ProgressDefaults.Companion.primaryColor, false, null, $composer, 392, 6, 7160);
             String scanReportText = ComposeUtils.stringResource(R.string.generating_scan_report_please_wait, $composer);
             long sp3 = ComposeUtils.sp(16);
             TextKt.Text(scanReportText, ComposeUtils.paddingWithEdges(companion, 0.0f, 30, 0.0f, 0.0f, 13), 0L, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);

@@ -26,10 +26,10 @@ public final class j1_2 {
     public static void f(kotlin.jvm.functions.Function0 onBack, j0.i_2 composer, int changed, int defaults) {
         j0.j_2 c = composer.t(-1530473052);
         app.ad.ui.ScaffoldKt.ScaffoldWithContent(null, null, null, null,
-                q0.b_2.b(c, -618433795, new app.diagnostics.ui.ScanPageContent(onBack, changed)), c, 24576, 15);
+                q0.b_2.b(c, -618433795, new app.diagnostics.ui.PrivacyPageContent(onBack, changed)), c, 24576, 15);
         j0.c2_2 scope = c.U();
         if (scope != null) {
-            scope.d = new app.diagnostics.ui.ScanPageSectionContent(onBack, changed, defaults);
+            scope.d = new app.diagnostics.ui.PrivacyPageLambda(onBack, changed, defaults);
         }
     }
 }

@@ -45,32 +45,32 @@ import util.ComposeUtils;
  * Content lambda for an AppBar scope. It lays out a full-size box holding the app bar and a text
  * that is filled in at runtime.
  */
-public final class ScanPageContent extends Lambda implements Function3 {
-    public final Function0<Unit> onRetry;
-    public final int mode;
+public final class PrivacyPageContent extends Lambda implements Function3 {
+    public final Function0<Unit> onBack;
+    public final int changed;
 
     /**
-     * onRetry and mode are not used here; they are only handed on to SecurityContentLambda.
+     * onBack and changed are not used here; they are only handed on to PrivacyPageBackButton.
      */
-    public ScanPageContent(Function0<Unit> onRetry, int mode) {
+    public PrivacyPageContent(Function0<Unit> onBack, int changed) {
         super(3);
-        this.onRetry = onRetry;
-        this.mode = mode;
+        this.onBack = onBack;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.z0_2 this_AppBar = (z.z0_2) obj;
+        z.z0_2 padding = (z.z0_2) obj;
         Composer composer = (Composer) obj2;
-        int i2 = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(this_AppBar, "it");
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
         // The body runs unless composition is skipping and the scope is unchanged. If bits 14 are
         // clear, the caller gave no stability info, so changed() supplies 4 (changed) or 2 (same).
-        // After masking with 91, a result of 18 means unchanged. For example, i2 = 16 with an
+        // After masking with 91, a result of 18 means unchanged. For example, changedFlags = 16 with an
         // unchanged scope gives 16|2 = 18, which skips.
-        if ((((i2 & 14) == 0 ? i2 | (composer.changed(this_AppBar) ? 4 : 2) : i2) & 91) != 18 || !composer.getSkipping()) {
+        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 91) != 18 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier matchParentSize = ComposeUtils.matchParentSize(PaddingModifiers.fillMaxSize(companion), this_AppBar);
+            Modifier matchParentSize = ComposeUtils.matchParentSize(PaddingModifiers.fillMaxSize(companion), padding);
             // Outer column: app bar on top, loaded text below
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(AlignmentHolder.Center, u0.a_2.a_3.h, composer);
@@ -106,7 +106,7 @@ public final class ScanPageContent extends Lambda implements Function3 {
             p6_2.i0(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             r8_2.c(0, materializerOf, ComposeNodeUtils.updateNode(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            AppBarKt.AppBar(PrivacyPolicyComposables.privacyPolicyLabel, null, q0.b_2.b(composer, 180823586, new SecurityContentLambda(this.onRetry::invoke, this.mode)), null, composer, 390, 10);
+            AppBarKt.AppBar(PrivacyPolicyComposables.privacyPolicyLabel, null, q0.b_2.b(composer, 180823586, new PrivacyPageBackButton(this.onBack::invoke, this.changed)), null, composer, 390, 10);
             Modifier boxModifier = ComposeUtils.padding(androidx.emoji2.text.j_2.j(PaddingModifiers.fillMaxSize(companion), androidx.emoji2.text.j_2.i(composer)), 10, 5);
             // Inner box holding the loaded text
             composer.startReplaceableGroup(733328855);
@@ -134,18 +134,18 @@ public final class ScanPageContent extends Lambda implements Function3 {
             r8_2.c(0, materializerOf2, ComposeNodeUtils.updateNode(composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.t0_2.b_4);
             // The text is remembered at this position, so it survives recomposition. It starts
-            // empty, so the Text shows nothing until state2 holds another value.
+            // empty, so the Text shows nothing until textState holds another value.
             composer.startReplaceableGroup(-492369756);
-            Object structuralEquality2 = composer.rememberedValue();
-            if (structuralEquality2 == Composer.Companion.getEmpty()) {
-                structuralEquality2 = SnapshotState.mutableStateOf("", SnapshotPolicies.structuralEquality);
-                composer.updateRememberedValue(structuralEquality2);
+            Object rememberedText = composer.rememberedValue();
+            if (rememberedText == Composer.Companion.getEmpty()) {
+                rememberedText = SnapshotState.mutableStateOf("", SnapshotPolicies.structuralEquality);
+                composer.updateRememberedValue(rememberedText);
             }
             composer.endReplaceableGroup();
-            MutableState state2 = (MutableState) structuralEquality2;
-            j0.w0_2.e(context, new PrivacyLoadCoroutine(context, state2, null), composer);
-            // Reading state2 here makes this scope recompose whenever its value changes.
-            TextKt.Text((String) state2.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            MutableState textState = (MutableState) rememberedText;
+            j0.w0_2.e(context, new PrivacyLoadCoroutine(context, textState, null), composer);
+            // Reading textState here makes this scope recompose whenever its value changes.
+            TextKt.Text((String) textState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // These calls close the groups and nodes opened above, innermost first. Each one must
             // pair with its start, so adding or removing a start needs a matching change here.
             composer.endReplaceableGroup();

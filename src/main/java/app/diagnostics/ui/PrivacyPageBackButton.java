@@ -2,13 +2,13 @@ package app.diagnostics.ui;
 
 import app.ad.ui.ClickableLayouts;
 
-public final class SecurityContentLambda extends uc.l_2 implements tc.p_2 {
-    public final tc.a_2<ic.z_2> content;
+public final class PrivacyPageBackButton extends uc.l_2 implements tc.p_2 {
+    public final tc.a_2<ic.z_2> onBack;
     public final int flags;
 
-    public SecurityContentLambda(tc.a_2<ic.z_2> content, int flags) {
+    public PrivacyPageBackButton(tc.a_2<ic.z_2> onBack, int flags) {
         super(2);
-        this.content = content;
+        this.onBack = onBack;
         this.flags = flags;
     }
 
@@ -18,7 +18,7 @@ public final class SecurityContentLambda extends uc.l_2 implements tc.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.w()) {
             composer.f();
         } else {
-            ClickableLayouts.ClickableBox(content, null, PrivacyPolicyComposables.returnIcon, composer, flags & 14 | 384, 2);
+            ClickableLayouts.ClickableBox(onBack, null, PrivacyPolicyComposables.returnIcon, composer, flags & 14 | 384, 2);
         }
         return ic.z_2.a;
     }

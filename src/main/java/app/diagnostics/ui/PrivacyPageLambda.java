@@ -13,16 +13,16 @@ import util.ComposeUtils;
 /**
  * Restart lambda that re-invokes the content with the saved arguments.
  */
-public final class ScanPageSectionContent extends Lambda implements Function2 {
-    public final Function0<Unit> onRetry;
+public final class PrivacyPageLambda extends Lambda implements Function2 {
+    public final Function0<Unit> onBack;
     public final int changed;
     public final int defaults;
 
-    public ScanPageSectionContent(Function0<Unit> function0, int i, int i2) {
+    public PrivacyPageLambda(Function0<Unit> onBack, int changed, int defaults) {
         super(2);
-        this.onRetry = function0;
-        this.changed = i;
-        this.defaults = i2;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScanPageSectionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The saved changed flags get their low bit set before being
         // passed on, and defaults passes through unchanged.
-        j1_2.f(this.onRetry, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        j1_2.f(this.onBack, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
