@@ -28,30 +28,30 @@ import vpn.ConnectionState;
  * state. All inputs are captured in the constructor and read on each call.
  */
 public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
-    public final tc.a_2<ic.z_2> onRetry;
+    public final tc.a_2<ic.z_2> onBack;
     public final int changedFlags;
     public final tc.a_2<ConnectionState> state;
     public final tc.a_2<ic.z_2> onSpeedTap;
     public final tc.a_2<ic.z_2> onNetworkTap;
     public final j0.d3_2<Vps> serverInfo;
     public final Context context;
-    public final tc.a_2<ic.z_2> onAction;
+    public final tc.a_2<ic.z_2> onChangeServer;
 
     /**
      * serverInfo is stored as given and may be null. changedFlags is only copied into flags, which
      * goes to the navigation icon and the retry button.
      */
-    public ConnectionStatusContent(tc.a_2 onRetry, int changedFlags, tc.a_2 state, tc.a_2 onSpeedTap, tc.a_2 onNetworkTap, j0.n1_2 serverInfo, Context context, tc.a_2 onAction) {
+    public ConnectionStatusContent(tc.a_2 onBack, int changedFlags, tc.a_2 state, tc.a_2 onSpeedTap, tc.a_2 onNetworkTap, j0.n1_2 serverInfo, Context context, tc.a_2 onChangeServer) {
         // Arity 3 matches the three arguments T takes.
         super(3);
-        this.onRetry = onRetry;
+        this.onBack = onBack;
         this.changedFlags = changedFlags;
         this.state = state;
         this.onSpeedTap = onSpeedTap;
         this.onNetworkTap = onNetworkTap;
         this.serverInfo = serverInfo;
         this.context = context;
-        this.onAction = onAction;
+        this.onChangeServer = onChangeServer;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
             // the bare modifier.
             u0.f_2 rootModifier = a5.e_2.t0(z.n1_2.e(modifier), contentPadding);
             u0.b_2.a_2 start = u0.a_2.a_3.i;
-            tc.a_2<ic.z_2> action = onAction;
+            tc.a_2<ic.z_2> action = onChangeServer;
             composer.g(-483455358);
             b_2$i top = z.b_2.b;
             m1.d0_2 rootPolicy = z.m_2.a(top, start, composer);
@@ -119,7 +119,7 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
             int flags;
             // flags is assigned inside this argument list and read again for the retry button, so
             // this call has to stay ahead of that use.
-            AppBarKt.AppBar(ReportScreenLambdas.title, null, q0.b_2.b(composer, -1787051120, new BackButtonBar((kotlin.jvm.functions.Function0) onRetry, flags = this.changedFlags)), null, composer, 390, 10);
+            AppBarKt.AppBar(ReportScreenLambdas.title, null, q0.b_2.b(composer, -1787051120, new BackButtonBar((kotlin.jvm.functions.Function0) onBack, flags = this.changedFlags)), null, composer, 390, 10);
             u0.f_2 scrollModifier = androidx.emoji2.text.j_2.j(tw0.j(z.n1_2.e(modifier), 1.0F), androidx.emoji2.text.j_2.i(composer));
             composer.g(-483455358);
             m1.d0_2 contentPolicy = z.m_2.a(top, start, composer);
@@ -280,7 +280,7 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
                                 composer), null, 0L, a5.e_2.a0(16), null, bold, null, 0L, null, new e2.h(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 130518);
                         p6_2.g(z.n1_2.g(modifier, 20), composer, 6);
-                        // The retry button runs onAction. Its flags are flags shifted down by 9,
+                        // The retry button runs onChangeServer. Its flags are flags shifted down by 9,
                         // masked with 0xe, then ORed with 0x30000030. For example, flags 0x400
                         // gives 2, so 0x30000032.
                         androidx.compose.material3.g_2.a(action, z.n1_2.f(modifier, 1.0F), false, null, null, null, null, null,
