@@ -7,9 +7,9 @@ public final class AnimatedTopBar extends uc.l_2 implements tc.q_2 {
     public final tc.a_2<ic.z_2> onBack;
 
     /**
-     * The arity argument is ignored; this lambda always takes three arguments.
+     * The changed argument is ignored; this lambda always takes three arguments.
      */
-    public AnimatedTopBar(int arity, tc.a_2 isConnected, tc.a_2 onBack) {
+    public AnimatedTopBar(int changed, tc.a_2 isConnected, tc.a_2 onBack) {
         super(3);
         this.isConnected = isConnected;
         this.onBack = onBack;
@@ -17,10 +17,10 @@ public final class AnimatedTopBar extends uc.l_2 implements tc.q_2 {
 
     @Override
     public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
-        z.i1_2 TopBar = (z.i1_2) scopeArg;
+        z.i1_2 rowScope = (z.i1_2) scopeArg;
         j0.i_2 composer = (j0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        uc.k_2.f(TopBar, "$this$TopBar");
+        uc.k_2.f(rowScope, "$this$TopBar");
         if ((changed & 81) != 16 || !composer.w()) {
             composer.g(-492369756);
             // The rotation state is built only while the slot still holds j0.i_2.a_2.a, so later
@@ -37,10 +37,9 @@ public final class AnimatedTopBar extends uc.l_2 implements tc.q_2 {
             // all use this one value.
             boolean isConnectedNow = ((Boolean) connected.C());
             j0.w0_2.d(connected, isConnectedNow, new SpinAnimationCoroutine(connected, rotationState, null), composer);
-            Boolean BooleanConnected = isConnectedNow;
             composer.g(511388516);
             // Recreate the click action only when its keys change
-            boolean keyed = composer.E(BooleanConnected) | composer.E(this.onBack);
+            boolean keyed = composer.E(isConnectedNow) | composer.E(this.onBack);
             Object conditionalAction = composer.i();
             if (keyed || conditionalAction == j0.i_2.a_2.a) {
                 conditionalAction = new ConditionalAction(isConnectedNow, this.onBack);

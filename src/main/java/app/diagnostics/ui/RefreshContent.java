@@ -37,7 +37,7 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
   /**
    * RefreshableScaffold passes its dirty flags here, and they are forwarded to both app-bar slots.
    */
-  public final int pageIndex;
+  public final int changedFlags;
   public final tc.a_2<ic.z_2> onBack;
   public final tc.a_2<Vps> firstItem;
   public final tc.a_2<Vps> secondItem;
@@ -47,7 +47,7 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
   public RefreshContent(
     tc.a_2<Boolean> isRefreshing,
     tc.a_2<ic.z_2> onRefresh,
-    int pageIndex,
+    int changedFlags,
     tc.a_2<ic.z_2> onBack,
     tc.a_2<Vps> firstItem,
     tc.a_2<Vps> secondItem,
@@ -57,7 +57,7 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
     super(3);
     this.isRefreshing = isRefreshing;
     this.onRefresh = onRefresh;
-    this.pageIndex = pageIndex;
+    this.changedFlags = changedFlags;
     this.onBack = onBack;
     this.firstItem = firstItem;
     this.secondItem = secondItem;
@@ -113,8 +113,8 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
       p6_2.i0(composer, layoutDirection, setLayoutDirection);
       g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
       r8_2.c(0, columnContent, a1.e_2.l(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-      AppBarKt.AppBar(LocationListSingletons.titleSlot, null, q0.b_2.b(composer, 1175821417, new BackButtonBar((kotlin.jvm.functions.Function0) onBack, pageIndex)),
-          q0.b_2.b(composer, 2074316370, new AnimatedTopBar(pageIndex, isRefreshing, onRefresh)), composer, 3462, 2);
+      AppBarKt.AppBar(LocationListSingletons.titleSlot, null, q0.b_2.b(composer, 1175821417, new BackButtonBar((kotlin.jvm.functions.Function0) onBack, changedFlags)),
+          q0.b_2.b(composer, 2074316370, new AnimatedTopBar(changedFlags, isRefreshing, onRefresh)), composer, 3462, 2);
       boolean refreshing = ((Boolean) isRefreshing.C());
       uc.k_2.f(onRefresh, "onRefresh");
       composer.g(1426275342);

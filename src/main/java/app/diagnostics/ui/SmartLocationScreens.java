@@ -193,7 +193,7 @@ public final class SmartLocationScreens {
       if (backDefault != 0) {
         backAction = NoOpAction.INSTANCE::invoke;
       }
-      // The dirty flags go in as the page index. Fastest location becomes the first item and
+      // The dirty flags go in as changedFlags. Fastest location becomes the first item and
       // current location the second.
       ScaffoldKt.ScaffoldWithContent(null, null, null, null, q0.b_2.b(restartComposer, -325421786, new RefreshContent(isRefreshing, refreshAction, dirty, backAction, fastestLocation, currentLocation, clickAction, sortedLocations)),
           restartComposer, 24576, 15);
