@@ -22,7 +22,7 @@ public final class NetworkScanScreenKt {
         // The body runs unless content is unchanged (dirty & 11 == 2) and composer.w() holds. In
         // that case only composer.f() runs.
         if ((dirty & 11) != 2 || !composer.w()) {
-            c.f_2.a(false, EmptyAction3.INSTANCE, composer, 48, 1);
+            c.f_2.a(false, NoOpScanBackAction.INSTANCE, composer, 48, 1);
             o5.l_2 composition = o5.v_2.e(new o5.m_2.e_2(R.raw.lottie_network_security), composer);
             o5.b_2 animatable = h5.x_2.u(composer);
             Context context = (Context) composer.c(androidx.compose.ui.platform.t0_2.b_4);

@@ -532,13 +532,13 @@ public final class ReportComposables {
             // No-op callbacks are swapped in only here, after the skip test, so the dirty bits
             // reflect the caller's raw arguments.
             if (defaultBack != 0) {
-                back = NoopCallbackOne.instance::invoke;
+                back = NoOpReportBackAction.instance::invoke;
             }
             if (defaultPrimary != 0) {
-                primary = NoopCallbackTwo.instance::invoke;
+                primary = NoOpNetworkReportAction.instance::invoke;
             }
             if (defaultSecondary != 0) {
-                secondary = NoopCallbackThree.instance::invoke;
+                secondary = NoOpReportConnectAction.instance::invoke;
             }
             // dirty << 3 & 112 moves back's bits from the first slot into the second, where back
             // sits among c.f_2.a's parameters.

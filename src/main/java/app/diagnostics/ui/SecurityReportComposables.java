@@ -87,13 +87,13 @@ public final class SecurityReportComposables {
                 isConnected = FalseSupplier.INSTANCE::invoke;
             }
             if ((defaults & 4) != 0) {
-                onBack = NoOpAction2.INSTANCE;
+                onBack = NoOpBackAction.INSTANCE;
             }
             if ((defaults & 8) != 0) {
-                onConnect = EmptyAction2.INSTANCE;
+                onConnect = NoOpConnectAction.INSTANCE;
             }
             if ((defaults & 16) != 0) {
-                onSpeedTest = NoOpBooleanAction.INSTANCE;
+                onSpeedTest = NoOpSpeedTestAction.INSTANCE;
             }
             // Shifts onBack's slot (bits 7-9) down by three into the second slot (bits
             // 4-6), where it sits as the second argument of this call. For example, a defaulted

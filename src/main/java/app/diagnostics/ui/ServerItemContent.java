@@ -23,13 +23,13 @@ public final class ServerItemContent extends uc.l_2 implements tc.q_2 {
         int changed = ((Number) changedArg).intValue();
         uc.k_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.w()) {
-            // The supplier is read on every pass, and a new ItemClickAction2 is built each time
+            // The supplier is read on every pass, and a new SmartLocationClickAction is built each time
             // around the item it returns.
             Vps itemServer = (Vps) this.items.C();
             // This is false whenever the supplier yields null, whatever selected holds.
             boolean isSelected = itemServer != null && uc.k_2.a(itemServer, this.selected);
             // If the item is null, the card still renders but its click does nothing.
-            SmartLocationScreens.SmartLocationCard(new ItemClickAction2(itemServer, this.onSelect), this.modifier, isSelected, composer, 48, 0);
+            SmartLocationScreens.SmartLocationCard(new SmartLocationClickAction(itemServer, this.onSelect), this.modifier, isSelected, composer, 48, 0);
         } else {
             composer.f();
         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import app.ads2.AdManager
 import ads.showWithActivity
 import app.common.EventLogger
-import app.diagnostics.ui.FinishActivityAction2
+import app.diagnostics.ui.FinishSpeedTestReportAction
 import app.diagnostics.ui.HiltBaseActivity
 import app.diagnostics.ui.ReportComposables
 import app.diagnostics.ui.ReportViewModel
@@ -31,7 +31,7 @@ class SpeedTestReportActivity : HiltBaseActivity() {
 
     /**
      * Users with isNatureUser set close at once. Everyone else sees the speedreturn ad first, and
-     * FinishActivityAction takes over closing instead of a direct finish().
+     * FinishSpeedTestReportAction takes over closing instead of a direct finish().
      */
     private fun onBack() {
         EventLogger.logEvent("speed_fanhui", null)
@@ -42,7 +42,7 @@ class SpeedTestReportActivity : HiltBaseActivity() {
                 "speedreturn",
                 this,
                 false,
-                FinishActivityAction2(this)
+                FinishSpeedTestReportAction(this)
             )
         }
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing callback. Use the single instance rather than creating new ones.
  */
-public final class NoopCallbackTwo extends Lambda implements Function0 {
+public final class NoOpReportConnectAction extends Lambda implements Function0 {
 
-    public static final NoopCallbackTwo instance = new NoopCallbackTwo(0);
+    public static final NoOpReportConnectAction instance = new NoOpReportConnectAction(0);
 
-    public NoopCallbackTwo(int field) {
+    public NoOpReportConnectAction(int field) {
         super(field);
     }
 

@@ -2,8 +2,8 @@ package app.diagnostics.ui;
 
 import com.nightvision.vpnapp.R;
 
-public final class ReportTextLambda2 extends uc.l_2 implements tc.p_2 {
-    public static final ReportTextLambda2 INSTANCE = new ReportTextLambda2(2);
+public final class SecurityReportTextLambda extends uc.l_2 implements tc.p_2 {
+    public static final SecurityReportTextLambda INSTANCE = new SecurityReportTextLambda(2);
 
     @Override
     public final Object W(Object composerArg, Object changedArg) {
@@ -18,7 +18,7 @@ public final class ReportTextLambda2 extends uc.l_2 implements tc.p_2 {
         return ic.z_2.a;
     }
 
-    public ReportTextLambda2(int arity) {
+    public SecurityReportTextLambda(int arity) {
         super(arity);
     }
 }

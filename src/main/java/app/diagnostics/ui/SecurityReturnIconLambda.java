@@ -2,13 +2,13 @@ package app.diagnostics.ui;
 
 import com.nightvision.vpnapp.R;
 
-public final class ReturnIconLambda2 extends uc.l_2 implements tc.p_2 {
-    public static final ReturnIconLambda2 INSTANCE = new ReturnIconLambda2(2);
+public final class SecurityReturnIconLambda extends uc.l_2 implements tc.p_2 {
+    public static final SecurityReturnIconLambda INSTANCE = new SecurityReturnIconLambda(2);
 
     @Override
     public final Object W(Object composerArg, Object changedArg) {
         j0.i_2 composer = (j0.i_2) composerArg;
-        // This uses the same skip rule as ReportTextLambda2, so ic_return is drawn for any other
+        // This uses the same skip rule as SecurityReportTextLambda, so ic_return is drawn for any other
         // masked bit pattern.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
             androidx.compose.material3.q_2.a(q1.b_2.a(R.drawable.ic_return, composer), null, null, 0L, composer, 56, 12);
@@ -18,7 +18,7 @@ public final class ReturnIconLambda2 extends uc.l_2 implements tc.p_2 {
         return ic.z_2.a;
     }
 
-    public ReturnIconLambda2(int arity) {
+    public SecurityReturnIconLambda(int arity) {
         super(arity);
     }
 }

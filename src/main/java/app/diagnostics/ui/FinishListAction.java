@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Callback that closes the held ListActivity. It keeps a strong reference, so it should not
  * outlive that activity.
  */
-public final class FinishActivityAction3 extends Lambda implements Function0 {
+public final class FinishListAction extends Lambda implements Function0 {
     public final ListActivity activity;
 
-    public FinishActivityAction3(ListActivity activity) {
+    public FinishListAction(ListActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing callback. Use the single instance rather than creating new ones.
  */
-public final class NoopCallbackOne extends Lambda implements Function0 {
+public final class NoOpNetworkReportAction extends Lambda implements Function0 {
 
-    public static final NoopCallbackOne instance = new NoopCallbackOne(0);
+    public static final NoOpNetworkReportAction instance = new NoOpNetworkReportAction(0);
 
-    public NoopCallbackOne(int field) {
+    public NoOpNetworkReportAction(int field) {
         super(field);
     }
 

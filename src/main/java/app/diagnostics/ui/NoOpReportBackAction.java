@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing callback. Use the single instance rather than creating new ones.
  */
-public final class NoopCallbackThree extends Lambda implements Function0 {
+public final class NoOpReportBackAction extends Lambda implements Function0 {
 
-    public static final NoopCallbackThree instance = new NoopCallbackThree(0);
+    public static final NoOpReportBackAction instance = new NoOpReportBackAction(0);
 
-    public NoopCallbackThree(int field) {
+    public NoOpReportBackAction(int field) {
         super(field);
     }
 

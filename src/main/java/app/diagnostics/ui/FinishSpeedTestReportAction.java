@@ -5,10 +5,10 @@ import com.aldefen.ui.activity.SpeedTestReportActivity;
 /**
  * Zero-argument action that finishes the speed-test report activity and returns the unit value.
  */
-public final class FinishActivityAction2 extends uc.l_2 implements tc.a_2 {
+public final class FinishSpeedTestReportAction extends uc.l_2 implements tc.a_2 {
   public final SpeedTestReportActivity activity;
 
-  public FinishActivityAction2(SpeedTestReportActivity activity) {
+  public FinishSpeedTestReportAction(SpeedTestReportActivity activity) {
     super(0);
     this.activity = activity;
   }

@@ -2,11 +2,11 @@ package app.diagnostics.ui;
 
 import app.network.model.Vps;
 
-public final class ItemClickAction2 extends uc.l_2 implements tc.a_2 {
+public final class SmartLocationClickAction extends uc.l_2 implements tc.a_2 {
     public final Vps item;
     public final tc.l_2<Vps, ic.z_2> onClick;
 
-    public ItemClickAction2(Vps item, tc.l_2<? super Vps, ic.z_2> onClick) {
+    public SmartLocationClickAction(Vps item, tc.l_2<? super Vps, ic.z_2> onClick) {
         super(0);
         this.item = item;
         this.onClick = (tc.l_2<Vps, ic.z_2>) onClick;
