@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 개인정보 처리방침 텍스트를 로드하는 코루틴을 담당합니다.
+ * The coroutine that loads the privacy policy text.
  */
 internal class PrivacyLoadCoroutine(
     private val context: android.content.Context,

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import androidx.compose.runtime.MutableState
 
 /**
- * 애니메이터 값을 진행 상태에 반영하고, 취소가 요청되면 1000으로 채운 뒤 애니메이터를 멈춥니다.
+ * Copies the animator's value into the progress state; once a cancel is asked for, it sets 1000 and stops the animator.
  */
 class ProgressAnimatorListener(
     private val animator: ValueAnimator,

@@ -3,7 +3,7 @@ package app.diagnostics.ui
 import com.aldefen.ui.activity.ListActivity
 
 /**
- * VPS 목록을 새로고침하는 코루틴을 담당합니다.
+ * The coroutine that refreshes the VPS list.
  */
 internal class RefreshVpsCoroutine(
     private val activity: ListActivity,

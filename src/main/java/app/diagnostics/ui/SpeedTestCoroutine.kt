@@ -19,7 +19,7 @@ import speedtest.downloadSpeed
 import speedtest.onDownloadError
 
 /**
- * 네트워크 속도 및 핑 테스트를 실행하는 코루틴입니다.
+ * The coroutine that runs the network speed and ping test.
  */
 internal class SpeedTestCoroutine(
     private val onResult: (SpeedTestResult) -> Unit,
@@ -47,7 +47,7 @@ internal class SpeedTestCoroutine(
         private val holder: Ref.ObjectRef<SpeedValue>,
     ) {
         suspend fun run() {
-            // 두 측정 서버 중 하나를 무작위로 고릅니다.
+            // Picks one of the two test servers at random.
             val url = System.getProperty("speedtest.url") ?: if (Random.nextBoolean()) {
                 "https://speed.cloudflare.com/__down?during=download&bytes=104857600"
             } else {

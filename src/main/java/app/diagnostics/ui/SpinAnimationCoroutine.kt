@@ -7,7 +7,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 
 /**
- * 회전 애니메이션을 담당하는 코루틴입니다.
+ * The coroutine that runs the spin animation.
  */
 internal class SpinAnimationCoroutine(
     private val shouldSpin: () -> Boolean,

@@ -4,7 +4,7 @@ import com.airbnb.lottie.compose.LottieClipSpec
 import com.airbnb.lottie.compose.LottieConstants
 
 /**
- * 스플래시 화면의 애니메이션 재생을 담당하는 코루틴입니다.
+ * The coroutine that plays the splash screen's animation.
  */
 internal class SplashAnimationCoroutine(
     private val fastMode: Boolean,
