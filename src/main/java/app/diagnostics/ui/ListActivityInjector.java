@@ -3,15 +3,15 @@ package app.diagnostics.ui;
 import com.aldefen.ui.activity.ListActivity;
 
 public final class ListActivityInjector implements d.b_2 {
-    public final BaseVpnActivity activity;
+    public final ListActivityBase activity;
 
-    public ListActivityInjector(BaseVpnActivity baseVpnActivity) {
-        this.activity = baseVpnActivity;
+    public ListActivityInjector(ListActivityBase listActivityBase) {
+        this.activity = listActivityBase;
     }
 
     @Override
     public final void a() {
-        BaseVpnActivity baseListActivity = this.activity;
+        ListActivityBase baseListActivity = this.activity;
         // Inject only once, when the context first becomes available
         if (!baseListActivity.injected) {
             // The flag is set before injecting, so a re-entrant call cannot inject twice, and a

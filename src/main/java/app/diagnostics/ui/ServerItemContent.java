@@ -3,14 +3,14 @@ package app.diagnostics.ui;
 import app.network.model.Vps;
 
 public final class ServerItemContent extends uc.l_2 implements tc.q_2 {
-    public final tc.a_2<Vps> items;
+    public final tc.a_2<Vps> server;
     public final Vps selected;
     public final u0.f_2 modifier;
     public final tc.l_2<Vps, ic.z_2> onSelect;
 
-    public ServerItemContent(tc.a_2<Vps> items, Vps vps, u0.f_2 modifier, tc.l_2<? super Vps, ic.z_2> onSelect) {
+    public ServerItemContent(tc.a_2<Vps> server, Vps vps, u0.f_2 modifier, tc.l_2<? super Vps, ic.z_2> onSelect) {
         super(3);
-        this.items = items;
+        this.server = server;
         this.selected = vps;
         this.modifier = modifier;
         this.onSelect = (tc.l_2<Vps, ic.z_2>) onSelect;
@@ -25,7 +25,7 @@ public final class ServerItemContent extends uc.l_2 implements tc.q_2 {
         if ((changed & 81) != 16 || !composer.w()) {
             // The supplier is read on every pass, and a new SmartLocationClickAction is built each time
             // around the item it returns.
-            Vps itemServer = (Vps) this.items.C();
+            Vps itemServer = (Vps) this.server.C();
             // This is false whenever the supplier yields null, whatever selected holds.
             boolean isSelected = itemServer != null && uc.k_2.a(itemServer, this.selected);
             // If the item is null, the card still renders but its click does nothing.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.lifecycleScope
 import app.ads2.AdManager
 import ads.showWithActivity
-import app.diagnostics.ui.BaseVpnActivity
+import app.diagnostics.ui.ListActivityBase
 import app.diagnostics.ui.RefreshVpsCoroutine
 import app.diagnostics.ui.SmartLocationScreens
 import app.localprefs.LocalPrefsStore
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import vpn.VpnCore
 import vpn.VpnStateManager
 
-class ListActivity : BaseVpnActivity() {
+class ListActivity : ListActivityBase() {
 
     /**
      * These lateinit fields must be assigned before Content or onBack runs; reading one earlier

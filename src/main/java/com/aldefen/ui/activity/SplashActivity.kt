@@ -12,7 +12,7 @@ import app.ads2.StartAdLoadConfig
 import app.ads2.showWithActivity
 import app.diagnostics.ui.AdInitListener
 import app.diagnostics.ui.ConsentDismissListener
-import app.diagnostics.ui.HiltBaseActivityTwo
+import app.diagnostics.ui.SplashActivityBase
 import app.diagnostics.ui.SplashAnimations
 import app.localprefs.LocalPrefsStore
 import app.manager.config.AdConfigStore
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * the ad SDK starts when ads may be requested, the splash animation runs while the start ad loads,
  * and the start ad (if one loaded in time) shows before Home.
  */
-class SplashActivity : HiltBaseActivityTwo() {
+class SplashActivity : SplashActivityBase() {
     lateinit var localStore: LocalPrefsStore
     lateinit var consentInformation: b9.j1_2
 

@@ -9,7 +9,7 @@ import ui.base.BaseActivity;
 
 
 // Hilt base for SplashActivity
-public abstract class HiltBaseActivityTwo extends BaseActivity implements GeneratedComponentManager {
+public abstract class SplashActivityBase extends BaseActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
@@ -19,7 +19,7 @@ public abstract class HiltBaseActivityTwo extends BaseActivity implements Genera
      * Registering the listener here makes injection run once a Context is available. The injected
      * flag prevents a second run.
      */
-    public HiltBaseActivityTwo() {
+    public SplashActivityBase() {
         addOnContextAvailableListener(new SplashInjectListener(this));
     }
 

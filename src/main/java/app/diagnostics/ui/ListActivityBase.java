@@ -2,7 +2,7 @@ package app.diagnostics.ui;
 
 import ui.base.BaseActivity;
 
-public abstract class BaseVpnActivity extends BaseActivity implements cc.b_2 {
+public abstract class ListActivityBase extends BaseActivity implements cc.b_2 {
     /**
      * Volatile is required for the double-checked locking in a(); without it another thread could
      * see a partly built manager.
@@ -16,7 +16,7 @@ public abstract class BaseVpnActivity extends BaseActivity implements cc.b_2 {
      * The injector is registered in the constructor, so every instance has it before any other
      * method runs.
      */
-    public BaseVpnActivity() {
+    public ListActivityBase() {
         i(new ListActivityInjector(this));
     }
 
