@@ -5,7 +5,6 @@ import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.aldefen.App;
-import com.aldefen.ui.activity.SplashActivity;
 import concurrency.CompletableResult;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogManager;
@@ -24,7 +23,6 @@ public final class AdInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        int i = SplashActivity.INDEX_ZERO;
         CompletableResult deferred = this.deferred;
         Intrinsics.checkNotNullParameter(deferred, "$deferred");
         Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();

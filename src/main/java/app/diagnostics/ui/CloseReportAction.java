@@ -24,7 +24,6 @@ public final class CloseReportAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		int reportState = ReportActivity.STATE_NONE;
 		ReportActivity reportActivity = this.activity;
 		// Only ConnectionState.Connected counts. Any other state finishes with no result set.
 		boolean connected = reportActivity.getReportViewModel().disconnectEvent.getValue() == ConnectionState.Connected;

@@ -247,7 +247,6 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
                     if (stateOrdinal != 2) {
                         composer.g(-1643172061);
                         composer.z();
-                        ic.z_2 unit = ic.z_2.a;
                     } else {
                         composer.g(-1643173830);
                         p6_2.g(z.n1_2.g(modifier, spacing), composer, 6);
@@ -293,7 +292,6 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
                         adModifier = z.n1_2.f(a5.e_2.w0(modifier, spacing, 0.0F, 2), 1.0F);
                         AdComponentKt.AdComponent(adModifier, "report", "report", null, null, adSize, false, composer, 197046, 88);
                         composer.z();
-                        ic.z_2 unit = ic.z_2.a;
                     }
                 } else {
                     composer.g(-1643176430);
@@ -356,7 +354,6 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
                     adModifier = z.n1_2.f(a5.e_2.w0(modifier, spacing, 0.0F, 2), 1.0F);
                     AdComponentKt.AdComponent(adModifier, "report", "report", null, null, adSize, false, composer, 197046, 88);
                     composer.z();
-                    ic.z_2 unit = ic.z_2.a;
                 }
             } else {
                 composer.g(-1643179256);
@@ -386,7 +383,6 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
                         Integer.MAX_VALUE, false, false, false, null, false, false, null, null, contentScale, false, null, composer,
                         1572872, 196608, 229308);
                 composer.z();
-                ic.z_2 unit = ic.z_2.a;
             }
             composer.z();
             composer.A();

@@ -18,7 +18,6 @@ public final class ConsentDismissListener implements j9.a_2 {
 
     @Override
     public final void a(ue error) {
-        int index = SplashActivity.INDEX_ZERO;
         SplashActivity splashActivity = this.activity;
         uc.k_2.f(splashActivity, "this$0");
         ed.o_2 completableDeferred = this.deferred;

@@ -145,7 +145,6 @@ public final class PrivacyPolicyContentLambda extends uc.l_2 implements tc.q_2 {
                     16382));
             try {
                 text.append(a5.e_2.F0(com.nightvision.vpnapp.R.string.privacy_policy_title_1, composer));
-                ic.z_2 unit = ic.z_2.a;
             } finally {
                 builder.b(titleStyle);
             }
