@@ -3,12 +3,12 @@ package app.diagnostics.ui;
 import app.ad.ui.ClickableLayouts;
 
 public final class ReportHeaderLambda extends uc.l_2 implements tc.p_2 {
-    public final tc.a_2<ic.z_2> onReport;
+    public final tc.a_2<ic.z_2> onBack;
     public final int flags;
 
-    public ReportHeaderLambda(tc.a_2<ic.z_2> onReport, int flags) {
+    public ReportHeaderLambda(tc.a_2<ic.z_2> onBack, int flags) {
         super(2);
-        this.onReport = onReport;
+        this.onBack = onBack;
         this.flags = flags;
     }
 
@@ -18,7 +18,7 @@ public final class ReportHeaderLambda extends uc.l_2 implements tc.p_2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.w()) {
             // Only bits 7 to 9 of flags carry over. For example, flags 640 gives 640 >> 6 = 10, 10
             // & 14 = 10 and 10 | 384 = 394.
-            ClickableLayouts.ClickableBox(this.onReport, null, NetworkDetailsComposables.returnIcon, composer, (this.flags >> 6) & 14 | 384, 2);
+            ClickableLayouts.ClickableBox(this.onBack, null, NetworkDetailsComposables.returnIcon, composer, (this.flags >> 6) & 14 | 384, 2);
         } else {
             composer.f();
         }
