@@ -1,8 +1,8 @@
 package app.rating;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op used as onLater when the caller omits it. It only returns Unit.

@@ -2,10 +2,10 @@ package app.rating;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.network.model.ForceUpdate;
 import store.AppStoreUtils;
 

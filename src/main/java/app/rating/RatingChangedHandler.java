@@ -4,10 +4,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import coroutines.Builders;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import util.AppScope;
 import store.AppStoreUtils;
