@@ -18,11 +18,11 @@ public final class AwaitEventObserver implements LifecycleEventObserver {
     public final CancellableContinuation<z_2> continuation;
 
     /**
-     * Initialise les propriétés de l'observateur.
+     * Sets up the observer's properties.
      *
-     * @param expectedEvent L'événement à attendre.
-     * @param lifecycle La source du cycle de vie à observer.
-     * @param continuation La continuation de la coroutine à reprendre.
+     * @param expectedEvent The event to wait for.
+     * @param lifecycle The lifecycle to observe.
+     * @param continuation The coroutine's continuation to resume.
      */
     public AwaitEventObserver(Lifecycle.Event expectedEvent, Lifecycle lifecycle, CancellableContinuationImpl continuation) {
         this.expectedEvent = expectedEvent;
@@ -31,13 +31,13 @@ public final class AwaitEventObserver implements LifecycleEventObserver {
     }
 
     /**
-     * Appelé lorsque le cycle de vie change.
+     * Called when the lifecycle changes.
      *
-     * Si l'événement reçu correspond à celui attendu, cette méthode
-     * retire l'observateur et reprend la coroutine si elle est encore active.
+     * If the event received is the one expected, this method
+     * removes the observer and resumes the coroutine if it is still active.
      *
-     * @param source Le propriétaire du cycle de vie.
-     * @param event L'événement de cycle de vie qui s'est produit.
+     * @param source The lifecycle's owner.
+     * @param event The lifecycle event that occurred.
      */
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {

@@ -18,7 +18,7 @@ public final class AboutActivity extends BaseActivity {
     public static final int DEFAULT_ID = 0;
 
     /**
-     * Le composable racine pour l'écran "À Propos".
+     * The root composable of the "About" screen.
      */
     @Override
     public final void Content(i_2 composer, int $changed) {

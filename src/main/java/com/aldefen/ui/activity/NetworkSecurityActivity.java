@@ -47,8 +47,8 @@ public final class NetworkSecurityActivity extends GeneratedActivityBase {
     }
 
     /**
-     * Le composable racine pour l'écran Réseau et Sécurité.
-     * Il affiche le contenu de la fonctionnalité et gère l'affichage de la publicité.
+     * The root composable of the Network and Security screen.
+     * It shows the feature's content and handles showing the ad.
      */
     @Override
     public final void Content(i_2 composer, int $changed) {

@@ -17,7 +17,7 @@ import ui.base.BaseActivity;
 public final class PrivacyActivity extends BaseActivity {
 
     /**
-     * Le composable racine pour l'écran de confidentialité.
+     * The root composable of the privacy screen.
      */
     @Override
     public final void Content(i_2 composer, int $changed) {
@@ -63,7 +63,7 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     /**
-     * Implémentation de l'action pour terminer l'activité.
+     * The action that finishes the activity.
      */
     public final class FinishAction extends l_2 implements tc.a_2 {
         public FinishAction() {
