@@ -54,7 +54,7 @@ public final class SingletonComponent extends ViewModelComponentBase {
 	@Override
 	public void initialize(App app) {
 		app.localStore = localStoreProvider.get();
-		app.adManager = apiServiceProvider.get();
+		app.apiService = apiServiceProvider.get();
 		app.vpsManager = vpsManagerProvider.get();
 		app.vpnCore = vpnCoreProvider.get();
 		configManagerProvider.get();

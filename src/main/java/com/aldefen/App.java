@@ -70,7 +70,7 @@ public final class App extends BaseApplication {
     public static App instance;
     public static LocalPrefsStore sharedConfig;
     public LocalPrefsStore localStore;
-    public ApiService adManager;
+    public ApiService apiService;
     public VpsManager vpsManager;
     public VpnCore vpnCore;
     public static boolean adsEnabled = false;
@@ -168,16 +168,16 @@ public final class App extends BaseApplication {
             ReferrerClient client = new ReferrerClient(this);
             client.connect(new ReferrerListener(client, this));
         }
-        AdManager config = AdManager.INSTANCE;
-        config.eventListener = new AdShowListener(this);
-        config.networkRequestListener = AdRequestReporter.INSTANCE;
-        config.networkLoadListener = AdLoadedReporter.INSTANCE;
-        config.networkAdShownListener = AdClickReporter.INSTANCE;
+        AdManager adManager = AdManager.INSTANCE;
+        adManager.eventListener = new AdShowListener(this);
+        adManager.networkRequestListener = AdRequestReporter.INSTANCE;
+        adManager.networkLoadListener = AdLoadedReporter.INSTANCE;
+        adManager.networkAdShownListener = AdClickReporter.INSTANCE;
         // These packages go to AdStatusProvider as its excluded list.
         List list = ComposeUtils.listOf(new String[]{"com.google.android.gms", "com.google.android.gsf"});
-        config.adListener = new NavAdFilter(this);
-        config.appSource = new AdStatusProvider(this, list);
-        registerActivityLifecycleCallbacks(config.cache);
+        adManager.adListener = new NavAdFilter(this);
+        adManager.appSource = new AdStatusProvider(this, list);
+        registerActivityLifecycleCallbacks(adManager.cache);
         registerActivityLifecycleCallbacks(AdManager.callbacks);
         // The bundled VPN profile is stored encrypted; decrypt it natively before parsing
         try {

@@ -40,7 +40,7 @@ public class AppStartTest {
         App started = (App) app;
         assertSame(started, App.instance);
         assertSame(started.localStore, ((ServiceReceiver) started.generatedComponent()).localStore());
-        assertTrue(started.vpsManager != null && started.vpnCore != null && started.adManager != null);
+        assertTrue(started.vpsManager != null && started.vpnCore != null && started.apiService != null);
     }
 
     /** Job 37: each activity and the service, once created, hold every field that their injector sets, from the app's component. */
