@@ -41,14 +41,14 @@ public final class AdShowListener implements AdEventListener {
             logger.tag("AD_TIMING");
             logger.debug(adItem.tag + "  isVpnAd=" + status.isVpnAd);
             if (status.isVpnAd) {
-                VpsManager vpsmanager = app.vpsManager;
+                VpsManager vpsManager = app.vpsManager;
                 Vps vps = status.vps;
                 String collectVpIp;
                 // A missing vps or vpIp is uploaded as an empty string.
                 if (vps == null || (collectVpIp = vps.vpIp) == null) {
                     collectVpIp = "";
                 }
-                UploadAdValuesJob upload = new UploadAdValuesJob(vpsmanager, new UploadAdValue(collectVpIp, adId.unitId, adValue.currencyCode, adValue.precisionType, adValue.valueMicros, adId.adType));
+                UploadAdValuesJob upload = new UploadAdValuesJob(vpsManager, new UploadAdValue(collectVpIp, adId.unitId, adValue.currencyCode, adValue.precisionType, adValue.valueMicros, adId.adType));
                 Utils.launch(AppScope.INSTANCE, null, null, (Function2) (scope, completion) -> upload.invoke((Continuation) completion), 3);
             }
             try {

@@ -27,16 +27,16 @@ public final class AdStatusProvider implements AppSource {
     @Override
     public final App.AdStatus getApp() {
         boolean useVpnAd = false;
-        Vps currentnode = (Vps) app.vpsManager.getServerStateFlow().getValue();
+        Vps currentNode = app.vpsManager.getServerStateFlow().getValue();
         // When not connected, isVpnAd is always false.
         if (((VpnState) VpnStateManager.stateFlow.getValue()).isConnected()) {
-            Iterable<String> allpackage = (Iterable<String>) AdConfigStore.packages;
+            Iterable<String> packages = AdConfigStore.packages;
             // An empty package collection counts as a VPN ad.
-            if (allpackage instanceof Collection && ((Collection) allpackage).isEmpty()) {
+            if (packages instanceof Collection && ((Collection) packages).isEmpty()) {
                 useVpnAd = true;
             } else {
                 // Ads only count as VPN ads when none of the listed packages is excluded
-                Iterator<String> it = allpackage.iterator();
+                Iterator<String> it = packages.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         // The first package found in excludedPackages ends the loop with useVpnAd
@@ -51,6 +51,6 @@ public final class AdStatusProvider implements AppSource {
                 }
             }
         }
-        return new App.AdStatus(useVpnAd, currentnode);
+        return new App.AdStatus(useVpnAd, currentNode);
     }
 }
