@@ -26,25 +26,24 @@ import vpn.VpnStateManager;
 public final class GotoReportRef extends j_2 implements l_2 {
     @Override
     public final Object c0(Object value) {
-        SpeedTestResult this_gotoReport = (SpeedTestResult) value;
+        SpeedTestResult result = (SpeedTestResult) value;
         // A null result fails here, before localStore is read or any activity starts.
-        k_2.f(this_gotoReport, "p0");
+        k_2.f(result, "p0");
         SpeedTestActivity speedTestActivity = (SpeedTestActivity) this.y;
-        SpeedTestActivity this_handleResult = speedTestActivity;
         LocalPrefsStore localPrefsStore = speedTestActivity.localStore;
         if (localPrefsStore != null) {
             // When isNatureUser is true, the ad is skipped. The report gets the result and the
             // current VPN connection state, and the activity finishes.
             if (localPrefsStore.isNatureUser.getValue().booleanValue()) {
-                Intent intent = new Intent(this_handleResult, (Class<?>) SpeedTestReportActivity.class);
-                intent.putExtra("result", this_gotoReport);
+                Intent intent = new Intent(speedTestActivity, SpeedTestReportActivity.class);
+                intent.putExtra("result", result);
                 intent.putExtra("isConnectedVpn", ((VpnState) VpnStateManager.stateFlow.getValue()).isConnected());
-                this_handleResult.startActivity(intent);
-                this_handleResult.finish();
+                speedTestActivity.startActivity(intent);
+                speedTestActivity.finish();
             } else {
                 // Any other user sees the ad from loadAd with the tag "entspeed", and
                 // OpenReportAction receives the activity and the result.
-                AdShowHelperKt.showWithActivity(AdManager.INSTANCE.loadAd(this_handleResult, AdConfigStore.INSTANCE).getAd(), "entspeed", this_handleResult, false, new OpenReportAction(this_handleResult, this_gotoReport));
+                AdShowHelperKt.showWithActivity(AdManager.INSTANCE.loadAd(speedTestActivity, AdConfigStore.INSTANCE).getAd(), "entspeed", speedTestActivity, false, new OpenReportAction(speedTestActivity, result));
             }
             return z_2.a;
         }
