@@ -283,19 +283,19 @@ public final class BottomNavKt {
                     pagerStateValue = pagerState;
                 }
                 if (selectedVpsDefault != 0) {
-                    selectedVpsValue = NullLambda.INSTANCE;
+                    selectedVpsValue = NoSelectedVpsProvider.INSTANCE;
                 }
                 if (vpsListDefault != 0) {
                     vpsListValue = EmptyListLambda.INSTANCE;
                 }
                 if (connectionStateDefault != 0) {
-                    connectionStateValue = DefaultProviderLambda.INSTANCE;
+                    connectionStateValue = ConnectedStateProvider.INSTANCE;
                 }
                 if (onPrimaryClickDefault != 0) {
-                    onPrimaryClickValue = UnitLambda.INSTANCE;
+                    onPrimaryClickValue = PrimaryClickNoop.INSTANCE;
                 }
                 if (onSecondaryClickDefault != 0) {
-                    onSecondaryClickValue = UnitNoopLambda.INSTANCE;
+                    onSecondaryClickValue = SecondaryClickNoop.INSTANCE;
                 }
                 if (onVpsSelectedDefault != 0) {
                     onVpsSelectedValue = EntryConsumerLambda.INSTANCE;

@@ -16,7 +16,7 @@ public final class HomeContentLambda extends uc.l_2 implements tc.q_2 {
         } else {
             // Home content with fixed sample state
             HomeScreenKt.HomeContent(null, AlwaysTrueLambda.INSTANCE, DisconnectedStateProvider.INSTANCE, null, null,
-                    NullValueLambda.INSTANCE, composer, 197040, 25);
+                    NoVpsProvider.INSTANCE, composer, 197040, 25);
         }
         return ic.z_2.a;
     }

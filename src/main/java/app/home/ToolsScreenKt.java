@@ -112,9 +112,9 @@ public final class ToolsScreenKt {
             VpnActionStateHolder actionStateHolder = (VpnActionStateHolder) remembered;
             // dirty >> 3 & 14 moves currentVps's slot into the first position, and dirty << 6 &
             // 896 moves onTabConnectRequest's slot into the third, matching the order of the
-            // arguments. 3120 writes 6 into slots 1 and 3 for the constant EmptyAction5 and the
+            // arguments. 3120 writes 6 into slots 1 and 3 for the constant RefreshRequestNoop and the
             // holder.
-            VpnActionDialog.showVpnActionDialog(currentVps, EmptyAction5.INSTANCE, onTabConnectRequest, actionStateHolder,
+            VpnActionDialog.showVpnActionDialog(currentVps, RefreshRequestNoop.INSTANCE, onTabConnectRequest, actionStateHolder,
                     composer, dirty >> 3 & 14 | 3120 | dirty << 6 & 896);
             composer.g(-483455358);
             b_2$i top = ((z.b_2) null).b;
@@ -424,8 +424,8 @@ public final class ToolsScreenKt {
         if ((dirty & 731) != 146 || !composer.w()) {
             // The no-op replacements are applied only when the body runs. The restart below
             // captures whichever value these variables hold at that point.
-            securityAction = securityDefault != 0 ? EmptyAction3.INSTANCE : securityAction;
-            speedTestAction = speedTestDefault != 0 ? EmptyAction4.INSTANCE : speedTestAction;
+            securityAction = securityDefault != 0 ? ToolsCardsSecurityNoop.INSTANCE : securityAction;
+            speedTestAction = speedTestDefault != 0 ? ToolsCardsSpeedTestNoop.INSTANCE : speedTestAction;
             u0.f_2.a_2 emptyModifier = u0.f_2.a_2.x;
             float horizontalPadding = 10;
             u0.f_2 boxModifier = n1_2.f(a5.e_2.w0(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);
@@ -660,7 +660,7 @@ public final class ToolsScreenKt {
             if (securityDefault != 0) {
                 securityAction = EmptyAction.INSTANCE;
             }
-            speedTestAction = speedTestDefault != 0 ? EmptyAction2.INSTANCE : speedTestAction;
+            speedTestAction = speedTestDefault != 0 ? ToolsTabsSpeedTestNoop.INSTANCE : speedTestAction;
             u0.f_2.a_2 emptyModifier = u0.f_2.a_2.x;
             float horizontalPadding = 10;
             u0.f_2 surfaceModifier = n1_2.f(a5.e_2.w0(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);

@@ -5,15 +5,15 @@ import vpn.Connected;
 /**
  * Default connectionState provider for HomeScreen. It always returns Connected.INSTANCE.
  */
-public final class DefaultProviderLambda extends uc.l_2 implements tc.a_2 {
-    public static final DefaultProviderLambda INSTANCE = new DefaultProviderLambda(0);
+public final class ConnectedStateProvider extends uc.l_2 implements tc.a_2 {
+    public static final ConnectedStateProvider INSTANCE = new ConnectedStateProvider(0);
 
     @Override
     public final Object C() {
         return Connected.INSTANCE;
     }
 
-    public DefaultProviderLambda(int arity) {
+    public ConnectedStateProvider(int arity) {
         super(arity);
     }
 }

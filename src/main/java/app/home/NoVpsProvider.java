@@ -3,15 +3,15 @@ package app.home;
 /**
  * Zero-argument provider that always yields null, so callers must accept a null value.
  */
-public final class NullValueLambda extends uc.l_2 implements tc.a_2 {
-    public static final NullValueLambda INSTANCE = new NullValueLambda(0);
+public final class NoVpsProvider extends uc.l_2 implements tc.a_2 {
+    public static final NoVpsProvider INSTANCE = new NoVpsProvider(0);
 
     @Override
     public final Object C() {
         return null;
     }
 
-    public NullValueLambda(int arity) {
+    public NoVpsProvider(int arity) {
         super(arity);
     }
 }
