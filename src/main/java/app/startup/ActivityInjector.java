@@ -87,11 +87,10 @@ public final class ActivityInjector extends MainComponentBase {
 
 	@Override
 	public final void injectList(ListActivity listActivity) {
-		// ListActivity gets the same three providers as HomeActivity; pageState is filled from the
-		// vpnCore provider.
+		// ListActivity gets the same three providers as HomeActivity.
 		SingletonComponent component = this.singletonComponent;
 		listActivity.vpsManager = component.vpsManagerProvider.get();
-		listActivity.pageState = component.vpnCoreProvider.get();
+		listActivity.vpnCore = component.vpnCoreProvider.get();
 		listActivity.localStore = component.localStoreProvider.get();
 	}
 

@@ -60,7 +60,7 @@ public class AppStartTest {
         ListActivity list = Robolectric.buildActivity(ListActivity.class).create().get();
         assertSame(app.localStore, list.localStore);
         assertSame(app.vpsManager, list.vpsManager);
-        assertSame(app.vpnCore, list.pageState);
+        assertSame(app.vpnCore, list.vpnCore);
         assertSame(app.localStore, Robolectric.setupService(ShoutService.class).localStore);
     }
 }

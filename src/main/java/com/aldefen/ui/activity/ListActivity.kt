@@ -33,9 +33,9 @@ class ListActivity : ListActivityBase() {
      * throws UninitializedPropertyAccessException.
      */
     lateinit var vpsManager: VpsManager
-    lateinit var pageState: VpnCore
+    lateinit var vpnCore: VpnCore
     lateinit var localStore: LocalPrefsStore
-    private val eventChannel = VpnActionStateHolder()
+    private val actionState = VpnActionStateHolder()
 
     /**
      * Nature users leave at once; everyone else sees the list-return ad first.
@@ -61,7 +61,7 @@ class ListActivity : ListActivityBase() {
         val connected = VpnStateManager.stateFlow.value.isConnected
         // While connected, the switch has to be confirmed in the dialog first
         if (connected) {
-            eventChannel.setState(VpnActionState.Disconnect(vps))
+            actionState.setState(VpnActionState.Disconnect(vps))
 
         } else {
             // The caller reads the choice from pendingServer after RESULT_OK; set it before finish
@@ -81,16 +81,16 @@ class ListActivity : ListActivityBase() {
         BackHandler(onBack = ::onBack)
 
         val selected by vpsManager.selectedServer.collectAsState()
-        val pageStateFlow by vpsManager.serverStateFlow.collectAsState()
+        val currentServer by vpsManager.serverStateFlow.collectAsState()
         val servers by vpsManager.serverList.collectAsState()
         val isFetching by vpsManager.fetching.collectAsState()
 
         // The dialog's connect path does the same hand-off as an unconnected click in onVpsClick.
         VpnActionDialog.showVpnActionDialog(
-            { pageStateFlow },
+            { currentServer },
             {
                 lifecycleScope.launch {
-                    ListActivityStartCoroutine(this@ListActivity)
+                    stopAndRefresh(this@ListActivity)
                 }
             },
             { vps ->
@@ -99,19 +99,19 @@ class ListActivity : ListActivityBase() {
                 setResult(Activity.RESULT_OK)
                 finish()
             },
-            eventChannel,
+            actionState,
             currentComposer, 0
         )
 
         SmartLocationScreens.RefreshableScaffold({ selected },
-            { pageStateFlow },
+            { currentServer },
             { servers },
             { isFetching },
             {
                 val connected = VpnStateManager.stateFlow.value.isConnected
                 if (connected) {
                     // A refresh while connected waits for the dialog instead of starting at once.
-                    eventChannel.setState(VpnActionState.Refresh.instance)
+                    actionState.setState(VpnActionState.Refresh.instance)
                 } else {
                     AppScope.scope.launch {
                         RefreshVpsCoroutine(this@ListActivity).run()
