@@ -23,8 +23,7 @@ public final class BottomActionItem {
             return false;
         }
         BottomActionItem other = (BottomActionItem) o;
-        c1.b_2 otherIcon = other.icon;
-        if (!uc.k_2.a(icon, otherIcon)) {
+        if (!uc.k_2.a(icon, other.icon)) {
             return false;
         }
         if (!uc.k_2.a(selectedIcon, other.selectedIcon)) {

@@ -7,9 +7,7 @@ public final class HomeComposables {
     static {
         // Both fields are built once when the class loads, so every caller shares the same two
         // objects.
-        FastConnectButtonContent buttonLambda = FastConnectButtonContent.instance;
-        Object buttonBlock = buttonLambda;
-        fastConnectButton = q0.b_2.c(-1399409531, buttonBlock, false);
+        fastConnectButton = q0.b_2.c(-1399409531, FastConnectButtonContent.instance, false);
         connectedContent = q0.b_2.c(-1819171894, ConnectedContent.instance, false);
     }
 }

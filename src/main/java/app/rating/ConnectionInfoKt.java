@@ -104,9 +104,9 @@ public final class ConnectionInfoKt {
             return;
         }
         final Context context = (Context) composerImplStartRestartGroup.consume(t0_2.b_4);
-        Boolean bool = forceUpdate.isForce;
+        Boolean isForce = forceUpdate.isForce;
         // A missing isForce counts as not forced, which adds the Later button.
-        final boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
+        final boolean forced = isForce != null ? isForce.booleanValue() : false;
         // Visibility starts as true and is created only when the slot is empty. Once hidden, the
         // dialog stays hidden while this call remains in composition.
         composerImplStartRestartGroup.startReplaceableGroup(-492369756);
@@ -214,7 +214,7 @@ public final class ConnectionInfoKt {
                         // same shape whether or not the button is shown. Its endReplaceableGroup
                         // must stay after the if block.
                         composer2.startReplaceableGroup(-1895911928);
-                        if (!zBooleanValue) {
+                        if (!forced) {
                             p6_2.g(SizeModifiers.height(companion, 15), composer2, 6);
                             androidx.compose.material3.a_2 laterColors = androidx.compose.material3.b_2.b(ColorFactory.fromArgb(4280427101L),
                                     composer2, 14);

@@ -23,14 +23,14 @@ public final class RatingChangedHandler extends Lambda implements Function1 {
     public final Function0<Unit> $onLater;
     public final MutableState<Integer> $rating$delegate;
 
-    public RatingChangedHandler(Context context, Function0<Unit> function0, Function0<Unit> function02, MutableState<Integer> mutableState) {
+    public RatingChangedHandler(Context context, Function0<Unit> onLater, Function0<Unit> onDismissRequest, MutableState<Integer> rating) {
         super(1);
         this.$context = context;
         // The constructor takes onLater before onDismissRequest. Swapping the arguments at the
         // call site swaps the callbacks.
-        this.$onLater = function0;
-        this.$onDismissRequest = function02;
-        this.$rating$delegate = mutableState;
+        this.$onLater = onLater;
+        this.$onDismissRequest = onDismissRequest;
+        this.$rating$delegate = rating;
     }
 
     @Override

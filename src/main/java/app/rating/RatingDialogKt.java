@@ -49,43 +49,43 @@ import window.DialogProperties;
 
 public final class RatingDialogKt {
     /**
-     * Shows the rating dialog. dirty holds the caller's change flags, three bits per parameter
-     * (mask 14 for onDismissRequest, 112 for onLater). i10 marks omitted parameters: 1 for
+     * Shows the rating dialog. changed holds the caller's change flags, three bits per parameter
+     * (mask 14 for onDismissRequest, 112 for onLater). defaults marks omitted parameters: 1 for
      * onDismissRequest, 2 for onLater. An omitted onLater falls back to a no-op.
      */
-    public static final void showRatingDialog(final Function0<Unit> onDismissRequest, Function0<Unit> onLater, Composer composer, final int dirty, final int i10) {
-        int i11;
+    public static final void showRatingDialog(final Function0<Unit> onDismissRequest, Function0<Unit> onLater, Composer composer, final int changed, final int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(954198931);
         // An omitted parameter is flagged 6 (or 48 for onLater). These values pass the skip test
         // below just like an unchanged value. If the caller left a parameter's bits empty, the
         // instance is compared instead: 4 or 32 means changed, 2 or 16 means unchanged.
-        if ((i10 & 1) != 0) {
-            i11 = dirty | 6;
-        } else if ((dirty & 14) == 0) {
-            i11 = (composerImplStartRestartGroup.changedInstance(onDismissRequest) ? 4 : 2) | dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImplStartRestartGroup.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
-            i11 = dirty;
+            dirty = changed;
         }
-        int i12 = i10 & 2;
-        if (i12 != 0) {
-            i11 |= 48;
-        } else if ((dirty & 112) == 0) {
-            i11 |= composerImplStartRestartGroup.changedInstance(onLater) ? 32 : 16;
+        int laterDefault = defaults & 2;
+        if (laterDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImplStartRestartGroup.changedInstance(onLater) ? 32 : 16;
         }
         // The body is skipped only when both callbacks count as unchanged, no changed bit or bit 0
         // is set, and the composer allows skipping. On a skipped pass the onLater default below is
         // not resolved.
-        if ((i11 & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
-            if (i12 != 0) {
-                // The default has to be resolved before function0 captures it, so the rating
+        if ((dirty & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
+            if (laterDefault != 0) {
+                // The default has to be resolved before resolvedLater captures it, so the rating
                 // handler never receives the omitted value.
                 onLater = EmptyCallback.INSTANCE;
             }
             // The rating handler needs this context to read the package name and open the store
             // page.
             final Context context = (Context) composerImplStartRestartGroup.consume(t0_2.b_4);
-            final Function0<Unit> function0 = onLater;
+            final Function0<Unit> resolvedLater = onLater;
             // Dialog body: question text followed by the star rating bar
             final class DialogContent extends Lambda implements Function2 {
                 public DialogContent() {
@@ -155,7 +155,7 @@ public final class RatingDialogKt {
                         // The remembered count is passed back in so the bar shows the current
                         // selection. Every change goes to RatingChangedHandler, which also closes
                         // the dialog.
-                        StarRatingKt.StarRating(new RatingChangedHandler(context, function0, onDismissRequest, mutableState), null, 0.0F, 0.0F, 5,
+                        StarRatingKt.StarRating(new RatingChangedHandler(context, resolvedLater, onDismissRequest, mutableState), null, 0.0F, 0.0F, 5,
                                 ((Number) mutableState.getValue()).intValue(), composer2, 24576, 14);
                         // These calls close the groups and node opened above in reverse order.
                         // Adding or removing a start without its matching end breaks the slot
@@ -169,14 +169,14 @@ public final class RatingDialogKt {
                 }
             }
             // Only onDismissRequest's flag bits (mask 14) are forwarded to Dialog.
-            DialogKt.Dialog(onDismissRequest, new DialogProperties(false, false, 23), ComposableLambdas.create(composerImplStartRestartGroup, 1490678108, new DialogContent()), composerImplStartRestartGroup, i11 & 14 | 432, 0);
+            DialogKt.Dialog(onDismissRequest, new DialogProperties(false, false, 23), ComposableLambdas.create(composerImplStartRestartGroup, 1490678108, new DialogContent()), composerImplStartRestartGroup, dirty & 14 | 432, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         // When a scope is returned, the block re-invokes this function with the same arguments.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Function0<Unit> function02 = onLater;
+            final Function0<Unit> restartLater = onLater;
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
@@ -186,10 +186,10 @@ public final class RatingDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // i10 is passed through unchanged, so omitted parameters get their defaults
+                    // defaults is passed through unchanged, so omitted parameters get their defaults
                     // again on restart.
-                    int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(dirty | 1);
-                    RatingDialogKt.showRatingDialog(onDismissRequest, function02, composer2, iUpdateChangedFlags, i10);
+                    int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(changed | 1);
+                    RatingDialogKt.showRatingDialog(onDismissRequest, restartLater, composer2, iUpdateChangedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -115,9 +115,8 @@ public final class VpnActionDialog {
                     public final Object C() {
                         // Acts on the state captured when the dialog was composed, not on the
                         // holder's current value.
-                        VpnActionState vpnActionState2 = vpnActionState;
-                        if (vpnActionState2 instanceof VpnActionState.Disconnect) {
-                            Vps vps = ((VpnActionState.Disconnect) vpnActionState2).vps;
+                        if (vpnActionState instanceof VpnActionState.Disconnect) {
+                            Vps vps = ((VpnActionState.Disconnect) vpnActionState).vps;
                             onDisconnectRequest.c0(vps);
                         }
                         // Cleared even when no request is sent, so the dialog closes on the next
