@@ -25,8 +25,8 @@ public final class ConnectActionHandler extends uc.l_2 implements tc.l_2 {
     }
 
     @Override
-    public final Object c0(Object o) {
-        int index = ((Number) o).intValue();
+    public final Object c0(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // While the state is Disconnected, the tab switch is refused and only the wait message is
         // shown.
         if (vpnStateProvider.C() instanceof Disconnected) {

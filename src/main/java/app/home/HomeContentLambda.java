@@ -7,9 +7,9 @@ public final class HomeContentLambda extends uc.l_2 implements tc.q_2 {
     public static final HomeContentLambda INSTANCE = new HomeContentLambda(3);
 
     @Override
-    public final Object T(Object o, Object o1, Object o2) {
-        j0.i_2 composer = (j0.i_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object T(Object unusedArg, Object composerArg, Object changedArg) {
+        j0.i_2 composer = (j0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skipped only when the masked flags equal 16 and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.f();

@@ -72,10 +72,10 @@ public final class HomeScreenContent extends uc.l_2 implements tc.q_2 {
     }
 
     @Override
-    public final Object T(Object o, Object o2, Object o3) {
-        z0_2 innerPadding = (z0_2) o;
-        j0.i_2 composer = (j0.i_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object T(Object paddingArg, Object composerArg, Object changedArg) {
+        z0_2 innerPadding = (z0_2) paddingArg;
+        j0.i_2 composer = (j0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skipped only when the masked change bits equal 18 and the composer allows skipping; a
         // changed innerPadding sets 4, which fails the test.
         if ((((changed & 0xe) == 0 ? changed | (composer.E(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18

@@ -37,8 +37,8 @@ public final class HomeScreenLambda extends uc.l_2 implements tc.p_2 {
     }
 
     @Override
-    public final Object W(Object o, Object o1) {
-        j0.i_2 composer = (j0.i_2) o;
+    public final Object W(Object composerArg, Object changedArg) {
+        j0.i_2 composer = (j0.i_2) composerArg;
         BottomNavKt.HomeScreen(pagerState, selectedVpsProvider, vpsListProvider, vpnStateProvider, onConnectClick,
                 onServerClick, onVpsSelected, composer, a5.e_2.O0(changed | 1), defaults);
         return ic.z_2.a;

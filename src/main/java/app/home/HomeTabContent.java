@@ -43,12 +43,12 @@ public final class HomeTabContent extends uc.l_2 implements tc.q_2 {
     }
 
     @Override
-    public final Object T(Object o, Object o1, Object o2) {
+    public final Object T(Object pageArg, Object composerArg, Object changedArg) {
         // Page 0 is home, 1 is the server list, 2 is ThirdTabScreen, and any larger index takes
         // the last branch.
-        int page = ((Number) o).intValue();
-        j0.i_2 composer = (j0.i_2) o1;
-        int changed = ((Number) o2).intValue();
+        int page = ((Number) pageArg).intValue();
+        j0.i_2 composer = (j0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip recomposition when the page is unchanged
         if ((((changed & 0xe) == 0 ? changed | (composer.k(page) ? 4 : 2) : changed) & 0x5b) == 18 && composer.w()) {
             composer.f();

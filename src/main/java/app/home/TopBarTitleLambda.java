@@ -9,9 +9,9 @@ public final class TopBarTitleLambda extends uc.l_2 implements tc.p_2 {
     public static final TopBarTitleLambda INSTANCE = new TopBarTitleLambda(2);
 
     @Override
-    public final Object W(Object o, Object o1) {
-        j0.i_2 composer = (j0.i_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+    public final Object W(Object composerArg, Object changedArg) {
+        j0.i_2 composer = (j0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.f();
         } else {
             k0_2.b(a5.e_2.F0(com.nightvision.vpnapp.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L,
