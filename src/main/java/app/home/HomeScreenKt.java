@@ -236,7 +236,7 @@ public final class HomeScreenKt {
                 currentConnectClick = EmptyAction.instance;
             }
             if (locationClickDefault != 0) {
-                currentLocationClick = EmptyCallback.instance;
+                currentLocationClick = LocationClickNoop.instance;
             }
             u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.i;
             restarted.g(-483455358);

@@ -10,11 +10,11 @@ class AwaitLazyListStateSet {
 
     suspend fun waitFinalLazyListSetting() {
         if (ready) return
-        val w = waiter
+        val previous = waiter
         suspendCoroutine<Unit> {
             waiter = it
         }
         // The previous waiter resumes only after this caller is itself resumed.
-        w?.resume(Unit)
+        previous?.resume(Unit)
     }
 }

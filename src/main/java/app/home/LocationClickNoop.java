@@ -3,10 +3,10 @@ package app.home;
 /**
  * HomeContent substitutes this no-op for onLocationClick when bit 16 of defaults is set.
  */
-public final class EmptyCallback extends uc.l_2 implements tc.a_2 {
-    public static final EmptyCallback instance = new EmptyCallback(0);
+public final class LocationClickNoop extends uc.l_2 implements tc.a_2 {
+    public static final LocationClickNoop instance = new LocationClickNoop(0);
 
-    public EmptyCallback(int arity) {
+    public LocationClickNoop(int arity) {
         super(arity);
     }
 
