@@ -147,9 +147,8 @@ fun SettingsTab(modifier: Modifier = Modifier) {
             )
             SettingsItem(
                 onClick = {
-                    val shareContext = context
-                    val shareUrl = "http://play.google.com/store/apps/details?id=" + shareContext.packageName
-                    ShareCompat.IntentBuilder(shareContext)
+                    val shareUrl = "http://play.google.com/store/apps/details?id=" + context.packageName
+                    ShareCompat.IntentBuilder(context)
                         .setType("text/plain")
                         .setText(shareUrl)
                         .startChooser()

@@ -97,8 +97,7 @@ public final class App extends BaseApplication {
         super.onCreate();
         // Set first, so logEvent and the rest of onCreate can reach the application.
         instance = this;
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 24) {
+        if (Build.VERSION.SDK_INT >= 24) {
             NotificationHelper.init();
         }
         AnalyticsConfig adjustConfig = new AnalyticsConfig();
@@ -174,9 +173,9 @@ public final class App extends BaseApplication {
         adManager.networkLoadListener = AdLoadedReporter.INSTANCE;
         adManager.networkAdShownListener = AdClickReporter.INSTANCE;
         // These packages go to AdStatusProvider as its excluded list.
-        List list = ComposeUtils.listOf(new String[]{"com.google.android.gms", "com.google.android.gsf"});
+        List excludedPackages = ComposeUtils.listOf(new String[]{"com.google.android.gms", "com.google.android.gsf"});
         adManager.adListener = new NavAdFilter(this);
-        adManager.appSource = new AdStatusProvider(this, list);
+        adManager.appSource = new AdStatusProvider(this, excludedPackages);
         registerActivityLifecycleCallbacks(adManager.cache);
         registerActivityLifecycleCallbacks(AdManager.callbacks);
         // The bundled VPN profile is stored encrypted; decrypt it natively before parsing
