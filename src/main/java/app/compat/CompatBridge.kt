@@ -100,8 +100,8 @@ class CompatBridge : a1.j_2, com.facebook.internal.e_2.a_2, k7.q_2.a_2,
         }
 
         @JvmStatic
-        fun dpToIntPx(f: Float, density: f2.c_2): Int {
-            val px = density.M(f)
+        fun dpToIntPx(dp: Float, density: f2.c_2): Int {
+            val px = density.M(dp)
             // roundToInt throws on NaN. Both positive and negative infinity map to Int.MAX_VALUE
             // here.
             return if (px.isInfinite()) Int.MAX_VALUE else px.roundToInt()
