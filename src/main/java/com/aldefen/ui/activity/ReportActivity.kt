@@ -111,7 +111,7 @@ class ReportActivity : InjectableActivity() {
         )
 
         if (showRateDialog.value) {
-            // Java order: onDismissRequest (close), onLater (run on every rating, the submit).
+            // Argument order: onDismissRequest (close), onLater (run on every rating, the submit).
             RatingDialogKt.showRatingDialog({ showRateDialog.value = false }, {
                 AppScopes.appScope.launch {
                     reportFlag(this@ReportActivity)

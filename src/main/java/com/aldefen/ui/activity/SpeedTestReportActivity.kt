@@ -77,7 +77,7 @@ class SpeedTestReportActivity : HiltBaseActivity() {
         }
         val isConnected by viewModel.isConnectedVpn.collectAsState()
 
-        // Java order: back, security check (the network tile), connect (the prompt's button), then the
+        // Argument order: back, security check (the network tile), connect (the prompt's button), then the
         // three providers.
         ReportComposables.ReportScaffold(
             ::onBack,
