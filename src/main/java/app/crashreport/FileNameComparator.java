@@ -10,8 +10,8 @@ import java.util.Comparator;
 public final class FileNameComparator implements Comparator {
   @Override
   public final int compare(Object object1, Object object2) {
-    File file1 = (File) (File) object1;
-	File file2 = (File) (File) object2;
+    File file1 = (File) object1;
+	File file2 = (File) object2;
 
     String str1 = file1.getName().substring(0, CrashEventStore.maxEvents);
     String str2 = file2.getName().substring(0, CrashEventStore.maxEvents);

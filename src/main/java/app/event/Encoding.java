@@ -26,7 +26,7 @@ public final class Encoding {
     if (!(o instanceof Encoding)) {
       return false;
     }
-    Encoding that = (Encoding) (Encoding) o;
+    Encoding that = (Encoding) o;
     return (this.name.equals(that.name));
   }
 

@@ -41,7 +41,7 @@ public final class Event<T> extends EventBase<T> {
       return true;
     }
     if (obj instanceof EventBase) {
-      EventBase that = (EventBase) (EventBase) obj;
+      EventBase that = (EventBase) obj;
       Integer code = this.code;
 		// The code comparison is null-safe. Because this code is null, only an EventBase whose
 		// getCode() returns null can be equal.
