@@ -13,9 +13,9 @@ public final class AnalyticsMessageListener implements n9.a_2.a_3 {
       Locale locale = Locale.US;
       Integer boxedId = id;
       String message = String.format(locale, "Analytics listener received message. ID: %d, Extras: %s", boxedId, extras);
-      // Level 2 is Log.VERBOSE; the message is still formatted when not logged.
-      if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-         Log.v("FirebaseCrashlytics", message, (Throwable) null);
+      // The message is still formatted when not logged.
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+         Log.v("FirebaseCrashlytics", message, null);
       }
 
       String name = extras.getString("name");

@@ -2,18 +2,17 @@ package app.notify;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 public final class NotificationChannelFactory {
     public static NotificationChannel createOfflineChannel() {
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW. The id must match the one
-        // NotificationChannels looks up.
-        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", 2);
+        // The id must match the one NotificationChannels looks up.
+        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", NotificationManager.IMPORTANCE_LOW);
     }
 
     public static NotificationChannel createAvailabilityChannel(String str) {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH, and str becomes the channel name
-        // shown to the user.
-        return new NotificationChannel("com.google.android.gms.availability", str, 4);
+        // str becomes the channel name shown to the user.
+        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void setShortcutId(Notification.Builder builder, String str) {

@@ -19,9 +19,8 @@ public final class ShowCountUtil {
         Calendar historyTime = Calendar.getInstance();
         currentTime.setTimeInMillis(currentTimeMillis);
         historyTime.setTimeInMillis(value.showTime);
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. A count saved on any other
-        // calendar day in the default time zone reads as 0.
-        if (currentTime.get(1) != historyTime.get(1) || currentTime.get(2) != historyTime.get(2) || currentTime.get(5) != historyTime.get(5)) {
+        // A count saved on any other calendar day in the default time zone reads as 0.
+        if (currentTime.get(Calendar.YEAR) != historyTime.get(Calendar.YEAR) || currentTime.get(Calendar.MONTH) != historyTime.get(Calendar.MONTH) || currentTime.get(Calendar.DAY_OF_MONTH) != historyTime.get(Calendar.DAY_OF_MONTH)) {
             return 0;
         }
         return value.showCount;
