@@ -26,7 +26,7 @@ public final class a_2 implements d0.a_2 {
         y0.d_2 bounds = (y0.d_2) boundsProvider.C();
         // When the provider returns null, no request is made and the call returns z_2.a.
         if (bounds != null) {
-            // Décale les bornes vers la position de la racine puis demande à la vue de les afficher.
+            // Moves the bounds to the root position, then asks the view to show them.
             y0.d_2 moved = bounds.g(offset);
             // The int casts drop fractions, so an edge at 10.7 becomes 10.
             Rect rect = new Rect((int) moved.a, (int) moved.b, (int) moved.c, (int) moved.d);

@@ -33,7 +33,7 @@ public abstract class b_2 implements n1.d_2, o0_2 {
         y = (d_2) scope.q(d0.c_2.a_5);
     }
 
-    // Renvoie les coordonnées seulement si elles sont encore attachées.
+    // Returns the coordinates only while they are still attached.
     public final q_2 b() {
         q_2 coordinates = this.z;
         return coordinates == null || !coordinates.w() ? null : coordinates;

@@ -12,7 +12,7 @@ public final class h extends uc.l_2 implements tc.l_2 {
         z = modifier;
     }
 
-    // Enregistre le modificateur et renvoie de quoi le retirer à la disposition.
+    // Registers the modifier and returns what removes it again on disposal.
     @Override
     public final Object c0(Object value) {
         // A null receiver fails here, before anything is added.

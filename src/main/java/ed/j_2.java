@@ -14,7 +14,7 @@ public final class j_2 extends uc.l_2 implements tc.a_2 {
         z = node;
     }
 
-    // Sans rectangle fourni, utilise les bornes des coordonnées attachées.
+    // Without a given rectangle, uses the bounds of the attached coordinates.
     @Override
     public final Object C() {
         y0.d_2 rect = this.y;
