@@ -36,7 +36,7 @@ import sorting.FileOrderComparator;
 public final class CrashEventStore {
 
 	/** Length of the numbered "event" prefix of event file names. */
-	public static final int maxEvents = 15;
+	public static final int eventPrefixLength = 15;
 
 	public static final EventSerializer serializer = new EventSerializer();
 
@@ -48,7 +48,7 @@ public final class CrashEventStore {
 
 	public final FileStore fileStore;
 
-	public final LogSink metaStore;
+	public final LogSink configHolder;
 
 	/** Sequence number for event file names. */
 	public final AtomicInteger eventCounter;
@@ -58,10 +58,10 @@ public final class CrashEventStore {
 	 */
 	public CrashEventStore(
 			FileStore fileStore,
-			ConfigHolder metaStore) {
+			ConfigHolder configHolder) {
 		eventCounter = new AtomicInteger(0);
 		this.fileStore = fileStore;
-		this.metaStore = metaStore;
+		this.configHolder = configHolder;
 	}
 
   /**
@@ -132,7 +132,7 @@ public final class CrashEventStore {
 		FileStore fileStore = this.fileStore;
 		// The limit is read on every call, so a settings change applies from the next persisted
 		// event.
-		int maxEntries = ((ConfigHolder) metaStore).configProvider.get().settings.maxStoredEvents;
+		int maxEntries = ((ConfigHolder) configHolder).configProvider.get().settings.maxStoredEvents;
 
 		// Serialize the event to JSON
 		JsonDataEncoder encoder = EventSerializer.encoder;

@@ -13,8 +13,8 @@ public final class FileNameComparator implements Comparator {
     File file1 = (File) object1;
 	File file2 = (File) object2;
 
-    String str1 = file1.getName().substring(0, CrashEventStore.maxEvents);
-    String str2 = file2.getName().substring(0, CrashEventStore.maxEvents);
+    String str1 = file1.getName().substring(0, CrashEventStore.eventPrefixLength);
+    String str2 = file2.getName().substring(0, CrashEventStore.eventPrefixLength);
 
     return str1.compareTo(str2);
   }
