@@ -8,8 +8,8 @@ public final class StringIntParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields may arrive in any order; the loop reads until this end position.
         int end = q8.b_2.o(parcel);
-        String str = null;
-        int number = 0;
+        String stringValue = null;
+        int intValue = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The low 16 bits of the header hold the field id
@@ -19,15 +19,15 @@ public final class StringIntParcelCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     q8.b_2.n(parcel, readInt);
                 } else {
-                    number = q8.b_2.k(parcel, readInt);
+                    intValue = q8.b_2.k(parcel, readInt);
                 }
             } else {
-                str = q8.b_2.d(parcel, readInt);
+                stringValue = q8.b_2.d(parcel, readInt);
             }
         }
         q8.b_2.h(parcel, end);
         // A missing string stays null and a missing int stays 0.
-        return new StringIntParcel(str, number);
+        return new StringIntParcel(stringValue, intValue);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StringPairParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields may arrive in any order; the loop reads until the end position returned here.
         int end = q8.b_2.o(parcel);
-        String str = null;
-        String str2 = null;
+        String first = null;
+        String second = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The low 16 bits of the header hold the field id
@@ -19,15 +19,15 @@ public final class StringPairParcelCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     q8.b_2.n(parcel, readInt);
                 } else {
-                    str2 = q8.b_2.d(parcel, readInt);
+                    second = q8.b_2.d(parcel, readInt);
                 }
             } else {
-                str = q8.b_2.d(parcel, readInt);
+                first = q8.b_2.d(parcel, readInt);
             }
         }
         q8.b_2.h(parcel, end);
         // A field missing from the parcel stays null in the result.
-        return new StringPairParcel(str, str2);
+        return new StringPairParcel(first, second);
     }
 
     @Override

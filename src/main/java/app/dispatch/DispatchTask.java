@@ -47,8 +47,8 @@ public final class DispatchTask implements Runnable {
      * Argument order differs from field order: the last Object goes to owner. Any kind other than
      * 0 or 1 runs the default branch.
      */
-    public DispatchTask(Object event, Object eventName, Object callback, Object owner, int n) {
-        this.kind = n;
+    public DispatchTask(Object event, Object eventName, Object callback, Object owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.event = event;
         this.eventName = eventName;

@@ -31,8 +31,7 @@ public final class ProtobufWriter implements fa.e_2 {
     public static final ia.e_2 MAP_ENTRY_ENCODER;
 
     static {
-        Charset forName = Charset.forName("UTF-8");
-        UTF8_CHARSET = forName;
+        UTF8_CHARSET = Charset.forName("UTF-8");
 
         HashMap map;
 
@@ -51,12 +50,12 @@ public final class ProtobufWriter implements fa.e_2 {
         MAP_ENTRY_ENCODER = new ia.e_2();
     }
 
-    public ProtobufWriter(ByteArrayOutputStream output2, Map<Class<?>, fa.d_2<?>> map, Map<Class<?>, fa.f_2<?>> map2, fa.d_2<Object> objectEncoder) {
+    public ProtobufWriter(ByteArrayOutputStream output, Map<Class<?>, fa.d_2<?>> objectEncoders, Map<Class<?>, fa.f_2<?>> valueEncoders, fa.d_2<Object> fallbackEncoder) {
         valueContext = new EncoderContext(this);
-        this.output = output2;
-        this.objectEncoders = map;
-        this.valueEncoders = map2;
-        this.fallbackEncoder = objectEncoder;
+        this.output = output;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
     }
 
     /**

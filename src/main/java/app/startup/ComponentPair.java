@@ -4,12 +4,12 @@ package app.startup;
  * Returned by ActivityComponentImpl.getBuilder; builds the activity component from both references.
  */
 public final class ComponentPair implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
-	public final SingletonComponent component;
-	public final ActivityComponentImpl factory;
+	public final SingletonComponent singletonComponent;
+	public final ActivityComponentImpl activityComponent;
 
-	public ComponentPair(SingletonComponent component, ActivityComponentImpl factory) {
-		this.component = component;
-		this.factory = factory;
+	public ComponentPair(SingletonComponent singletonComponent, ActivityComponentImpl activityComponent) {
+		this.singletonComponent = singletonComponent;
+		this.activityComponent = activityComponent;
 	}
 
 	@Override
@@ -19,6 +19,6 @@ public final class ComponentPair implements dagger.hilt.android.internal.builder
 
 	@Override
 	public final ActivityInjector build() {
-		return new ActivityInjector(component, factory);
+		return new ActivityInjector(singletonComponent, activityComponent);
 	}
 }
