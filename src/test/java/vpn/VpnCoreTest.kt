@@ -8,7 +8,7 @@ import app.manager.config.AdConfigStore
 import app.network.model.ConnectMode
 import app.network.model.PolicyConfig
 import app.network.model.Vps
-import app.startup.InitVpnLambda
+import app.startup.ConnectTimeLimiter
 import com.aldefen.ui.activity.AppTest
 import host.HostServer
 import java.net.InetAddress
@@ -160,7 +160,7 @@ class VpnCoreTest : AppTest() {
         idleUntil { VpnStateManager.stateFlow.value == NotConnected(false) }
 
         AdConfigStore.maxConnectDurationMinutes = 2
-        onMain { InitVpnLambda(app).invoke(this) }
+        onMain { ConnectTimeLimiter(app).invoke(this) }
         ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { connectTo(it.localPort); awaitUpload(it.localPort) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         assertTrue(connected())

@@ -31,8 +31,8 @@ import app.startup.AdLoadedReporter;
 import app.startup.AdRequestReporter;
 import app.startup.AppLifecycleCallbacks;
 import startup.BaseApplication;
-import app.startup.InitVpnCollector;
-import app.startup.InitVpnLambda;
+import app.startup.ConnectResultReporter;
+import app.startup.ConnectTimeLimiter;
 import app.startup.NavAdFilter;
 import app.startup.ReferrerListener;
 import text.CharsetHolder;
@@ -202,10 +202,10 @@ public final class App extends BaseApplication {
             LogManager.logger.error(e);
         }
         AppScope scope = AppScope.INSTANCE;
-        // InitVpnLambda runs on the background dispatcher. InitVpnCollector gets null for the
+        // ConnectTimeLimiter runs on the background dispatcher. ConnectResultReporter gets null for the
         // dispatcher.
-        Utils.launch(scope, DispatcherProvider.background, null, new InitVpnLambda(this), 2);
-        Utils.launch(scope, null, null, new InitVpnCollector(this), 3);
+        Utils.launch(scope, DispatcherProvider.background, null, new ConnectTimeLimiter(this), 2);
+        Utils.launch(scope, null, null, new ConnectResultReporter(this), 3);
         registerActivityLifecycleCallbacks(ActivityCallbacks.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS
 import android.provider.Settings.EXTRA_APP_PACKAGE
 import app.manager.config.AdConfigStore
-import app.startup.InitVpnLambda
+import app.startup.ConnectTimeLimiter
 import app.startup.SingletonComponent
 import com.aldefen.ui.activity.home.HomeActivity
 import com.nightvision.vpnapp.R
@@ -89,7 +89,7 @@ class HomeDialogsTest : AppTest() {
         AdConfigStore.maxConnectDurationMinutes = 1
         // the app's own watch waits in real time; this one runs on the main looper, whose clock the test moves
         val watch = CoroutineScope(Dispatchers.Main)
-        watch.launch { InitVpnLambda(app).invoke(this) }
+        watch.launch { ConnectTimeLimiter(app).invoke(this) }
         try {
             screen.root().all().first { it.resource == R.drawable.ic_disconnect }.click()
             waitFor("the connection") { VpnStateManager.stateFlow.value == Connected.INSTANCE }

@@ -21,7 +21,7 @@ import app.network.model.Vps
 import app.rating.ConnectionInfoKt
 import app.rating.RatingDialogKt
 import app.rating.VpnLimitDialog
-import app.startup.InitVpnLambda
+import app.startup.ConnectTimeLimiter
 import com.aldefen.notify.ShoutService
 import com.aldefen.ui.activity.ListActivity
 import kotlinx.coroutines.launch
@@ -65,8 +65,8 @@ class HomeActivity : HomeActivityBase() {
         }
         // The update of the last applied config (its notification opens Home) and the time limit's notice.
         ConnectionInfoKt.showConnectionInfo(AdConfigStore.forceUpdate.collectAsState().value, currentComposer, 0)
-        if (InitVpnLambda.limitReached.collectAsState().value) {
-            VpnLimitDialog.showLimitDialog(tc.a_2<ic.z_2> { InitVpnLambda.limitReached.value = false; ic.z_2.a }, currentComposer, 0)
+        if (ConnectTimeLimiter.limitReached.collectAsState().value) {
+            VpnLimitDialog.showLimitDialog(tc.a_2<ic.z_2> { ConnectTimeLimiter.limitReached.value = false; ic.z_2.a }, currentComposer, 0)
         }
     }
 

@@ -5,14 +5,14 @@ import app.common.EventLogger as EventReporter
 import kotlinx.coroutines.CoroutineScope
 import vpn.VpnStateManager
 
-class InitVpnCollector(private val app: App) : suspend (CoroutineScope) -> Unit {
+class ConnectResultReporter(private val app: App) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         VpnStateManager.stateFlow.collect {
             if (it.isConnected()) {
 
                 // This reads the server state at the moment of connecting, not later updates.
-                val f = ServerInfoLogger(app.vpsManager.serverStateFlow.value)
-                EventReporter.report("vpn_laqu") { f(this) }
+                val logServerInfo = ServerInfoLogger(app.vpsManager.serverStateFlow.value)
+                EventReporter.report("vpn_laqu") { logServerInfo(this) }
             } else {
                 EventReporter.report("vpn_laqu") { FailLogger.INSTANCE(this) }
             }

@@ -10,7 +10,7 @@ import vpn.VpnStateManager
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class InitVpnLambda(private val app: App) : suspend (CoroutineScope) -> Unit {
+class ConnectTimeLimiter(private val app: App) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels a pending delay whenever the state changes, so stop only runs
@@ -18,13 +18,13 @@ class InitVpnLambda(private val app: App) : suspend (CoroutineScope) -> Unit {
         VpnStateManager.stateFlow.collectLatest {
             if (!it.isConnected()) return@collectLatest
 
-            val d = AdConfigStore.maxConnectDurationMinutes
+            val limitMinutes = AdConfigStore.maxConnectDurationMinutes
             // A zero or negative limit disables the timed disconnect.
-            if (d <= 0) return@collectLatest
-            val timeMills = d.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
+            if (limitMinutes <= 0) return@collectLatest
+            val timeMillis = limitMinutes.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
 
-            delay(timeMills)
-            a_2.a.a("达到最大连接时长，$timeMills, 断开连接")
+            delay(timeMillis)
+            a_2.a.a("达到最大连接时长，$timeMillis, 断开连接")
             app.vpnCore.stop(app)
             limitReached.value = true
         }
