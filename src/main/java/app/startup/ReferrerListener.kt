@@ -13,8 +13,6 @@ import pe.a_2
 
 class ReferrerListener(private val referrerClient : InstallReferrerClient, private val app: App) : InstallReferrerStateListener {
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
-        val referrerClient = referrerClient
-
         when (responseCode) {
             InstallReferrerClient.InstallReferrerResponse.OK -> {
                 val referrerUrl =
