@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ads2.AdManager
 import app.ads2.showWithActivity
-import app.analytics.Analytics
+import app.analytics.ReportScreenAdapter
 import androidx.compose.runtime.collectAsState
 import app.diagnostics.ui.CloseReportAction
 import app.diagnostics.ui.DisconnectViewModel
@@ -88,7 +88,7 @@ class ReportActivity : InjectableActivity() {
             )
         }
 
-        Analytics.ReportScreen(
+        ReportScreenAdapter.ReportScreen(
             onBackReturnCallback = ::onBack,
             onSpeedCallback = {
                 if (getConnectionState() == ConnectionState.Connected) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import vpn.ConnectionState
 
 /** The report screen as the report activity calls it, with Kotlin callbacks. */
-object Analytics {
+object ReportScreenAdapter {
     @Composable
     fun ReportScreen(
         onBackReturnCallback: () -> Unit,
