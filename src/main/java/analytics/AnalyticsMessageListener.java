@@ -10,9 +10,7 @@ public final class AnalyticsMessageListener implements n9.a_2.a_3 {
    public t9.b_2 defaultHandler;
 
    public final void a(int id, Bundle extras) {
-      Locale locale = Locale.US;
-      Integer boxedId = id;
-      String message = String.format(locale, "Analytics listener received message. ID: %d, Extras: %s", boxedId, extras);
+      String message = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", id, extras);
       // The message is still formatted when not logged.
       if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
          Log.v("FirebaseCrashlytics", message, null);

@@ -108,8 +108,7 @@ public final class CrashEventStore {
 		// are collected, so a multi-byte character split across chunks still decodes correctly.
 		byte[] buffer = new byte[8192];
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		FileInputStream fis = new FileInputStream(file);
-		try (FileInputStream closeable = fis) {
+		try (FileInputStream closeable = new FileInputStream(file)) {
 			for (int n; (n = closeable.read(buffer)) > 0; ) {
 				bytes.write(buffer, 0, n);
 			}
@@ -121,8 +120,7 @@ public final class CrashEventStore {
 		File file, String s) throws IOException {
 		// Writes UTF-8 and replaces any existing content. Try-with-resources closes the writer
 		// even when the write fails.
-		OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), UTF8);
-		try (OutputStreamWriter closeable = outputStreamWriter) {
+		try (OutputStreamWriter closeable = new OutputStreamWriter(new FileOutputStream(file), UTF8)) {
 			closeable.write(s);
 		}
 	}

@@ -23,9 +23,7 @@ public final class EncoderContext implements fa.g_2 {
             throw new fa.b_2("Cannot encode a second value in the ValueEncoderContext");
         }
         this.encoded = true;
-        fa.c_2 descriptor = this.fieldDescriptor;
-        boolean ignoreDefault = this.ignoreDefault;
-        this.encoder.encodeValue(descriptor, str, ignoreDefault);
+        this.encoder.encodeValue(this.fieldDescriptor, str, this.ignoreDefault);
         return this;
     }
 
@@ -35,11 +33,8 @@ public final class EncoderContext implements fa.g_2 {
             throw new fa.b_2("Cannot encode a second value in the ValueEncoderContext");
         }
         this.encoded = true;
-        ProtobufWriter protobufEncoder = this.encoder;
-        fa.c_2 descriptor = this.fieldDescriptor;
-        boolean ignoreDefault = this.ignoreDefault;
         // A boolean is written as varint 1 or 0, and false is skipped when ignoreDefault is set.
-        protobufEncoder.encodeIntField(descriptor, (value ? 1 : 0), ignoreDefault);
+        this.encoder.encodeIntField(this.fieldDescriptor, (value ? 1 : 0), this.ignoreDefault);
         return this;
     }
 }

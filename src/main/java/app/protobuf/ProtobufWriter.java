@@ -187,21 +187,15 @@ public final class ProtobufWriter implements fa.e_2 {
             }
             return;
         } else {
-            Map<Class<?>, fa.d_2<?>> objectEncoders = this.objectEncoders;
-            Class objectClass;
-            objectClass = obj.getClass();
             // The lookup uses the exact runtime class, so a subclass of a registered class does
             // not match here and falls through.
-            Object objectEncoder = objectEncoders.get(objectClass);
+            Object objectEncoder = objectEncoders.get(obj.getClass());
             if (objectEncoder != null) {
                 encodeNested((fa.d_2) objectEncoder, field, obj, skipDefault);
                 return;
             }
 
-            Map<Class<?>, fa.f_2<?>> valueEncoders = this.valueEncoders;
-            Class valueClass;
-            valueClass = obj.getClass();
-            Object valueEncoder = valueEncoders.get(valueClass);
+            Object valueEncoder = valueEncoders.get(obj.getClass());
             if (valueEncoder != null) {
 
                 EncoderContext context = valueContext;

@@ -18,21 +18,17 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		// same component.
 		this.self = this;
 		this.singletonComponent = singletonComponent;
-		Provider factory = DoubleCheck.provider(new RepositoryFactory<>());
-		this.repositoryProvider = factory;
+		this.repositoryProvider = DoubleCheck.provider(new RepositoryFactory<>());
 	}
 
 	@Override
 	public final ComponentPair getBuilder() {
-		ActivityComponentImpl activityComponent = this.self;
-		SingletonComponent singletonComponent = this.singletonComponent;
-		return new ComponentPair(singletonComponent, activityComponent);
+		return new ComponentPair(this.singletonComponent, this.self);
 	}
 
 	@Override
 	public final Repository getRepository() {
-		Repository repository = this.repositoryProvider.get();
-		return repository;
+		return this.repositoryProvider.get();
 	}
 
 	public static final class RepositoryFactory<T> implements Provider<T> {
@@ -40,8 +36,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 		public final T get() {
 			// Builds a new ViewModelImpl on every get. The unchecked cast means an incompatible T
 			// fails only where the value is used.
-			T modelImpl = (T)new ViewModelImpl();
-			return modelImpl;
+			return (T)new ViewModelImpl();
 		}
 	}
 }

@@ -32,26 +32,22 @@ public final class ActivityInjector extends MainComponentBase {
 
 	@Override
 	public final void onSpeedTestReport(SpeedTestReportActivity activity) {
-		SingletonComponent component = this.singletonComponent;
-		activity.localStore = component.localStoreProvider.get();
+		activity.localStore = singletonComponent.localStoreProvider.get();
 	}
 
 	@Override
 	public final void injectActivity(NetworkSecurityReportActivity activity) {
-		SingletonComponent component = this.singletonComponent;
-		activity.localStore = component.localStoreProvider.get();
+		activity.localStore = singletonComponent.localStoreProvider.get();
 	}
 
 	@Override
 	public final void injectSpeedTest(SpeedTestActivity activity) {
-		SingletonComponent component = this.singletonComponent;
-		activity.localStore = component.localStoreProvider.get();
+		activity.localStore = singletonComponent.localStoreProvider.get();
 	}
 
 	@Override
 	public final void injectSplash(SplashActivity activity) {
-		SingletonComponent component = this.singletonComponent;
-		activity.localStore = component.localStoreProvider.get();
+		activity.localStore = singletonComponent.localStoreProvider.get();
 	}
 
 	@Override
@@ -75,14 +71,12 @@ public final class ActivityInjector extends MainComponentBase {
 
 	@Override
 	public final void onSecurityCheck(NetworkSecurityActivity activity) {
-		SingletonComponent component = this.singletonComponent;
-		activity.localStore = component.localStoreProvider.get();
+		activity.localStore = singletonComponent.localStoreProvider.get();
 	}
 
 	@Override
 	public final void attach(ReportActivity activity) {
-		SingletonComponent component = this.singletonComponent;
-		activity.localStore = component.localStoreProvider.get();
+		activity.localStore = singletonComponent.localStoreProvider.get();
 	}
 
 	@Override

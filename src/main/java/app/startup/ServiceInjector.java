@@ -13,7 +13,6 @@ public final class ServiceInjector extends ServiceComponentBase {
 	public final void inject(ShoutService service) {
 		// The local store is read from the singleton provider each time a ShoutService is
 		// injected.
-		SingletonComponent component = this.singletonComponent;
-		service.localStore = component.localStoreProvider.get();
+		service.localStore = singletonComponent.localStoreProvider.get();
 	}
 }
