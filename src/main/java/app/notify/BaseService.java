@@ -31,7 +31,7 @@ public abstract class BaseService extends Service implements cc.b_2 {
         // before super.onCreate(). The cast fails for any subclass other than ShoutService.
         if (!injected) {
             injected = true;
-            ((ViewDelegate) a()).inject((ShoutService) this);
+            ((ShoutServiceInjector) a()).inject((ShoutService) this);
         }
         super.onCreate();
     }

@@ -3,7 +3,7 @@ package app.startup;
 import com.aldefen.App;
 
 /**
- * Implemented by ViewModelComponentBase; receives the App instance.
+ * Implemented by SingletonComponentBase; receives the App instance.
  */
 public interface AppInitializer {
 	void initialize(App app);

@@ -2,9 +2,9 @@ package app.startup;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import app.notify.ViewDelegate;
+import app.notify.ShoutServiceInjector;
 
 /**
  * Extended by ServiceInjector, which injects the local store into ShoutService.
  */
-public abstract class ServiceComponentBase implements ViewDelegate, GeneratedComponent {}
+public abstract class ServiceComponentBase implements ShoutServiceInjector, GeneratedComponent {}

@@ -28,7 +28,7 @@ import vpn.VpnCoreImpl;
  * and the entry point read them; initialize fills the App's fields and starts the config manager,
  * whose construction loads the cached config and starts fetching new ones.
  */
-public final class SingletonComponent extends ViewModelComponentBase {
+public final class SingletonComponent extends SingletonComponentBase {
 	public final Provider<Context> contextProvider;
 	public final Provider<LocalPrefsStore> localStoreProvider;
 	public final Provider<OkHttpClient> okHttpClientProvider;
@@ -72,7 +72,7 @@ public final class SingletonComponent extends ViewModelComponentBase {
 
 	@Override
 	public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-		return new ViewModelHolder(this);
+		return new RetainedComponentBuilder(this);
 	}
 
 	@Override

@@ -7,5 +7,5 @@ import receivers.ServiceReceiver;
 /**
  * Only combines interfaces; declares no members of its own.
  */
-public abstract class ViewModelComponentBase implements AppInitializer, ServiceReceiver, dagger.hilt.android.internal.managers.c_2.a_2,
+public abstract class SingletonComponentBase implements AppInitializer, ServiceReceiver, dagger.hilt.android.internal.managers.c_2.a_2,
 		dagger.hilt.android.internal.managers.f_2.a_2, GeneratedComponent {}

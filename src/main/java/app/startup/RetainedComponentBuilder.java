@@ -3,10 +3,10 @@ package app.startup;
 /**
  * Builds the activity-retained component from the singleton component.
  */
-public final class ViewModelHolder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+public final class RetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
 	public final SingletonComponent singletonComponent;
 
-	public ViewModelHolder(SingletonComponent singletonComponent) {
+	public RetainedComponentBuilder(SingletonComponent singletonComponent) {
 		this.singletonComponent = singletonComponent;
 	}
 
