@@ -17,7 +17,7 @@ import com.nightvision.vpnapp.R;
 import app.ad.ui.LocalEntryPoints;
 import app.ad.ui.ScaffoldKt;
 
-import receivers.ServiceReceiver;
+import receivers.AppEntryPoint;
 
 import j0.c2_2;
 import j0.n0_2;
@@ -304,7 +304,7 @@ public final class BottomNavKt {
                 }
             }
             composer.S();
-            ServiceReceiver entryPoints = (ServiceReceiver) composer.c(LocalEntryPoints.entryPoints);
+            AppEntryPoint entryPoints = (AppEntryPoint) composer.c(LocalEntryPoints.entryPoints);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.c(t0_2.d_4);
             // Re-runs PageChangedEffect whenever the page index read from pagerStateValue.j
             // changes.

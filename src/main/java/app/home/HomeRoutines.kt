@@ -9,7 +9,7 @@ import app.common.EventLogger
 import app.network.model.Vps
 import com.aldefen.ui.activity.home.HomeActivity
 import kotlinx.coroutines.CoroutineScope
-import receivers.ServiceReceiver
+import receivers.AppEntryPoint
 import kotlin.coroutines.Continuation
 
 /** A nav tap: the pager moves to the tapped page. */
@@ -36,7 +36,7 @@ class SelectTabRoutine(
 /** A page shown (once the screen is resumed) is logged as that tab's exposure. */
 class PageChangedEffect(
     private val owner: LifecycleOwner,
-    private val entryPoints: ServiceReceiver,
+    private val entryPoints: AppEntryPoint,
     private val pager: c0.r_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.r8_2;
 
 import app.manager.config.AdConfigStore;
 
-import receivers.ServiceReceiver;
+import receivers.AppEntryPoint;
 
 import j0.d3_2;
 import j0.e3_2;
@@ -151,7 +151,7 @@ public final class HomeScreenContent extends uc.l_2 implements tc.q_2 {
                 showGuideState = null;
             } else {
                 showGuideState = u8.a_2.k(
-                        ((ServiceReceiver) composer.c(LocalEntryPoints.localEntryPointStrict)).localStore().isConnectGuide(),
+                        ((AppEntryPoint) composer.c(LocalEntryPoints.localEntryPointStrict)).localStore().isConnectGuide(),
                         composer);
             }
             composer.z();

@@ -2,10 +2,10 @@ package app.startup;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import receivers.ServiceReceiver;
+import receivers.AppEntryPoint;
 
 /**
  * Only combines interfaces; declares no members of its own.
  */
-public abstract class SingletonComponentBase implements AppInitializer, ServiceReceiver, dagger.hilt.android.internal.managers.c_2.a_2,
+public abstract class SingletonComponentBase implements AppInitializer, AppEntryPoint, dagger.hilt.android.internal.managers.c_2.a_2,
 		dagger.hilt.android.internal.managers.f_2.a_2, GeneratedComponent {}

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import receivers.ServiceReceiver
+import receivers.AppEntryPoint
 
 abstract class BaseActivity : ComponentActivity() {
 
@@ -51,7 +51,7 @@ abstract class BaseActivity : ComponentActivity() {
         // Without the app component (a bare Application) the strict key stays unprovided.
         val locals = mutableMapOf<Any, Any>(LocalEntryPoints.localEntryPointDefault to this)
         (applicationContext as? GeneratedComponentManager<*>)?.let {
-            locals[LocalEntryPoints.localEntryPointStrict] = it.generatedComponent() as ServiceReceiver
+            locals[LocalEntryPoints.localEntryPointStrict] = it.generatedComponent() as AppEntryPoint
         }
         setContent { currentComposer.withLocals(locals) { Content(currentComposer, 0) } }
         lifecycleScope.launch {

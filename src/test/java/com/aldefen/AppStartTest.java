@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import receivers.ServiceReceiver;
+import receivers.AppEntryPoint;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -39,7 +39,7 @@ public class AppStartTest {
         assertTrue(app instanceof App);
         App started = (App) app;
         assertSame(started, App.instance);
-        assertSame(started.localStore, ((ServiceReceiver) started.generatedComponent()).localStore());
+        assertSame(started.localStore, ((AppEntryPoint) started.generatedComponent()).localStore());
         assertTrue(started.vpsManager != null && started.vpnCore != null && started.apiService != null);
     }
 

@@ -9,7 +9,7 @@ public final class LocalEntryPoints {
     public static final LocalKey localEntryPointStrict = new LocalKey<>(MissingLocalDefault.INSTANCE);
     public static final LocalKey localEntryPointDefault = new LocalKey<>(NullLocalDefault.INSTANCE);
 
-    /** The names the screens read the entry point (receivers.ServiceReceiver) under. */
+    /** The names the screens read the entry point (receivers.AppEntryPoint) under. */
     public static final LocalKey local = localEntryPointStrict;
     public static final LocalKey entryPoints = localEntryPointStrict;
     public static final LocalKey LocalEntryPointDefault = localEntryPointStrict;

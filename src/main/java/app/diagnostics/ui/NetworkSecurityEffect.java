@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ic.z_2;
 
-import receivers.ServiceReceiver;
+import receivers.AppEntryPoint;
 
 import tc.p_2;
 
@@ -13,14 +13,14 @@ import tc.p_2;
  * content.
  */
 public final class NetworkSecurityEffect extends oc.i_2 implements p_2 {
-    public final ServiceReceiver entryPoint;
+    public final AppEntryPoint entryPoint;
     public final Context context;
     public final tc.l_2 content;
     public final o5.l_2 composition;
     public final o5.b_2 animatable;
     private int label;
 
-    public NetworkSecurityEffect(ServiceReceiver entryPoint, Context context, tc.l_2 content, o5.l_2 composition, o5.b_2 animatable,
+    public NetworkSecurityEffect(AppEntryPoint entryPoint, Context context, tc.l_2 content, o5.l_2 composition, o5.b_2 animatable,
             mc.d_2 completion) {
         super(2, completion);
         this.entryPoint = entryPoint;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import receivers.ServiceReceiver
+import receivers.AppEntryPoint
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.URL
@@ -25,7 +25,7 @@ import java.net.URL
  * security.dnsHost).
  */
 suspend fun scanNetwork(
-    entryPoint: ServiceReceiver?,
+    entryPoint: AppEntryPoint?,
     context: Context,
     onResult: (NetworkSecurityResult) -> Unit,
     composition: LottieCompositionResult,

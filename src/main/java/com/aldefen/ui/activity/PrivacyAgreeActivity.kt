@@ -5,13 +5,13 @@ import androidx.lifecycle.lifecycleScope
 import app.ad.ui.LocalEntryPoints
 import app.common.EventLogger
 import kotlinx.coroutines.launch
-import receivers.ServiceReceiver
+import receivers.AppEntryPoint
 import ui.base.BaseActivity
 
 class PrivacyAgreeActivity : BaseActivity() {
     @Composable
     override fun Content() {
-        val localStore = (LocalEntryPoints.localEntryPointStrict.current as ServiceReceiver).localStore()
+        val localStore = (LocalEntryPoints.localEntryPointStrict.current as AppEntryPoint).localStore()
         PrivacyAgree(
             onAllowClicked = {
                 EventLogger.logEvent("agree_dianji")
