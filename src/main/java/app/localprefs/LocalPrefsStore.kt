@@ -60,8 +60,8 @@ class LocalPrefsStore(context: Context) {
    * The change is applied atomically; if the lambda throws, nothing is written. The StateFlows
    * update after the write completes.
    */
-  suspend fun editData(p: suspend (MutablePreferences) -> Unit) {
-    dataStore.edit(p)
+  suspend fun editData(transform: suspend (MutablePreferences) -> Unit) {
+    dataStore.edit(transform)
   }
   fun flagFlow(key: Preferences.Key<Boolean>, default: Boolean?) = PrefFlow(dataStore.data, key, default)
 

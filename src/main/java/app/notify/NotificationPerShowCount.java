@@ -108,7 +108,6 @@ public final class NotificationPerShowCount {
             k_2.f(self, "value");
             d1_2 desc = descriptor;
             rd.c_2 output = encoder.b(desc);
-            Companion companion = Companion;
             k_2.f(output, "output");
             k_2.f(desc, "serialDesc");
             // Writes index 0 before index 1, matching the descriptor.
@@ -129,12 +128,12 @@ public final class NotificationPerShowCount {
             d1_2 desc = descriptor;
             rd.b_2 input = decoder.b(desc);
             input.w();
-            int decodeElementIndex = 1;
+            boolean reading = true;
             long time = 0;
             int seen = 0;
             // Reads elements in any order until the decoder returns -1. A repeated index
             // overwrites the earlier value, and any index other than 0 or 1 throws.
-            while (decodeElementIndex != 0) {
+            while (reading) {
                 int index = input.o(desc);
                 if (index != -1) {
                     if (index == 0) {
@@ -147,7 +146,7 @@ public final class NotificationPerShowCount {
                         seen |= 2;
                     }
                 } else {
-                    decodeElementIndex = 0;
+                    reading = false;
                 }
             }
             input.e(desc);
