@@ -117,11 +117,11 @@ public final class CrashEventStore {
 	}
 
 	public static void writeFile(
-		File file, String s) throws IOException {
+		File file, String text) throws IOException {
 		// Writes UTF-8 and replaces any existing content. Try-with-resources closes the writer
 		// even when the write fails.
 		try (OutputStreamWriter closeable = new OutputStreamWriter(new FileOutputStream(file), UTF8)) {
-			closeable.write(s);
+			closeable.write(text);
 		}
 	}
 

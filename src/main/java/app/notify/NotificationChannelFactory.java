@@ -10,13 +10,13 @@ public final class NotificationChannelFactory {
         return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", NotificationManager.IMPORTANCE_LOW);
     }
 
-    public static NotificationChannel createAvailabilityChannel(String str) {
-        // str becomes the channel name shown to the user.
-        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
+    public static NotificationChannel createAvailabilityChannel(String name) {
+        // name becomes the channel name shown to the user.
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
-    public static void setShortcutId(Notification.Builder builder, String str) {
-        builder.setShortcutId(str);
+    public static void setShortcutId(Notification.Builder builder, String shortcutId) {
+        builder.setShortcutId(shortcutId);
     }
 
     public static void disableLights(NotificationChannel notificationChannel) {

@@ -17,13 +17,13 @@ public final class EncoderContext implements fa.g_2 {
     }
 
     @Override
-    public final fa.g_2 d(String str) throws IOException {
+    public final fa.g_2 d(String value) throws IOException {
         // A value encoder may write one value. A second write before the next reset throws.
         if (this.encoded) {
             throw new fa.b_2("Cannot encode a second value in the ValueEncoderContext");
         }
         this.encoded = true;
-        this.encoder.encodeValue(this.fieldDescriptor, str, this.ignoreDefault);
+        this.encoder.encodeValue(this.fieldDescriptor, value, this.ignoreDefault);
         return this;
     }
 

@@ -72,19 +72,19 @@ public final class ProtobufWriter implements fa.e_2 {
     }
 
     @Override
-    public final fa.e_2 a(fa.c_2 field, int i) throws IOException {
-        encodeIntField(field, i, true);
+    public final fa.e_2 a(fa.c_2 field, int value) throws IOException {
+        encodeIntField(field, value, true);
         return this;
     }
 
     @Override
-    public final fa.e_2 b(fa.c_2 field, long i) throws IOException {
+    public final fa.e_2 b(fa.c_2 field, long value) throws IOException {
         // Zero writes nothing. Other values use wire type 0, so the key is just tag << 3.
-        if (i != 0) {
+        if (value != 0) {
             Annotation annotation = (Annotation) field.b.get(ia.d_2.class);
             if (annotation != null) {
                 writeVarint32(((ia.a_2) annotation).a << 3);
-                writeVarint64(i);
+                writeVarint64(value);
             } else {
                 throw new fa.b_2("Field has no @Protobuf config");
             }
@@ -93,8 +93,8 @@ public final class ProtobufWriter implements fa.e_2 {
     }
 
     @Override
-    public final fa.e_2 c(fa.c_2 field, boolean b) throws IOException {
-        this.encodeIntField(field, b ? 1 : 0, true);
+    public final fa.e_2 c(fa.c_2 field, boolean value) throws IOException {
+        this.encodeIntField(field, value ? 1 : 0, true);
         return this;
     }
 
