@@ -26,7 +26,7 @@ public final class ActivityInjector extends MainComponentBase {
 	/**
 	 * Only the singleton component is kept; every injection reads from it.
 	 */
-	public ActivityInjector(SingletonComponent singletonComponent, ActivityComponentImpl activityComponent) {
+	public ActivityInjector(SingletonComponent singletonComponent, RetainedComponent retainedComponent) {
 		this.singletonComponent = singletonComponent;
 	}
 

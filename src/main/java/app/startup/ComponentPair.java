@@ -1,15 +1,15 @@
 package app.startup;
 
 /**
- * Returned by ActivityComponentImpl.getBuilder; builds the activity component from both references.
+ * Returned by RetainedComponent.getBuilder; builds the activity component from both references.
  */
 public final class ComponentPair implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 	public final SingletonComponent singletonComponent;
-	public final ActivityComponentImpl activityComponent;
+	public final RetainedComponent retainedComponent;
 
-	public ComponentPair(SingletonComponent singletonComponent, ActivityComponentImpl activityComponent) {
+	public ComponentPair(SingletonComponent singletonComponent, RetainedComponent retainedComponent) {
 		this.singletonComponent = singletonComponent;
-		this.activityComponent = activityComponent;
+		this.retainedComponent = retainedComponent;
 	}
 
 	@Override
@@ -19,6 +19,6 @@ public final class ComponentPair implements dagger.hilt.android.internal.builder
 
 	@Override
 	public final ActivityInjector build() {
-		return new ActivityInjector(singletonComponent, activityComponent);
+		return new ActivityInjector(singletonComponent, retainedComponent);
 	}
 }

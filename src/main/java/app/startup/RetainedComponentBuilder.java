@@ -11,7 +11,7 @@ public final class RetainedComponentBuilder implements dagger.hilt.android.inter
 	}
 
 	@Override
-	public final ActivityComponentImpl build() {
-		return new ActivityComponentImpl(singletonComponent);
+	public final RetainedComponent build() {
+		return new RetainedComponent(singletonComponent);
 	}
 }

@@ -8,12 +8,12 @@ import lifecycle.ViewModelImpl;
 
 import dagger.internal.DoubleCheck;
 
-public final class ActivityComponentImpl extends ActivityComponentBase {
-	public final ActivityComponentImpl self;
+public final class RetainedComponent extends RetainedComponentBase {
+	public final RetainedComponent self;
 	public final SingletonComponent singletonComponent;
 	public final Provider<Repository> repositoryProvider;
 
-	public ActivityComponentImpl(SingletonComponent singletonComponent) {
+	public RetainedComponent(SingletonComponent singletonComponent) {
 		// self is this object, so the ComponentPair from getBuilder always refers back to this
 		// same component.
 		this.self = this;
