@@ -1,7 +1,7 @@
 package app.startup
 
 import com.aldefen.App
-import app.common.EventLogger as EventReporter
+import app.common.EventLogger
 import kotlinx.coroutines.CoroutineScope
 import vpn.VpnStateManager
 
@@ -12,9 +12,9 @@ class ConnectResultReporter(private val app: App) : suspend (CoroutineScope) -> 
 
                 // This reads the server state at the moment of connecting, not later updates.
                 val logServerInfo = ServerInfoLogger(app.vpsManager.serverStateFlow.value)
-                EventReporter.report("vpn_laqu") { logServerInfo(this) }
+                EventLogger.report("vpn_laqu") { logServerInfo(this) }
             } else {
-                EventReporter.report("vpn_laqu") { FailLogger.INSTANCE(this) }
+                EventLogger.report("vpn_laqu") { FailLogger.INSTANCE(this) }
             }
         }
     }

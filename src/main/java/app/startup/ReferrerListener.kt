@@ -4,7 +4,7 @@ import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.android.installreferrer.api.ReferrerDetails
 import com.aldefen.App
-import util.AppScope as AppScopes
+import util.AppScope
 import app.localprefs.PrefKeys
 import h5.b0_2
 import h5.x_2
@@ -32,7 +32,7 @@ class ReferrerListener(private val referrerClient : InstallReferrerClient, priva
                 log.h("BI_EVENT")
                 log.a("upload installReferrer, $referrerUrl")
 
-                AppScopes.scope.launch {
+                AppScope.scope.launch {
                     app.localStore.editData {
                         it[PrefKeys.uploadInstallReferrer] = true
                     }
