@@ -2,7 +2,7 @@ package ad.core;
 
 import android.app.Activity;
 
-import collections.ComposeUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class OnUseAction extends SuspendLambda implements Function2<Object
         // to showPlaces.
         Activity activity = call.getContext().get();
         // Only the place just used is reloaded, as a one-element list.
-        List list = ComposeUtils.listOf(call.getAdConfig().place);
+        List list = CollectionsKt.listOf(call.getAdConfig().place);
         response.adManager.showPlaces(activity, list);
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import functions.TwoArgFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import logging.LogManager;
-import results.UnitValue;
-import runtime.BaseLambda;
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import util.AppScope;
 import util.Utils;
 
@@ -23,15 +23,15 @@ import util.Utils;
  * Shared arity-2 instance. Tracks an ad click with unit id, network as revenue channel and
  * position, then logs under BI_EVENT.
  */
-public final class AdClickReporter extends BaseLambda implements TwoArgFunction {
+public final class AdClickReporter extends Lambda<Object> implements TwoArgFunction {
 	public static final AdClickReporter INSTANCE = new AdClickReporter(2);
 
 	@Override
 	public final Object invoke(Object first, Object second) {
 		AdItem adItem = (AdItem) first;
 		String network = (String) second;
-		Checks.checkParameterNotNull(adItem, "adItem");
-		Checks.checkParameterNotNull(network, "network");
+		Intrinsics.checkNotNullParameter(adItem, "adItem");
+		Intrinsics.checkNotNullParameter(network, "network");
 
 		AnalyticsEvent event = new AnalyticsEvent("yeqhh7");
 		AdContext ctx = adItem.request;
@@ -46,14 +46,14 @@ public final class AdClickReporter extends BaseLambda implements TwoArgFunction 
 		logger.log("upload ad click, " + place + ", " + ctx.adId.adUnitId);
 
 		// A nav ad click adds to today's nav clicks, which NavAdFilter caps.
-		if (Checks.areEqual(ctx.adId.context, "nav")) {
+		if (Intrinsics.areEqual(ctx.adId.context, "nav")) {
 			LocalPrefsStore store = App.instance.localStore;
 			AdClickCount count = new AdClickCount(TodayClicksKt.todayClickCount(store) + 1, System.currentTimeMillis());
 			Function2 save = (scope, completion) -> store.saveObject(PrefKeys.NAV_AD_CLICK_COUNT_DATA, count, (Continuation) completion);
 			Utils.launch(AppScope.INSTANCE, null, null, save, 3);
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public AdClickReporter(int arity) {

@@ -6,23 +6,23 @@ import analytics.Analytics;
 import analytics.AnalyticsEvent;
 import functions.TwoArgFunction;
 import logging.LogManager;
-import results.UnitValue;
-import runtime.BaseLambda;
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared arity-2 instance. Tracks a loaded ad with unit id, network as revenue channel and
  * position, then logs under BI_EVENT.
  */
-public final class AdLoadedReporter extends BaseLambda implements TwoArgFunction {
+public final class AdLoadedReporter extends Lambda<Object> implements TwoArgFunction {
 	public static final AdLoadedReporter INSTANCE = new AdLoadedReporter(2);
 
 	@Override
 	public final Object invoke(Object first, Object second) {
 		AdItem adItem = (AdItem) first;
 		String network = (String) second;
-		Checks.checkParameterNotNull(adItem, "adItem");
-		Checks.checkParameterNotNull(network, "network");
+		Intrinsics.checkNotNullParameter(adItem, "adItem");
+		Intrinsics.checkNotNullParameter(network, "network");
 
 		AnalyticsEvent event = new AnalyticsEvent("fwf5di");
 		AdContext ctx = adItem.request;
@@ -36,7 +36,7 @@ public final class AdLoadedReporter extends BaseLambda implements TwoArgFunction
 		logger.setTag("BI_EVENT");
 		logger.log("upload ad loaded, " + place + ", " + ctx.adId.adUnitId);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public AdLoadedReporter(int arity) {

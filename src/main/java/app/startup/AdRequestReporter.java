@@ -6,23 +6,23 @@ import analytics.Analytics;
 import analytics.AnalyticsEvent;
 import functions.TwoArgFunction;
 import logging.LogManager;
-import results.UnitValue;
-import runtime.BaseLambda;
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared arity-2 instance. Tracks an ad request with unit id and position, then logs it under the
  * BI_EVENT tag.
  */
-public final class AdRequestReporter extends BaseLambda implements TwoArgFunction {
+public final class AdRequestReporter extends Lambda<Object> implements TwoArgFunction {
 	public static final AdRequestReporter INSTANCE = new AdRequestReporter(2);
 
 	@Override
 	public final Object invoke(Object first, Object second) {
 		AdItem adItem = (AdItem) first;
 		String network = (String) second;
-		Checks.checkParameterNotNull(adItem, "adItem");
-		Checks.checkParameterNotNull(network, "network");
+		Intrinsics.checkNotNullParameter(adItem, "adItem");
+		Intrinsics.checkNotNullParameter(network, "network");
 
 		AnalyticsEvent event = new AnalyticsEvent("cqk9dj");
 		AdContext ctx = adItem.request;
@@ -35,7 +35,7 @@ public final class AdRequestReporter extends BaseLambda implements TwoArgFunctio
 		logger.setTag("BI_EVENT");
 		logger.log("upload ad request, " + place + ", " + ctx.adId.adUnitId);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public AdRequestReporter(int arity) {

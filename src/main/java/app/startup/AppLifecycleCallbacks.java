@@ -9,7 +9,7 @@ import analytics.AnalyticsSession;
 import analytics.SessionHolder;
 import analytics.SessionPausedAction;
 import analytics.SessionResumedAction;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only pause and resume do work. The other callbacks just reject a null activity or bundle.
@@ -17,17 +17,17 @@ import runtime.Checks;
 public final class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 	@Override
 	public final void onActivityCreated(Activity activity, Bundle bundle) {
-		Checks.checkParameterNotNull(activity, "p0");
+		Intrinsics.checkNotNullParameter(activity, "p0");
 	}
 
 	@Override
 	public final void onActivityDestroyed(Activity activity) {
-		Checks.checkParameterNotNull(activity, "p0");
+		Intrinsics.checkNotNullParameter(activity, "p0");
 	}
 
 	@Override
 	public final void onActivityPaused(Activity activity) {
-		Checks.checkParameterNotNull(activity, "p0");
+		Intrinsics.checkNotNullParameter(activity, "p0");
 
 		SessionHolder holder = Analytics.getInstance();
 		// Does nothing when there is no session. The paused flag is set before dispatch, so
@@ -41,7 +41,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
 
 	@Override
 	public final void onActivityResumed(Activity activity) {
-		Checks.checkParameterNotNull(activity, "p0");
+		Intrinsics.checkNotNullParameter(activity, "p0");
 
 		SessionHolder holder = Analytics.getInstance();
 		if (holder.hasSession()) {
@@ -55,17 +55,17 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
 
 	@Override
 	public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-		Checks.checkParameterNotNull(activity, "p0");
-		Checks.checkParameterNotNull(bundle, "p1");
+		Intrinsics.checkNotNullParameter(activity, "p0");
+		Intrinsics.checkNotNullParameter(bundle, "p1");
 	}
 
 	@Override
 	public final void onActivityStarted(Activity activity) {
-		Checks.checkParameterNotNull(activity, "p0");
+		Intrinsics.checkNotNullParameter(activity, "p0");
 	}
 
 	@Override
 	public final void onActivityStopped(Activity activity) {
-		Checks.checkParameterNotNull(activity, "p0");
+		Intrinsics.checkNotNullParameter(activity, "p0");
 	}
 }

@@ -5,7 +5,7 @@ import ad.core.AdListener;
 import com.aldefen.App;
 import app.manager.config.AdConfigStore;
 import app.localprefs.LocalPrefsStore;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads2.TodayClicksKt;
 
 public final class NavAdFilter implements AdListener {
@@ -19,13 +19,13 @@ public final class NavAdFilter implements AdListener {
 	@Override
 	public final boolean canShow(AdContext adContext) {
 		// Only the "nav" context is capped. A limit of 0 or less disables the cap.
-		if (Checks.areEqual(adContext.adId.context, "nav")) {
+		if (Intrinsics.areEqual(adContext.adId.context, "nav")) {
 			int limit = AdConfigStore.navAdClickLimit;
 			if (limit > 0) {
 				LocalPrefsStore localStore = app.localStore;
 				// An uninitialized localStore throws here instead of reading a null store.
 				if (localStore == null) {
-					Checks.throwUninitializedProperty("localStore");
+					Intrinsics.throwUninitializedPropertyAccessException("localStore");
 					throw null;
 				}
 
@@ -40,6 +40,6 @@ public final class NavAdFilter implements AdListener {
 	@Override
 	public final void onPlaceUsed(String place) {
 		// Only rejects a null place; nothing else happens.
-		Checks.checkParameterNotNull(place, "place");
+		Intrinsics.checkNotNullParameter(place, "place");
 	}
 }

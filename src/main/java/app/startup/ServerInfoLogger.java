@@ -2,13 +2,13 @@ package app.startup;
 
 import android.os.Bundle;
 
-import functions.OneArgFunction;
-import results.UnitValue;
-import runtime.BaseLambda;
-import runtime.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.model.Vps;
 
-public final class ServerInfoLogger extends BaseLambda implements OneArgFunction {
+public final class ServerInfoLogger extends Lambda<Object> implements Function1<Object, Object> {
 	public final Vps serverInfo;
 
 	public ServerInfoLogger(Vps vps) {
@@ -19,7 +19,7 @@ public final class ServerInfoLogger extends BaseLambda implements OneArgFunction
 	@Override
 	public final Object invoke(Object value) {
 		Bundle bundle = (Bundle) value;
-		Checks.checkParameterNotNull(bundle, "$this$logEvent");
+		Intrinsics.checkNotNullParameter(bundle, "$this$logEvent");
 		bundle.putString("status", "success");
 
 		String ip;
@@ -37,6 +37,6 @@ public final class ServerInfoLogger extends BaseLambda implements OneArgFunction
 		}
 		bundle.putString("serverIp", ip);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -15,9 +15,9 @@ import analytics.StartupTask;
 import network.api.ApiService;
 import appscope.ActivityCallbacks;
 import util.AppScope;
-import checks.Checks;
-import collections.ComposeUtils;
-import dispatch.DispatcherProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 import executor.SerialExecutor;
 import app.localprefs.LocalPrefsStore;
 import logging.LogManager;
@@ -35,7 +35,7 @@ import app.startup.ConnectResultReporter;
 import app.startup.ConnectTimeLimiter;
 import app.startup.NavAdFilter;
 import app.startup.ReferrerListener;
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 import util.Utils;
 import vpn.VpnCore;
 
@@ -173,7 +173,7 @@ public final class App extends BaseApplication {
         adManager.networkLoadListener = AdLoadedReporter.INSTANCE;
         adManager.networkAdShownListener = AdClickReporter.INSTANCE;
         // These packages go to AdStatusProvider as its excluded list.
-        List excludedPackages = ComposeUtils.listOf(new String[]{"com.google.android.gms", "com.google.android.gsf"});
+        List excludedPackages = CollectionsKt.listOf(new String[]{"com.google.android.gms", "com.google.android.gsf"});
         adManager.adListener = new NavAdFilter(this);
         adManager.appSource = new AdStatusProvider(this, excludedPackages);
         registerActivityLifecycleCallbacks(adManager.cache);
@@ -194,7 +194,7 @@ public final class App extends BaseApplication {
             byte[] dt = Lib.instance.dt(encrypted);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(dt);
             de.blinkt.openvpn.core.a_2 parser = new de.blinkt.openvpn.core.a_2();
-            Charset charset = CharsetHolder.charset;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(byteArrayInputStream, charset);
             parser.j(new BufferedReader(inputStreamReader, 8192));
             Utils.vpnProfile = parser.d();
@@ -204,7 +204,7 @@ public final class App extends BaseApplication {
         AppScope scope = AppScope.INSTANCE;
         // ConnectTimeLimiter runs on the background dispatcher. ConnectResultReporter gets null for the
         // dispatcher.
-        Utils.launch(scope, DispatcherProvider.background, null, new ConnectTimeLimiter(this), 2);
+        Utils.launch(scope, Dispatchers.getIO(), null, new ConnectTimeLimiter(this), 2);
         Utils.launch(scope, null, null, new ConnectResultReporter(this), 3);
         registerActivityLifecycleCallbacks(ActivityCallbacks.INSTANCE);
     }
@@ -240,7 +240,7 @@ public final class App extends BaseApplication {
             if (this.isVpnAd != adStatus.isVpnAd) {
                 return false;
             }
-            return Checks.areEqual(this.vps, adStatus.vps);
+            return Intrinsics.areEqual(this.vps, adStatus.vps);
         }
 
         @Override

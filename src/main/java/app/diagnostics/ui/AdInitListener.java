@@ -5,7 +5,7 @@ import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.aldefen.App;
-import concurrency.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogManager;
 
@@ -15,15 +15,15 @@ import java.util.Map;
  * Logs each ad adapter's status, then marks ads enabled and completes the given result with true.
  */
 public final class AdInitListener implements OnInitializationCompleteListener {
-    public final CompletableResult deferred;
+    public final CompletableDeferred deferred;
 
-    public AdInitListener(CompletableResult deferred) {
+    public AdInitListener(CompletableDeferred deferred) {
         this.deferred = deferred;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        CompletableResult deferred = this.deferred;
+        CompletableDeferred deferred = this.deferred;
         Intrinsics.checkNotNullParameter(deferred, "$deferred");
         Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
         Intrinsics.checkNotNullExpressionValue(map, "initializationStatus.adapterStatusMap");

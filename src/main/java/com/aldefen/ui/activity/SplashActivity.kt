@@ -19,7 +19,6 @@ import app.manager.config.AdConfigStore
 import com.aldefen.ui.activity.home.HomeActivity
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.UserMessagingPlatform
-import concurrency.CompletableResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -71,7 +70,7 @@ class SplashActivity : SplashActivityBase() {
     }
 
     fun initAds(deferred: ed.o_2<Boolean>) {
-        MobileAds.initialize(this, AdInitListener(CompletableResult(deferred)))
+        MobileAds.initialize(this, AdInitListener(deferred))
     }
 
     /** Waits, up to the splash duration, while the start ad is still loading. */
