@@ -36,9 +36,9 @@ public final class BannerAdListener extends p7.c_2 {
     public final void D() {
         AdItem adItem = this.adapter;
 
-        p_2 bannerListener = this.adapter.request.adManager.networkAdShownListener;
-        if (bannerListener != null) {
-            bannerListener.W(adItem, ConnectionStatusView.networkName(this.adView.getResponseInfo()));
+        p_2 shownListener = this.adapter.request.adManager.networkAdShownListener;
+        if (shownListener != null) {
+            shownListener.W(adItem, ConnectionStatusView.networkName(this.adView.getResponseInfo()));
         }
 
         tc.a_2 onDismissed = this.adapter.onDismissed;
@@ -79,10 +79,10 @@ public final class BannerAdListener extends p7.c_2 {
 
         String network = ConnectionStatusView.networkName(adView.getResponseInfo());
 
-        p_2 bannerListener =
+        p_2 loadListener =
                 this.adapter.request.adManager.networkLoadListener;
-        if (bannerListener != null) {
-            bannerListener.W(adItem, network);
+        if (loadListener != null) {
+            loadListener.W(adItem, network);
         }
 
         // The paid listener is attached before the view goes into the channel, so it is in place

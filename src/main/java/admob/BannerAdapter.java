@@ -27,39 +27,36 @@ public final class BannerAdapter extends ActivityAdItem<p7.h> {
     @Override
     public final Object requestAd(Context context, AdContext request,
                                   Continuation continuation) {
-        Object result;
         // The view is built on the application context, so it does not hold a reference to the
         // caller's Activity.
         Context applicationContext = context.getApplicationContext();
 
-        AdInfo adIdBeans = request.adId;
+        AdInfo adInfo = request.adId;
         p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
 
-        String networkAdId = adIdBeans.adUnitId;
+        String adUnitId = adInfo.adUnitId;
         ed.CancellableContinuationImpl<AdResult<p7.h>> channel
                 = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
 
         channel.s();
 
         p7.h adView = new p7.h(applicationContext);
-        adView.setAdUnitId(networkAdId);
+        adView.setAdUnitId(adUnitId);
         adView.setAdSize(p7.f_2.h);
         // The listener is attached before a(adRequest) is called, so it is in place for whatever
         // that call triggers.
         adView.setAdListener(new BannerAdListener(adView, this, channel));
         adView.a(adRequest);
-        p_2 bannerListener =
+        p_2 requestListener =
                 this.request.adManager.networkRequestListener;
-        if (bannerListener != null) {
-            bannerListener.W(this,
+        if (requestListener != null) {
+            requestListener.W(this,
                     ConnectionStatusView.networkName(adView.getResponseInfo()));
         }
 
         // The value of r() is returned as is. BannerAdListener decides what goes into this
         // channel.
-        result = channel.r();
-
-        return result;
+        return channel.r();
     }
 
     /**
@@ -68,8 +65,8 @@ public final class BannerAdapter extends ActivityAdItem<p7.h> {
      */
     @Override
     public final Boolean showInView(p7.h data, ViewGroup view,
-                                    AdRequestHolder createView, Continuation continuation) {
-        view.addView((p7.h) data);
+                                    AdRequestHolder holder, Continuation continuation) {
+        view.addView(data);
         return true;
     }
 }

@@ -24,13 +24,12 @@ public final class InterstitialAdapter extends ViewAdItem {
     @Override
     public final Object requestAd(Context context, AdContext request,
                                   Continuation continuation) {
-        Object result;
         // Loading uses the application context rather than the passed one.
         Context applicationContext = context.getApplicationContext();
-        AdInfo adIdBeans = request.adId;
+        AdInfo adInfo = request.adId;
         p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
 
-        String adUnitId = adIdBeans.adUnitId;
+        String adUnitId = adInfo.adUnitId;
 
         ed.CancellableContinuationImpl<AdResult<z7.a_2>> channel
                 = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
@@ -39,20 +38,17 @@ public final class InterstitialAdapter extends ViewAdItem {
         // The callback gets the channel before b() is called, so the value read from r() below is
         // whatever the callback puts into the channel.
         z7.a_2.b(applicationContext, adUnitId, adRequest, new InterstitialLoadCallback(channel, this));
-        p_2 bannerListener =
+        p_2 requestListener =
                 this.request.adManager.networkRequestListener;
-        if (bannerListener != null) {
-            bannerListener.W(this, "");
+        if (requestListener != null) {
+            requestListener.W(this, "");
         }
 
-        result = channel.r();
-
-        return result;
+        return channel.r();
     }
 
     @Override
     public final Object checkShow(Object data, Activity activity, Continuation continuation) {
-        Object result;
         final z7.a_2 ad = ((z7.a_2) data);
         ed.CancellableContinuationImpl<Boolean> channel
                 = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
@@ -73,8 +69,6 @@ public final class InterstitialAdapter extends ViewAdItem {
             }
         }
 
-        result = channel.r();
-
-        return result;
+        return channel.r();
     }
 }

@@ -40,11 +40,11 @@ public final class InterstitialLoadCallback extends z7.b_2 {
                 ConnectionStatusView.networkName(interstitialAd.a());
         AdItem adItem;
 
-        p_2 interstitialAdListener =
+        p_2 loadListener =
                 this.adapter.request.adManager.networkLoadListener;
 
-        if (interstitialAdListener != null) {
-            interstitialAdListener.W(this.adapter, network);
+        if (loadListener != null) {
+            loadListener.W(this.adapter, network);
         }
 
         adItem = this.adapter;

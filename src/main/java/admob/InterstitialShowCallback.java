@@ -25,9 +25,9 @@ public final class InterstitialShowCallback extends androidx.activity.result.c_2
     @Override
     public final void l0() {
         AdItem adItem = this.adapter;
-        p_2 interstitialAdListener = adItem.request.adManager.networkAdShownListener;
-        if (interstitialAdListener != null) {
-            interstitialAdListener.W(adItem,
+        p_2 shownListener = adItem.request.adManager.networkAdShownListener;
+        if (shownListener != null) {
+            shownListener.W(adItem,
                     ConnectionStatusView.networkName(this.ad.a()));
         }
 
@@ -46,24 +46,20 @@ public final class InterstitialShowCallback extends androidx.activity.result.c_2
     }
 
     /**
-     * Every write to this channel checks a() first: here, in q0 and in InterstitialAdapter.showAd.
+     * Every write to this channel checks a() first: here, in q0 and in InterstitialAdapter.checkShow.
      * Here the value is false. In q0 it is true.
      */
     @Override
     public final void o0(p7.a_2 adError) {
         if (this.channel.a()) {
-            boolean shown = false;
-
-            this.channel.l(shown);
+            this.channel.l(false);
         }
     }
 
     @Override
     public final void q0() {
         if (this.channel.a()) {
-            boolean shown = true;
-
-            this.channel.l(shown);
+            this.channel.l(true);
         }
     }
 }

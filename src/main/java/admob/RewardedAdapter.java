@@ -31,15 +31,13 @@ public final class RewardedAdapter extends ViewAdItem {
     @Override
     public final Object requestAd(Context context, AdContext request,
                                   Continuation continuation) {
-        Object result;
-
         // Loading uses the application context rather than the passed one.
         Context applicationContext = context.getApplicationContext();
 
-        AdInfo adIdBeans = request.adId;
+        AdInfo adInfo = request.adId;
         p7.e_2 adRequest = new p7.e_2(new p7.e_2.a_2());
 
-        String adUnitId = adIdBeans.adUnitId;
+        String adUnitId = adInfo.adUnitId;
         ed.CancellableContinuationImpl<AdResult<r7.a_2>> channel
                 = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
 
@@ -70,20 +68,17 @@ public final class RewardedAdapter extends ViewAdItem {
             new qf(applicationContext, adUnitId, adRequest.a, 3, loadCallback).a();
         }
 
-        p_2 bannerListener =
+        p_2 requestListener =
                 this.request.adManager.networkRequestListener;
-        if (bannerListener != null) {
-            bannerListener.W(this, "");
+        if (requestListener != null) {
+            requestListener.W(this, "");
         }
 
-        result = channel.r();
-
-        return result;
+        return channel.r();
     }
 
     @Override
     public final Object checkShow(Object data, Activity activity, Continuation continuation) {
-        Object result;
         final r7.a_2 ad = ((r7.a_2) data);
         ed.CancellableContinuationImpl<Boolean> channel
                 = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
@@ -106,8 +101,6 @@ public final class RewardedAdapter extends ViewAdItem {
             }
         }
 
-        result = channel.r();
-
-        return result;
+        return channel.r();
     }
 }

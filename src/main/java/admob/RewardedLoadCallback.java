@@ -38,11 +38,11 @@ public final class RewardedLoadCallback extends r7.a_2.a_3 {
         AdItem adItem;
 
         String network = ConnectionStatusView.networkName(rewardedAd.a());
-        p_2 rewardedAdListener =
+        p_2 loadListener =
                 this.adapter.request.adManager.networkLoadListener;
 
-        if (rewardedAdListener != null) {
-            rewardedAdListener.W(this.adapter, network);
+        if (loadListener != null) {
+            loadListener.W(this.adapter, network);
         }
 
         adItem = this.adapter;

@@ -46,24 +46,20 @@ public final class RewardedShowCallback extends androidx.activity.result.c_2 {
     }
 
     /**
-     * Every write to this channel checks a() first: here, in q0 and in RewardedAdapter.showAd.
+     * Every write to this channel checks a() first: here, in q0 and in RewardedAdapter.checkShow.
      * Here the value is false. In q0 it is true.
      */
     @Override
     public final void o0(p7.a_2 adError) {
         if (this.channel.a()) {
-            boolean shown = false;
-
-            this.channel.l(shown);
+            this.channel.l(false);
         }
     }
 
     @Override
     public final void q0() {
         if (this.channel.a()) {
-            boolean shown = true;
-
-            this.channel.l(shown);
+            this.channel.l(true);
         }
     }
 }
