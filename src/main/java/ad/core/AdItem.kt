@@ -103,7 +103,7 @@ abstract class AdItem<T>(@JvmField val request: AdContext) {
         return isShow
     }
 
-    /* 无布局传入 */
+    /* No layout passed in */
     suspend fun showAdInActivity(activity: ComponentActivity): Boolean {
         // Read once for the same reason as in showAd.
         val loadedAd = loadedAd

@@ -17,11 +17,11 @@ public final class LoadAdContinuation extends ContinuationImpl {
     public Iterator adIterator;
     public Object result;
     public int labelState;
-    public final AdCall adCall2;
+    public final AdCall outer;
 
     public LoadAdContinuation(AdCall adCall, Continuation<? super LoadAdContinuation> continuation) {
         super((Continuation) continuation);
-        this.adCall2 = adCall;
+        this.outer = adCall;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LoadAdContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume of the same frame, not a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return this.adCall2.loadFirstAvailable(this);
+        return this.outer.loadFirstAvailable(this);
     }
 }

@@ -21,13 +21,13 @@ import util.Utils;
  */
 @DebugMetadata(c = "com.myvpnlib.ad.core.AdResponse$onUse$1", f = "AdResponse.kt", l = {}, m = "invokeSuspend")
 public final class OnUseAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AdSession adResponse;
-    public final AdCall adContext;
+    public final AdSession session;
+    public final AdCall call;
 
-    public OnUseAction(AdSession adResponse, AdCall adContext, Continuation<? super OnUseAction> continuation) {
+    public OnUseAction(AdSession session, AdCall call, Continuation<? super OnUseAction> continuation) {
         super(2, (Continuation) continuation);
-        this.adResponse = adResponse;
-        this.adContext = adContext;
+        this.session = session;
+        this.call = call;
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class OnUseAction extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new OnUseAction(this.adResponse, this.adContext, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new OnUseAction(this.session, this.call, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Utils.throwOnFailure(result);
-        AdSession response = this.adResponse;
+        AdSession response = this.session;
         QuabeRa adManager = response.adManager;
-        AdCall call = this.adContext;
+        AdCall call = this.call;
         String place = call.getAdConfig().place;
         AdListener listener = adManager.adListener;
         // Without a listener, the reload below still happens.
