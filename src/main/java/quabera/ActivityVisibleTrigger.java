@@ -14,21 +14,21 @@ import uc.k_2;
 import uc.l_2;
 
 public final class ActivityVisibleTrigger extends l_2 implements tc.l_2 {
-   public final QuabeRa monitor;
-   public final AdRequest params;
+   public final QuabeRa adManager;
+   public final AdRequest request;
 
    public ActivityVisibleTrigger(AdManager manager, AdRequest request) {
       super(1);
-      this.monitor = manager;
-      this.params = request;
+      this.adManager = manager;
+      this.request = request;
    }
 
    @Override
    public final Object c0(Object value) {
       AdConfig config = (AdConfig) value;
       k_2.f(config, "it");
-      WeakReference<Activity> activityRef = this.params.activityRef;
+      WeakReference<Activity> activityRef = this.request.activityRef;
       // Passes true, so an enabled place not yet scheduled gets a new call.
-      return this.monitor.getOrCreateTracker(activityRef, config, true);
+      return this.adManager.getOrCreateCall(activityRef, config, true);
    }
 }

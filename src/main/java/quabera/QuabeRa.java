@@ -74,7 +74,6 @@ public class QuabeRa {
                entry.setValue(null);
             }
          }
-         z_2 unit = z_2.a;
       }
    }
 
@@ -92,7 +91,7 @@ public class QuabeRa {
          String place = config.place;
          k_2.f(place, "place");
          synchronized (this) {
-            this.getOrCreateTracker(reference, config, this.scheduled.containsKey(place));
+            this.getOrCreateCall(reference, config, this.scheduled.containsKey(place));
          }
       }
    }
@@ -172,7 +171,7 @@ public class QuabeRa {
    /**
     * Lookup and insert share one lock, so two callers never create two calls for the same place.
     */
-   public final AdCall getOrCreateTracker(WeakReference reference, AdConfig config, boolean create) {
+   public final AdCall getOrCreateCall(WeakReference reference, AdConfig config, boolean create) {
       AdCall call;
       synchronized (this) {
          String place = config.place;
