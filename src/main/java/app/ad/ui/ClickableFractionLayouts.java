@@ -60,8 +60,8 @@ public final class ClickableFractionLayouts {
 			restartScope.block = new Func2() {
 
                 @Override
-                public Object invoke(Object content, Object frame) {
-                    ClickableFractionBox(onClick, (ComposerApi) content, ComposeUtils.updateChangedFlags(finalChanged | 1));
+                public Object invoke(Object composerArg, Object changedArg) {
+                    ClickableFractionBox(onClick, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(finalChanged | 1));
                     return UnitValue.INSTANCE;
                 }
             };

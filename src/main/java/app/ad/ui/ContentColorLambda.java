@@ -12,10 +12,10 @@ public final class ContentColorLambda extends uc.l_2 implements tc.q_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2, Object obj3) {
-        final long containerColor = ((z0.t_2) obj).a;
-        j0.i_2 composer = (j0.i_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object T(Object color, Object composerArg, Object changed) {
+        final long containerColor = ((z0.t_2) color).a;
+        j0.i_2 composer = (j0.i_2) composerArg;
+        ((Number) changed).intValue();
         composer.g(-1896288585);
         final long contentColor = androidx.compose.material3.k_2.a(containerColor, composer);
         composer.z();

@@ -12,9 +12,9 @@ public final class ThemeColorLambda extends uc.l_2 implements tc.p_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
-        ((Number) obj2).intValue();
+    public final Object W(Object composerArg, Object changed) {
+        j0.i_2 composer = (j0.i_2) composerArg;
+        ((Number) changed).intValue();
         composer.g(-577782084);
         long color = ((androidx.compose.material3.j_2) composer.c(androidx.compose.material3.k_2.a_5)).a();
         composer.z();
