@@ -72,12 +72,12 @@ public final class ClickableLayouts {
         } else if ((changed & 896) == 0) {
             dirty |= composerState.changedInstance(content) ? 256 : 128;
         }
-        Modifier modifier2 = modifier;
+        Modifier actualModifier = modifier;
         // Skips only when all three argument slots read unchanged and bit 0 is clear (731 versus
         // 146).
         if ((dirty & 731) != 146 || !composerState.isSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                actualModifier = Modifier.Companion.INSTANCE;
             }
             RippleIndication ripple = Ripples.rememberRipple(0.0f, composerState, 6, 6);
             // The interaction state is remembered once, so the press state survives recomposition.
@@ -88,7 +88,7 @@ public final class ClickableLayouts {
                 composerState.updateRememberedValue(remembered);
             }
             composerState.endGroup(false);
-            Modifier clickable = Clickables.clickable(modifier2, (InteractionState) remembered, ripple, false, null, onClick, 28);
+            Modifier clickable = Clickables.clickable(actualModifier, (InteractionState) remembered, ripple, false, null, onClick, 28);
             composerState.startReplaceableGroup(733328855);
             MeasureRule measureRule = ((Boxes) null).rememberBoxPolicy(Alignments.Companion.TOP_START, false, composerState);
             composerState.startReplaceableGroup(-1323940314);
@@ -133,12 +133,12 @@ public final class ClickableLayouts {
         }
         RestartScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
-            final Modifier finalModifier = modifier2;
+            final Modifier finalModifier = actualModifier;
             restartScope.block = new Func2() {
 
                 @Override
-                public Object invoke(Object object0, Object object1) {
-                    ClickableBox(onClick, finalModifier, content, (ComposerApi) object0, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    ClickableBox(onClick, finalModifier, content, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return UnitValue.INSTANCE;
                 }
             };

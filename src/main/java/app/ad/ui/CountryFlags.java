@@ -49,19 +49,19 @@ public final class CountryFlags {
      * and fallback painter. A null countryCode yields a null model.
      */
     public static final void CountryFlagImage(Modifier modifier, String countryCode, ContentScaling contentScale, ComposerApi composer, int changed, int defaults) {
-        Modifier modifier2;
-        ContentScaling contentScale2;
+        Modifier actualModifier;
+        ContentScaling actualContentScale;
         int dirty = changed;
         ComposerState composerState = composer.startRestartGroup(972847851);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            actualModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            actualModifier = modifier;
             dirty = (composerState.changedValue(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -71,12 +71,12 @@ public final class CountryFlags {
         int scaleDefault = defaults & 4;
         if (scaleDefault != 0) {
             dirty |= 384;
-            contentScale2 = contentScale;
+            actualContentScale = contentScale;
         } else if ((changed & 896) == 0) {
-            contentScale2 = contentScale;
+            actualContentScale = contentScale;
             dirty |= composerState.changedValue(contentScale) ? 256 : 128;
         } else {
-            contentScale2 = contentScale;
+            actualContentScale = contentScale;
         }
         // 731 masks bit 0 plus the low two flag bits of three slots, and 146 = 2 + 16 + 128 means
         // all three are unchanged.
@@ -85,19 +85,19 @@ public final class CountryFlags {
         } else {
             // Defaults are resolved only when the call is not skipped.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                actualModifier = Modifier.Companion.INSTANCE;
             }
             if (scaleDefault != 0) {
-                contentScale2 = ContentScaling.Companion.FIT;
+                actualContentScale = ContentScaling.Companion.FIT;
             }
             // Flags are bundled as assets named by the upper-case country code.
-            String concat = countryCode != null ? "file:///android_asset/flags/" + countryCode.toUpperCase(Locale.ROOT) + ".png" : null;
+            String flagUrl = countryCode != null ? "file:///android_asset/flags/" + countryCode.toUpperCase(Locale.ROOT) + ".png" : null;
             PainterBase placeholder = PainterResources.painterResource(R.drawable.default_country, composerState);
             PainterBase fallback = PainterResources.painterResource(R.drawable.default_country, composerState);
             String description = androidx.activity.s_2.i("country icon: ", countryCode);
             // This is a fixed 44×32 size with 4-unit rounded corners, and the caller's modifier is
             // appended after it.
-            Modifier imageModifier = p6_2.A(PaddingModifiers.size(Modifier.Companion.INSTANCE, 44, 32), RoundedShapes.rounded(4)).then(modifier2);
+            Modifier imageModifier = p6_2.A(PaddingModifiers.size(Modifier.Companion.INSTANCE, 44, 32), RoundedShapes.rounded(4)).then(actualModifier);
             // Moves the contentScale slot (mask 896) down to the slot-0 position. For example, 256
             // >> 6 becomes 4.
             int scaleFlags = dirty >> 6 & 14;
@@ -145,7 +145,7 @@ public final class CountryFlags {
             // The shift by 18 lands contentScale's flags in slot 7 (0x1C00000), the slot of the
             // contentScale argument. For example, 4 becomes 32, and 32 << 18 = 0x800000 = 4 << 21.
             // The second flags word evaluates to 0 here.
-            AsyncImages.asyncImage(concat, description, loader, imageModifier, painters, null, center, contentScale2, 1.0f, null, 1, composerState,
+            AsyncImages.asyncImage(flagUrl, description, loader, imageModifier, painters, null, center, actualContentScale, 1.0f, null, 1, composerState,
                     0x208 | 0x380000 & highFlags | highFlags & 0x1c00000 | highFlags & 0xe000000 | highFlags & 0x70000000, imageFlags >> 12 & 0xe, 0);
             // These two calls close the groups opened for the image call and for the loader
             // lookup.
@@ -154,13 +154,13 @@ public final class CountryFlags {
         }
         RestartScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
-            final Modifier finalModifier = modifier2;
-            final ContentScaling finalContentScale = contentScale2;
+            final Modifier finalModifier = actualModifier;
+            final ContentScaling finalContentScale = actualContentScale;
             restartScope.block = new Func2() {
 
                 @Override
-                public Object invoke(Object object0, Object object1) {
-                    CountryFlagImage(finalModifier, countryCode, finalContentScale, (ComposerApi) object0, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    CountryFlagImage(finalModifier, countryCode, finalContentScale, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return UnitValue.INSTANCE;
                 }
             };
@@ -200,8 +200,8 @@ public final class CountryFlags {
             restartScope.block = new Func2() {
 
                 @Override
-                public Object invoke(Object object0, Object object1) {
-                    DefaultCountryFlag(finalModifier, (ComposerApi) object0, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    DefaultCountryFlag(finalModifier, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return UnitValue.INSTANCE;
                 }
             };

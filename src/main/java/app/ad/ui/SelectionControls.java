@@ -50,7 +50,7 @@ public final class SelectionControls
      * callback makes the tap do nothing.
      */
     public static final void CheckableItem(boolean checked, @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults) {
-        Modifier modifier2 = modifier;
+        Modifier actualModifier = modifier;
         int dirty = changed;
         ComposerState composerState = composer.startRestartGroup(831066794);
         // Bit flags record which arguments changed or fall back to their defaults.
@@ -85,10 +85,10 @@ public final class SelectionControls
             composerState.skipToGroupEnd();
         } else {
             Modifier empty = Modifier.Companion.INSTANCE;
-            // Defaults are resolved only on this path. A skipped call leaves modifier2 as the raw
+            // Defaults are resolved only on this path. A skipped call leaves actualModifier as the raw
             // argument.
             if (modifierDefault != 0) {
-                modifier2 = empty;
+                actualModifier = empty;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -112,11 +112,11 @@ public final class SelectionControls
             // The non-short-circuit | makes both change checks always run. With ||, the second
             // check would be skipped whenever the first one reports a change.
             boolean changedAny = composerState.changedValue(onCheckedChange) | composerState.changedValue(checked);
-            Object value2 = composerState.rememberedValue();
+            Object onClick = composerState.rememberedValue();
             // The click lambda is rebuilt whenever the callback or checked changes. Otherwise a
             // tap would invert a stale checked value.
-            if (changedAny || value2 == emptyMarker) {
-                value2 = new Func0() {
+            if (changedAny || onClick == emptyMarker) {
+                onClick = new Func0() {
 
                     @Override
                     public Object invoke() {
@@ -126,11 +126,11 @@ public final class SelectionControls
 						return UnitValue.INSTANCE;
                     }
                 };
-                composerState.updateRememberedValue(value2);
+                composerState.updateRememberedValue(onClick);
             }
             composerState.endGroup(false);
             Modifier clickableModifier = Clickables.clickable(sizedModifier, interactionSource, ripple, enabled, null,
-            (Func0) value2, 24).then(modifier2);
+            (Func0) onClick, 24).then(actualModifier);
             if (checked) {
                 // Each branch opens its own group with a distinct key, and the single endGroup
                 // after the if/else closes whichever one was opened.
@@ -151,13 +151,13 @@ public final class SelectionControls
         // The restart scope is null when nothing needs recomposing. When present, it reruns this
         // call with the captured arguments and with bit 0 of the flags set.
         if (restartScope != null) {
-			final Modifier finalModifier = modifier2;
+			final Modifier finalModifier = actualModifier;
 			final boolean finalEnabled = enabled;
         	restartScope.block = new Func2() {
 
                 @Override
-                public Object invoke(Object object0, Object object1) {
-                    CheckableItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) object0, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    CheckableItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return UnitValue.INSTANCE;
                 }
             };
@@ -170,7 +170,7 @@ public final class SelectionControls
      */
     public static final void RadioItem(boolean checked, @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults)
     {
-        Modifier modifier2 = modifier;
+        Modifier actualModifier = modifier;
         int dirty = changed;
         ComposerState composerState = composer.startRestartGroup(1855980390);
         if ((defaults & 1) != 0) {
@@ -200,7 +200,7 @@ public final class SelectionControls
         } else {
             Modifier empty = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
-                modifier2 = empty;
+                actualModifier = empty;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -237,8 +237,8 @@ public final class SelectionControls
             }
             composerState.endGroup(false);
             
-            Modifier modifier3 = Clickables.clickable(sizedModifier, interactionSource, ripple, enabled, null, 
-            (Func0) remembered, 24).then(modifier2);
+            Modifier clickableModifier = Clickables.clickable(sizedModifier, interactionSource, ripple, enabled, null, 
+            (Func0) remembered, 24).then(actualModifier);
             PainterBase painter;
             if (checked) {
 				painter = PainterResources.painterResource(R.drawable.ic_radio_button_active, composerState);
@@ -246,17 +246,17 @@ public final class SelectionControls
             else {
                 painter = PainterResources.painterResource(R.drawable.ic_radio_button, composerState);
             }
-            ComposeAboutDialog.image(painter, null, modifier3, null, null, 0.0f, null, composerState, 56, 120);
+            ComposeAboutDialog.image(painter, null, clickableModifier, null, null, 0.0f, null, composerState, 56, 120);
         }
         RestartScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
-	    	final Modifier finalModifier = modifier2;
+	    	final Modifier finalModifier = actualModifier;
 	    	final boolean finalEnabled = enabled;
         	restartScope.block = new Func2() {
 
                 @Override
-                public Object invoke(Object object0, Object object1) {
-                    RadioItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) object0, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    RadioItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return UnitValue.INSTANCE;
                 }
             };
