@@ -27,18 +27,18 @@ public final class AdActivityCallbacks implements Application.ActivityLifecycleC
     public final void onActivityStarted(Activity activity) {
         AdManager adManager = this.manager;
         Iterable<String> iterable = AdPlaces.places;
-        ArrayList arrayList = new ArrayList();
+        ArrayList places = new ArrayList();
         for (Object next : iterable) {
-            String str = (String) next;
+            String place = (String) next;
             // The listener is reread for each place. When it is null, only the report is skipped;
             // the places are still collected and shown.
-            AdListener e = adManager.adListener;
-            if (e != null) {
-                e.onPlaceUsed(str);
+            AdListener listener = adManager.adListener;
+            if (listener != null) {
+                listener.onPlaceUsed(place);
             }
-            arrayList.add(next);
+            places.add(next);
         }
-        adManager.showPlaces(activity, arrayList);
+        adManager.showPlaces(activity, places);
     }
 
     @Override

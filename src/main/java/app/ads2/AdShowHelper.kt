@@ -22,7 +22,6 @@ fun showWithActivity(
         }
     }
     activity.lifecycleScope.launch {
-        val ad = ad
         val adShown = ad != null && ad.loadedAd != null
         if(adShown) {
             // Job.start is a no-op once started, so the action runs once.

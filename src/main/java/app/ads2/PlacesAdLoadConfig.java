@@ -9,9 +9,9 @@ import ad.core.AdRequest;
 public final class PlacesAdLoadConfig extends uc.l_2 implements tc.l_2 {
     public final List<String> places;
 
-    public PlacesAdLoadConfig(List<String> list) {
+    public PlacesAdLoadConfig(List<String> places) {
         super(1);
-        this.places = list;
+        this.places = places;
     }
 
     @Override

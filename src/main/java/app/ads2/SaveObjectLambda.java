@@ -10,14 +10,14 @@ import tc.p_2;
 
 @oc.e_2(c = "com.aldefen.store.LocalStore$saveObject$2", f = "LocalStore.kt", l = {}, m = "invokeSuspend")
 public final class SaveObjectLambda extends oc.i_2 implements p_2 {
-    public final androidx.datastore.preferences.core.Preferences.Key editor;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
     public final Object objectToSave;
     public Object preferences;
 
-    public SaveObjectLambda(Object value, androidx.datastore.preferences.core.Preferences.Key editor, mc.d_2 completion) {
+    public SaveObjectLambda(Object value, androidx.datastore.preferences.core.Preferences.Key key, mc.d_2 completion) {
         super(2, completion);
         this.objectToSave = value;
-        this.editor = editor;
+        this.key = key;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SaveObjectLambda extends oc.i_2 implements p_2 {
     public final mc.d_2<z_2> c(Object obj, mc.d_2<?> completion) {
         // Each call makes a new instance that holds the given preferences object, so state set
         // here stays off this instance.
-        SaveObjectLambda saveObjectLambda = new SaveObjectLambda(this.objectToSave, this.editor, completion);
+        SaveObjectLambda saveObjectLambda = new SaveObjectLambda(this.objectToSave, this.key, completion);
         saveObjectLambda.preferences = obj;
         return (mc.d_2<z_2>) (mc.d_2) saveObjectLambda;
     }
@@ -40,10 +40,9 @@ public final class SaveObjectLambda extends oc.i_2 implements p_2 {
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         try {
             td.a_2 json = new td.a_2(AppJson.json);
-            Object value = this.objectToSave;
             // objectToSave must be an AdClickCount for the serializer to accept it. Any failure
             // here is caught below and not passed to the caller.
-            prefs.set(this.editor, json.b(AdClickCount.Companion.serializer(), value));
+            prefs.set(this.key, json.b(AdClickCount.Companion.serializer(), this.objectToSave));
         } catch (Exception e) {
             pe.a_2.a.c(e);
         }

@@ -14,8 +14,8 @@ public final class StartAdLoadConfig extends uc.l_2 implements tc.l_2 {
     @Override
     public final Object c0(Object obj) {
         AdRequest.AdRequestBuilder adRequestBuilder = (AdRequest.AdRequestBuilder) obj;
-        String str = this.place;
-        adRequestBuilder.places = str != null ? a5.e_2.k0(str) : null;
+        String place = this.place;
+        adRequestBuilder.places = place != null ? a5.e_2.k0(place) : null;
         adRequestBuilder.sharedPlaces = AdPlaces.places;
         // The filter admits both the start and int types, where FinishAdLoadConfig admits int
         // alone.

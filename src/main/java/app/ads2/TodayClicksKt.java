@@ -11,13 +11,12 @@ public final class TodayClicksKt {
             return 0;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        Calendar instance = Calendar.getInstance();
-        Calendar instance2 = Calendar.getInstance();
-        instance.setTimeInMillis(currentTimeMillis);
-        instance2.setTimeInMillis(adClickCount.clickTime);
-        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH in the default time zone. A click on
-        // any other day counts as 0.
-        boolean isToday = instance.get(1) == instance2.get(1) && instance.get(2) == instance2.get(2) && instance.get(5) == instance2.get(5);
+        Calendar now = Calendar.getInstance();
+        Calendar clickDay = Calendar.getInstance();
+        now.setTimeInMillis(currentTimeMillis);
+        clickDay.setTimeInMillis(adClickCount.clickTime);
+        // The days are compared in the default time zone. A click on any other day counts as 0.
+        boolean isToday = now.get(Calendar.YEAR) == clickDay.get(Calendar.YEAR) && now.get(Calendar.MONTH) == clickDay.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) == clickDay.get(Calendar.DAY_OF_MONTH);
         if (!isToday) {
             return 0;
         }
