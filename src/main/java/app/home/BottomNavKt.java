@@ -304,7 +304,7 @@ public final class BottomNavKt {
                 }
             }
             composer.S();
-            AppEntryPoint entryPoints = (AppEntryPoint) composer.c(LocalEntryPoints.entryPoints);
+            AppEntryPoint entryPoints = (AppEntryPoint) composer.c(LocalEntryPoints.localEntryPointStrict);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.c(t0_2.d_4);
             // Re-runs PageChangedEffect whenever the page index read from pagerStateValue.j
             // changes.

@@ -340,7 +340,7 @@ public final class HomeScreenKt {
             // The ad-free state is only read outside the layout preview
             if (!((View) restarted.c(t0_2.f_4)).isInEditMode()) {
                 adFreeState = u8.a_2.k(
-                        ((AppEntryPoint) restarted.c(LocalEntryPoints.local)).localStore().isNatureUser, restarted);
+                        ((AppEntryPoint) restarted.c(LocalEntryPoints.localEntryPointStrict)).localStore().isNatureUser, restarted);
             }
             restarted.R(false);
             // The ad flag is true only on the current page, outside edit mode (adFreeState

@@ -164,7 +164,7 @@ public final class ToolsScreenKt {
             // vpnState only decides which block is composed below. The server click action reads
             // VpnStateManager.stateFlow itself when it runs.
             d3_2 vpnState = u8.a_2.k(VpnStateManager.stateFlow, composer);
-            BaseActivity uiContext = (BaseActivity) composer.c(LocalEntryPoints.uiContext);
+            BaseActivity uiContext = (BaseActivity) composer.c(LocalEntryPoints.localEntryPointDefault);
             composer.g(1157296644);
             // The action is rebuilt when the uiContext check reports a change. This means it
             // always uses the current context, not one captured on an earlier pass.
@@ -516,7 +516,7 @@ public final class ToolsScreenKt {
                     composer, 2058660585);
             e0.e_2 cardShape = e0.f_2.a(8);
             u0.f_2 cardModifier = p6_2.A(j1_2.m(r8_2.d(emptyModifier), ed.g0_2.e(4280098096L), cardShape), cardShape);
-            BaseActivity uiContext = (BaseActivity) composer.c(LocalEntryPoints.uiContext);
+            BaseActivity uiContext = (BaseActivity) composer.c(LocalEntryPoints.localEntryPointDefault);
             // Both cards start from the same cardModifier and differ only in their click action.
             // Here that is securityAction after the default has been substituted.
             u0.f_2 securityCard = v.t_2.c(n1_2.d(cardModifier), securityAction);

@@ -8,12 +8,4 @@ public final class LocalEntryPoints {
      */
     public static final LocalKey localEntryPointStrict = new LocalKey<>(MissingLocalDefault.INSTANCE);
     public static final LocalKey localEntryPointDefault = new LocalKey<>(NullLocalDefault.INSTANCE);
-
-    /** The names the screens read the entry point (receivers.AppEntryPoint) under. */
-    public static final LocalKey local = localEntryPointStrict;
-    public static final LocalKey entryPoints = localEntryPointStrict;
-    public static final LocalKey LocalEntryPointDefault = localEntryPointStrict;
-    /** The names the screens read the activity (ui.base.BaseActivity) under. */
-    public static final LocalKey uiContext = localEntryPointDefault;
-    public static final LocalKey LocalActivity = localEntryPointDefault;
 }

@@ -26,7 +26,7 @@ public final class NetworkScanScreenKt {
             o5.l_2 composition = o5.v_2.e(new o5.m_2.e_2(R.raw.lottie_network_security), composer);
             o5.b_2 animatable = h5.x_2.u(composer);
             Context context = (Context) composer.c(androidx.compose.ui.platform.t0_2.b_4);
-            AppEntryPoint entryPoint = (AppEntryPoint) composer.c(LocalEntryPoints.LocalEntryPointDefault);
+            AppEntryPoint entryPoint = (AppEntryPoint) composer.c(LocalEntryPoints.localEntryPointStrict);
             j0.w0_2.e(ic.z_2.a, new NetworkSecurityEffect(entryPoint, context, content, composition, animatable, null), composer);
             ScaffoldKt.ScaffoldWithContent(null, null, null, null,
                     q0.b_2.b(composer, 781107442, new NetworkScanContent(composition, animatable)), composer, 24576, 15);

@@ -93,7 +93,7 @@ public final class SpeedTestContentLambda extends uc.l_2 implements tc.q_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             // The value provided for LocalActivity must be a BaseActivity, or this cast throws
             // ClassCastException.
-            BaseActivity activity = (BaseActivity) composer.c(LocalEntryPoints.LocalActivity);
+            BaseActivity activity = (BaseActivity) composer.c(LocalEntryPoints.localEntryPointDefault);
             ic.z_2 unit = ic.z_2.a;
             // All four are keys, so a new activity or callback yields a new SpeedTestEffect
             // instead of one holding a stale reference.
