@@ -126,9 +126,9 @@ public final class AppBarKt {
                 }
 
                 @Override
-                public final Object W(Object o2, Object o3) {
-                    j0.i_2 innerComposer = (j0.i_2) o2;
-                    if ((((Number) o3).intValue() & 0xb) == 2 && innerComposer.w()) {
+                public final Object W(Object composerArg, Object changedArg) {
+                    j0.i_2 innerComposer = (j0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.w()) {
                         innerComposer.f();
                     } else {
                         // The title's group is already in 0xe, so it is passed without shifting.
@@ -163,9 +163,9 @@ public final class AppBarKt {
                 }
 
                 @Override
-                public final Object W(Object o2, Object o3) {
-                    j0.i_2 nextComposer = (j0.i_2) o2;
-                    ((Number) o3).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    j0.i_2 nextComposer = (j0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     AppBarKt.AppBar(title, modifierArg, navigationIconArg, actionsArg, nextComposer,
                             a5.e_2.O0(changed | 1), defaults);
                     return z_2.a;

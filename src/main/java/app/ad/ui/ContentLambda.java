@@ -22,10 +22,10 @@ public final class ContentLambda extends LambdaBase implements Func3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        ContentScope it = (ContentScope) o;
-        ComposerApi composer = (ComposerApi) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ContentScope it = (ContentScope) scope;
+        ComposerApi composer = (ComposerApi) composerArg;
+        int changed = ((Number) changedArg).intValue();
         NullChecks.checkParameter(it, "$this$null");
         // 0x51 keeps bits 0, 4 and 6, and the group is skipped only when they read exactly 16.
         // Neither branch draws anything.

@@ -195,9 +195,9 @@ public final class StarRatingKt {
                 }
 
                 @Override
-                public final Object W(Object o4, Object o5) {
-                    j0.i_2 nextComposer = (j0.i_2) o4;
-                    ((Number) o5).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    j0.i_2 nextComposer = (j0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     StarRatingKt.StarRating(onStarClick, modifierArg, starSizeArg, starPaddingArg, starCount, rating,
                             nextComposer, a5.e_2.O0(changed | 1), defaults);
                     return z_2.a;
