@@ -49,10 +49,10 @@ class AdCall internal constructor(
         // never requested.
         for (adId in adConfig.adIds.sortedWith(AdIdComparator<AdInfo>())) {
             val adContext = AdContext(adManager, adConfig.place, adId)
-            val adSettings = adManager.adListener
-            // With no settings every id is allowed. Otherwise settings that refuse this context
-            // skip the id.
-            if (adSettings != null && !adSettings.canShow(adContext)) {
+            val listener = adManager.adListener
+            // With no listener every id is allowed. Otherwise a listener that refuses this context
+            // skips the id.
+            if (listener != null && !listener.canShow(adContext)) {
                 continue
             }
 
