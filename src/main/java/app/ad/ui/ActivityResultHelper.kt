@@ -32,7 +32,7 @@ class ActivityResultHelper(
         launchJob = null
     }
 
-    override fun deliver(o: Any?) {
-        callback.handle(o)
+    override fun deliver(input: Any?) {
+        callback.handle(input)
     }
 }
