@@ -71,19 +71,19 @@ class VpnCoreImpl(
         profile.connectOnStart = false
 
         var modes = AdConfigStore.connectModes.orEmpty().ifEmpty { ServerList.servers }
-        // 过滤 type == 1（或 null）的模式
+        // Keep the modes whose type is 1 (or null)
         modes = modes.filter { it.mode == null || it.mode == 1 }
         val profiles = modes.map { mode ->
             val ports = servers.kkports.ports.takeIf { it.isNotEmpty() }
                 ?: servers.ovpPorts.ports
             val connections = if (mode.configs.isEmpty()) {
-                // 无参数时随机选端口，重试10次
+                // With no policies, pick a random port and retry 10 times
                 listOf(buildProfile(
                     ports.randomOrNull(), servers.vpIp, 10
                 ))
             } else {
                 mode.configs.map { conf ->
-                    // 协议端口
+                    // Protocol port
                     val needTcp = when (conf.protocol) {
                         2 -> true
                         1 -> false
@@ -114,7 +114,7 @@ class VpnCoreImpl(
         profile.serverPwd = servers.serverPwd
         profile.authType = if (!servers.ownerName.isNullOrBlank()) 5 else 0
         profile.flag = true
-        // 更新应用包名列表（AdConfigStore.apps）
+        // Update the app package list (AdConfigStore.apps)
         val apps = AdConfigStore.apps
         // This replaces the previous app list rather than adding to it.
         profile.extraApps.clear()
@@ -179,7 +179,7 @@ class VpnCoreImpl(
     override suspend fun stop(context: Context) {
         var flow = serviceFlow.value
         if (flow == null) {
-            // 服务未绑定时先绑定，并等待连接建立
+            // When the service is not bound, bind it first and wait for the connection
             context.getApplicationContext().bindService(
                 Intent(context.getApplicationContext(), de.blinkt.openvpn.core.OpenVPNService::class.java).apply {
                     action = "de.blinkt.openvpn.START_SERVICE"

@@ -33,9 +33,9 @@ class ConfigManager(
     private val scope = CoroutineScope(SupervisorJob())
 
     init {
-        //  1. 先尝试从 DataStore 加载缓存
-        //  2. 若无缓存，从 assets/cfg.json 读取默认配置
-        //  3. 应用为当前配置，然后在后台拉取最新配置覆盖
+        //  1. First try to load the cache from DataStore
+        //  2. With no cache, read the default config from assets/cfg.json
+        //  3. Apply it as the current config, then fetch the latest config in the background over it
         val initialCache = runBlocking { ConfigLoadCoroutine(localStore).load() }
             ?: loadDefaultConfigFromAssets()
 
@@ -92,7 +92,7 @@ class ConfigManager(
         if (resp?.responseCode == 200) {
             resp.respData?.let { cfg ->
                 applyConfig(cfg)
-                // 强更通知逻辑
+                // Force-update notification
                 if (cfg.configForceUpdate != null && cfg.configForceUpdate!!.appVerMin > 12
                     && AdConfigStore.fixedNotificationSwitch
                 ) {
@@ -156,7 +156,7 @@ class ConfigManager(
         }
         config.reportScoringwindow?.let { AdConfigStore.reportScoringwindow = it }
 
-        // 通知相关配置
+        // Notification settings
         config.hourspushlimit?.let { AdConfigStore.hourspushlimit = it }
         config.Notificationpushinterval?.let { AdConfigStore.Notificationpushinterval = it }
         config.Usersleeptime?.let { AdConfigStore.Usersleeptime = it }

@@ -17,45 +17,45 @@ import uc.k_2;
 @od.i_2
 public final class IpModel {
 
-    // 自治系统
+    // Autonomous system
     public final String autonomousSystem;
 
-    // 城市
+    // City
     public final String city;
 
-    // 国家/地区
+    // Country/region
     public final String country;
 
-    // 国家/地区缩写
+    // Country/region code
     public final String countryCode;
 
-    // 运营商
+    // Carrier
     public final String isp;
 
-    // 纬度
+    // Latitude
     public final double lat;
 
-    // 经度
+    // Longitude
     public final double lon;
 
-    // 组织
+    // Organization
     public final String org;
 
     public final String query;
 
-    // 区域
+    // Region
     public final String region;
 
-    // 区域名称
+    // Region name
     public final String regionName;
 
-    // 状态
+    // Status
     public final String status;
 
-    // 时区
+    // Time zone
     public final String timezone;
 
-    // 邮政编码
+    // Postal code
     public final String zip;
 
     /**

@@ -10,7 +10,7 @@ import sd.p0_2;
 import uc.k_2;
 
 /**
- * 端口对象类
+ * Port object class
  */
 
 @od.i_2

@@ -4,7 +4,7 @@ import ic.z_2;
 
 import td.x_2;
 
-// 自定义扩展函数
+// Custom extension function
 public final class ReceiverUnitFunction extends uc.l_2 implements tc.l_2 {
 
     public static final ReceiverUnitFunction INSTANCE = new ReceiverUnitFunction(1);

@@ -16,25 +16,25 @@ import uc.k_2;
  */
 @od.i_2
 public final class UploadAdValue {
-    // 服务器ip
+    // Server ip
     public final String serverIp;
 
-    // 广告id
+    // Ad id
     public final String adId;
 
-    // 用于表示ADValue的货币代码
+    // Currency code of the AdValue
     public final String currencyCode;
 
-    // 用于表示Ad Value精度的枚举
+    // Enum of the Ad Value precision
     public final long precisionType;
 
-    // 值（以微为单位）（币种单位的百万分之一）
+    // Value in micros (millionths of the currency unit)
     public final long valueMicros;
 
-    // 广告联盟id
+    // Ad network id
     public final String adCode;
 
-    // 广告格式
+    // Ad format
     public final String adFormat;
 
     /**
@@ -130,7 +130,7 @@ public final class UploadAdValue {
 
     public static final Companion Companion = new Companion();
 
-    // 广告价值对象序列化
+    // Ad value object serializer
     public static final class Serializer implements b0_2 {
         public static final Serializer INSTANCE = new Serializer();
         public static final d1_2 descriptor;
