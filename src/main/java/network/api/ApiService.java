@@ -5,7 +5,7 @@ import app.network.model.IpModel;
 import app.network.model.Response;
 import app.network.model.VpsData;
 
-import encryption.Encrypted;
+import encryption.Unencrypted;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public interface ApiService {
     Object uploadEvents(@Body JsonObject requestPayload,
                         Continuation<? super Response<GlobalConfig>> continuation);
 
-    @Encrypted
+    @Unencrypted
     @GET("http://ip-api.com/json")
     Object fetchIpInfo(
             Continuation<? super IpModel> continuation);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.library.crypt.Lib;
 
-import encryption.Encrypted;
+import encryption.Unencrypted;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -39,9 +39,9 @@ public final class EncryptedRequestInterceptor implements Interceptor {
         // they are always encrypted.
         Invocation invocation = request.tag(Invocation.class);
         Method method = invocation == null ? null : invocation.method();
-        // Service methods carrying @Encrypted are sent and received unchanged
+        // Service methods carrying @Unencrypted are sent and received unchanged
         boolean skipEncryption = false;
-        if (method != null && ((Encrypted) method.getAnnotation(Encrypted.class)) != null)
+        if (method != null && method.getAnnotation(Unencrypted.class) != null)
             skipEncryption = true;
         if (!skipEncryption) {
             try {
