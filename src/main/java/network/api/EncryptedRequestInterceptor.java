@@ -91,7 +91,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
                 byte[] encryptedBytesCopy = Arrays.copyOf(encryptedBytes, encryptedBytes.length);
                 byte[] decryptedBytes = Lib.instance.dt(encryptedBytesCopy);
                 byte[] decompressedData = Utils.decompress(decryptedBytes);
-                Response.Builder builder2 = response.newBuilder();
+                Response.Builder builder = response.newBuilder();
 
                 MediaType contentType;
                 if (responseBody != null) {
@@ -100,14 +100,14 @@ public final class EncryptedRequestInterceptor implements Interceptor {
                     contentType = null;
                 }
 
-                Buffer buffer2 = new Buffer();
-                buffer2.write(decompressedData);
+                Buffer buffer = new Buffer();
+                buffer.write(decompressedData);
                 // The new body reports the decompressed length, not the wire length, and keeps the
                 // original content type.
-                builder2.body(ResponseBody.Companion.create(buffer2, contentType, decompressedData.length));
-                response = builder2.build();
-            } catch (Exception e2) {
-                throw new IOException(e2);
+                builder.body(ResponseBody.Companion.create(buffer, contentType, decompressedData.length));
+                response = builder.build();
+            } catch (Exception e) {
+                throw new IOException(e);
             }
         }
         return response;
