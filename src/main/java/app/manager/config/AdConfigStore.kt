@@ -48,10 +48,10 @@ class AdConfigStore {
 
         /** Whether the report page asks for a rating. */
         @JvmField
-        var isAdSwitchOn: Boolean = false
+        var isRatingPromptEnabled: Boolean = false
         var reportScoringwindow: Boolean
-            get() = isAdSwitchOn
-            set(value) { isAdSwitchOn = value }
+            get() = isRatingPromptEnabled
+            set(value) { isRatingPromptEnabled = value }
 
         /** Interstitial when leaving the connection report. */
         @JvmField
@@ -62,17 +62,17 @@ class AdConfigStore {
 
         /** Interstitial when leaving the server list. */
         @JvmField
-        var VPS_LIST: Boolean = false
+        var isServerListAdEnabled: Boolean = false
         var adtogglev2serverlist: Boolean
-            get() = VPS_LIST
-            set(value) { VPS_LIST = value }
+            get() = isServerListAdEnabled
+            set(value) { isServerListAdEnabled = value }
 
         /** Interstitial before opening the speed test or security scan report. */
         @JvmField
-        var INSTANCE: Boolean = false
+        var isExtraFeatureAdEnabled: Boolean = false
         var adtogglev2extrafeature: Boolean
-            get() = INSTANCE
-            set(value) { INSTANCE = value }
+            get() = isExtraFeatureAdEnabled
+            set(value) { isExtraFeatureAdEnabled = value }
 
         /** Interstitial when leaving the speed test or security scan report. */
         @JvmField
@@ -80,7 +80,7 @@ class AdConfigStore {
         var adtogglev2extrapage: Boolean
             get() = speedReturnEnabled
             set(value) { speedReturnEnabled = value }
-        val NETWORK_REPORT: Boolean
+        val securityReturnEnabled: Boolean
             get() = speedReturnEnabled
 
         @JvmField

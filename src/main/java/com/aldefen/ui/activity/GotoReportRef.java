@@ -43,7 +43,7 @@ public final class GotoReportRef extends j_2 implements l_2 {
             } else {
                 // Any other user sees the ad from loadAd with the tag "entspeed", and
                 // OpenReportAction receives the activity and the result.
-                AdShowHelperKt.showWithActivity(AdManager.INSTANCE.loadAd(speedTestActivity, AdConfigStore.INSTANCE).getAd(), "entspeed", speedTestActivity, false, new OpenReportAction(speedTestActivity, result));
+                AdShowHelperKt.showWithActivity(AdManager.INSTANCE.loadAd(speedTestActivity, AdConfigStore.isExtraFeatureAdEnabled).getAd(), "entspeed", speedTestActivity, false, new OpenReportAction(speedTestActivity, result));
             }
             return z_2.a;
         }

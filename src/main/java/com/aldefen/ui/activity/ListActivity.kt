@@ -45,7 +45,7 @@ class ListActivity : ListActivityBase() {
         if (localStore.isNatureUser.value) {
             finish()
         } else {
-            AdManager.INSTANCE.loadAd(this, AdConfigStore.VPS_LIST).getAd().showWithActivity(
+            AdManager.INSTANCE.loadAd(this, AdConfigStore.isServerListAdEnabled).getAd().showWithActivity(
                 "VPSlistreturn",
                 this,
                 false

@@ -80,7 +80,7 @@ public final class NetworkSecurityActivity extends GeneratedActivityBase {
                     } else {
                         // Otherwise the ad from loadAd is shown with the tag "entnetwork", and
                         // StartReportLambda receives this activity and the result.
-                        AdShowHelperKt.showWithActivity(AdManager.INSTANCE.loadAd(activity, AdConfigStore.INSTANCE).getAd(), "entnetwork", activity, false, new StartReportLambda(activity, result));
+                        AdShowHelperKt.showWithActivity(AdManager.INSTANCE.loadAd(activity, AdConfigStore.isExtraFeatureAdEnabled).getAd(), "entnetwork", activity, false, new StartReportLambda(activity, result));
                     }
                     return z_2.a;
                 }

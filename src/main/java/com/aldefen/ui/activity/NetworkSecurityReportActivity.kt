@@ -32,7 +32,7 @@ class NetworkSecurityReportActivity : NetworkSecurityReportActivityBase() {
         if (localStore.isNatureUser.value) {
             finish()
         } else {
-            AdManager.INSTANCE.loadAd(this, AdConfigStore.NETWORK_REPORT).getAd().showWithActivity(
+            AdManager.INSTANCE.loadAd(this, AdConfigStore.securityReturnEnabled).getAd().showWithActivity(
                 "networkreturn",
                 this,
                 false

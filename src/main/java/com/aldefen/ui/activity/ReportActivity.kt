@@ -84,7 +84,7 @@ class ReportActivity : InjectableActivity() {
         val showRateDialog = remember {
             mutableStateOf(
                 getReportViewModel().disconnectEvent.value == ConnectionState.Connected &&
-                        AdConfigStore.isAdSwitchOn && isRateShow
+                        AdConfigStore.isRatingPromptEnabled && isRateShow
             )
         }
 
