@@ -16,7 +16,7 @@ class IpManager(
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     private val ipInfo = MutableStateFlow<IpModel?>(null)
     /** The last ip-api answer, null until one arrives. */
-    val serverStateFlow: StateFlow<IpModel?> = ipInfo.asStateFlow()
+    val ipInfoFlow: StateFlow<IpModel?> = ipInfo.asStateFlow()
 
     init {
         fetchIp()

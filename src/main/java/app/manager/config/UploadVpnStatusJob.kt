@@ -1,7 +1,7 @@
 package app.manager.config
 
 import logging.LogManager as Logger
-import app.network.model.CurrentSerInfo as IpModel
+import app.network.model.CurrentSerInfo
 import app.network.model.PortInfo
 import app.network.model.Vps
 import app.network.model.buildRequest
@@ -63,15 +63,15 @@ class UploadVpnStatusJob(private val manager: VpsManager) {
             val requestBody = buildRequest(context) {
                 // The state is read before any refresh, so a null here still sends an empty userIp
                 // in this request.
-                val ipInfo = manager.ipManager.serverStateFlow.value
+                val ipInfo = manager.ipManager.ipInfoFlow.value
                 if (ipInfo == null) {
                     manager.ipManager.refresh()
                 }
                 put("userIp", ipInfo?.query ?: "")
                 put(
                     "currentSerInfo", AppJson.json.encodeToJsonElement(
-                        IpModel.serializer(),
-                        IpModel(
+                        CurrentSerInfo.serializer(),
+                        CurrentSerInfo(
                             maxLine = minOf(1000, PingManager.pingTimes[vpsIdentifier] ?: 1000),
                             ip = vpsIdentifier,
                             city = vpsMetadata?.city ?: "",

@@ -68,7 +68,7 @@ class VpsManagerTest : AppTest() {
     @Test
     fun theAttemptStatsArriveDecoded() {
         val manager = fetched()
-        await { manager.ipManager.serverStateFlow.first { it != null } }
+        await { manager.ipManager.ipInfoFlow.first { it != null } }
         val start = SystemClock.uptimeMillis() - 250
         VpnStateManager.connectRecords.add(VpnStateManager.ConnectRecord("US Seattle", "1194", true, start))
         VpnStateManager.flushRecords(VpnStateManager.instance, true)
