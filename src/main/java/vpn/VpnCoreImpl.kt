@@ -1,5 +1,6 @@
 package vpn
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -11,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.getSystemService
 import com.nightvision.vpnapp.R
 import app.manager.config.AdConfigStore
-import app.manager.config.VpsManager as VpnManager
+import app.manager.config.VpsManager
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlin.random.Random
@@ -22,7 +23,7 @@ import ports.Port
 import util.Utils
 
 class VpnCoreImpl(
-    private val stateManager: VpnManager,
+    private val vpsManager: VpsManager,
 ) : VpnCore {
 
     /**
@@ -58,10 +59,10 @@ class VpnCoreImpl(
         val intent = VpnService.prepare(context)
         if (intent != null) {
             val result = launcher.launch(intent)
-            // -1 is Activity.RESULT_OK; if the user declines VPN consent, nothing is started.
-            if (result.resultCode != -1) return
+            // If the user declines VPN consent, nothing is started.
+            if (result.resultCode != Activity.RESULT_OK) return
         }
-        val servers = stateManager.serverStateFlow.value
+        val servers = vpsManager.serverStateFlow.value
         if (servers == null) {
             Toast.makeText(context, R.string.pulling_server_nodes_please_wait, Toast.LENGTH_SHORT).show()
             return
@@ -126,12 +127,12 @@ class VpnCoreImpl(
     /**
      * Returns null when no port was picked, so the caller can drop that entry.
      */
-    private fun buildProfile(p: Port?, vpIp: String, retry: Int): de.blinkt.openvpn.core.b_2? {
-        if (p == null) return null
+    private fun buildProfile(port: Port?, vpIp: String, retry: Int): de.blinkt.openvpn.core.b_2? {
+        if (port == null) return null
         val prof = de.blinkt.openvpn.core.b_2()
         prof.x = vpIp
-        prof.y = p.port.toString()
-        prof.z = p.useUdp
+        prof.y = port.port.toString()
+        prof.z = port.useUdp
         prof.D = retry
         return prof
     }
@@ -177,8 +178,8 @@ class VpnCoreImpl(
     }
 
     override suspend fun stop(context: Context) {
-        var flow = serviceFlow.value
-        if (flow == null) {
+        var service = serviceFlow.value
+        if (service == null) {
             // When the service is not bound, bind it first and wait for the connection
             context.getApplicationContext().bindService(
                 Intent(context.getApplicationContext(), de.blinkt.openvpn.core.OpenVPNService::class.java).apply {
@@ -188,8 +189,8 @@ class VpnCoreImpl(
                 android.content.Context.BIND_AUTO_CREATE
             )
             // Suspends with no timeout until onServiceConnected publishes the binder.
-            flow = serviceFlow.filterNotNull().first()
+            service = serviceFlow.filterNotNull().first()
         }
-        flow.b1(false)
+        service.b1(false)
     }
 }
