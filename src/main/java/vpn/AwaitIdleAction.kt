@@ -3,7 +3,7 @@ package vpn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-/** Made as VpnStateManager.delay makes it: (arity, completion), both unused. */
+/** Made as VpnStateManager.awaitIdle makes it: (arity, completion), both unused. */
 @Suppress("UNUSED_PARAMETER")
 class AwaitIdleAction(arity: Int, completion: mc.d_2<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

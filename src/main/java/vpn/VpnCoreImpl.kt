@@ -152,7 +152,7 @@ class VpnCoreImpl(
             stop(context)
             // Waiting for NotConnected keeps the new profile from starting over the old
             // connection.
-            suspendCoroutineUninterceptedOrReturn<Any?> { VpnStateManager.delay(mc.d_2.of<Any?>(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { VpnStateManager.awaitIdle(mc.d_2.of<Any?>(it)) }
             prepare(context, launcher)
         } finally {
             connecting = false

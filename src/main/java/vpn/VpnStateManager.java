@@ -40,7 +40,7 @@ public final class VpnStateManager {
     public static final void flushRecords(VpnStateManager manager, boolean success) {
         synchronized(connectRecords) {
             // With no attempts nothing is closed, but an empty batch is still sent.
-            VpnStateManager.ConnectRecord last = (VpnStateManager.ConnectRecord)x_2.m1(connectRecords);
+            VpnStateManager.ConnectRecord last = x_2.m1(connectRecords);
             if (last != null) {
                 last.connectEndTime = SystemClock.uptimeMillis();
                 last.isSuccessful = success;
@@ -54,12 +54,12 @@ public final class VpnStateManager {
         }
     }
 
-    public static Object delay(mc.d_2 continuation) {
+    public static Object awaitIdle(mc.d_2 continuation) {
 
         // Ten seconds, which the steps below turn into a 10000 ms delay.
         long timeout = f2.f_2.C(10, dd.c_2.SECONDS);
 
-        AwaitIdleAction policy = new AwaitIdleAction(2, null);
+        AwaitIdleAction action = new AwaitIdleAction(2, null);
 
         // whole milliseconds of the timeout, at least 1 when it is positive
         long delayDuration;
@@ -75,7 +75,7 @@ public final class VpnStateManager {
                 delayDuration = 1L;
             }
         }
-        return g2_2.b(delayDuration, policy, continuation);
+        return g2_2.b(delayDuration, action, continuation);
     }
 
     static {
@@ -86,7 +86,7 @@ public final class VpnStateManager {
         events = gd.h.a(10,null,6);
         s0_2 flow = t0_2.a((new NotConnected(false)));
         // The callback captures the local flow, so it works before stateFlow is assigned below.
-        m_2.c((m_2.c_2)(new m_2.c_2() {
+        m_2.c(new m_2.c_2() {
             @Override
             public void f0(String state, String message, int localizedResId, gc.a_2 level, Intent intent) {
                 LogManager.INSTANCE.log("连接状态 " + state + " " + message + " " + localizedResId + " " + level + " " + intent);
@@ -99,38 +99,38 @@ public final class VpnStateManager {
                     int position = level.ordinal() + 1;
                     switch(position) {
                         case 1:
-                            next = (VpnState)Connected.INSTANCE;
+                            next = Connected.INSTANCE;
                             break;
                         case 2:
                         case 9:
-                            next = (VpnState)null;
+                            next = null;
                             break;
                         case 3:
                         case 4:
                         case 5:
-                            next = (VpnState)Disconnected.INSTANCE;
+                            next = Disconnected.INSTANCE;
                             break;
                         case 6:
-                            next = (VpnState)(new NotConnected(false));
+                            next = new NotConnected(false);
                             break;
                         case 7:
                             // Pending attempts are dropped without being sent as a batch.
                             connectRecords.clear();
-                            next = (VpnState)Disconnected.INSTANCE;
+                            next = Disconnected.INSTANCE;
                             break;
                         case 8:
-                            next = (VpnState)(new NotConnected(true));
+                            next = new NotConnected(true);
                             break;
                         case 10:
                             // Of this level, only the CONNECTION_TIMEOUT state counts as a
                             // failure.
-                            next = (VpnState)(uc.k_2.a(state, "CONNECTION_TIMEOUT") ? (VpnState)(new NotConnected(true)) : (VpnState)null);
+                            next = uc.k_2.a(state, "CONNECTION_TIMEOUT") ? new NotConnected(true) : null;
                             break;
                         default:
                             throw new ic.j_2();
                     }
                 } else {
-                    next = (VpnState)null;
+                    next = null;
                 }
 
                 VpnState newState = (VpnState)next;
@@ -166,7 +166,7 @@ public final class VpnStateManager {
             @Override
             public void j0(String connectedVpn) {
             }
-        }));
+        });
         stateFlow = flow;
         // Set before the log listener is added below, since that listener matches every message
         // against it.

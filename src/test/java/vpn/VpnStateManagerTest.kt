@@ -78,7 +78,7 @@ class VpnStateManagerTest {
     fun awaitIdleReturnsOnceTheConnectionIsDown() = runBlocking {
         ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { startWith(it.localPort); awaitBatch() }
         assertEquals(Connected.INSTANCE, VpnStateManager.stateFlow.value)
-        val waiting = async { suspendCoroutineUninterceptedOrReturn<Any?> { VpnStateManager.delay(mc.d_2.of<Any?>(it)) } }
+        val waiting = async { suspendCoroutineUninterceptedOrReturn<Any?> { VpnStateManager.awaitIdle(mc.d_2.of<Any?>(it)) } }
         delay(50)
         assertFalse(waiting.isCompleted)
         stop()
