@@ -30,7 +30,7 @@ public final class AwaitIdleContinuation extends oc.i_2 implements p_2 {
         // values.
         AwaitIdleContinuation lambda = new AwaitIdleContinuation(2, continuation);
         lambda.state = value;
-        return (d_2)lambda;
+        return lambda;
     }
 
     @Override

@@ -23,7 +23,6 @@ public final class Connected implements VpnState {
 
     @Override
     public boolean isActive() {
-        boolean disconnected = (Object) this instanceof Disconnected;
         // A connected state always counts as active.
         return true;
     }

@@ -28,24 +28,23 @@ public final class ConnectionLogListener implements m_2.b_2 {
                     result = new c_2(matcher, content);
                 }
                 if (result != null) {
-                    String address = (String) result.a().get(1);
-                    String port = (String) result.a().get(2);
-                    String type = (String) result.a().get(3);
-                    boolean useUdp = n_2.N((String) result.a().get(4), "udp", true);
+                    String address = result.a().get(1);
+                    String port = result.a().get(2);
+                    String type = result.a().get(3);
+                    boolean useUdp = n_2.N(result.a().get(4), "udp", true);
                     // Same lock as flushRecords, so an attempt is never added between its read and
                     // the clear.
                     synchronized(VpnStateManager.connectRecords) {
-                        VpnStateManager.ConnectRecord it = x_2.m1(VpnStateManager.connectRecords);
+                        VpnStateManager.ConnectRecord last = x_2.m1(VpnStateManager.connectRecords);
 
                         long now;
                         now = SystemClock.uptimeMillis();
-                        if (it != null) {
+                        if (last != null) {
                             // The previous attempt ends when the next address is contacted, at the
                             // same instant the new one starts.
-                            it.connectEndTime = now;
+                            last.connectEndTime = now;
                         }
-                        long startTime = now;
-                        VpnStateManager.connectRecords.add(new VpnStateManager.ConnectRecord(address,port,useUdp,startTime));
+                        VpnStateManager.connectRecords.add(new VpnStateManager.ConnectRecord(address,port,useUdp,now));
                     }
                 }
             }
