@@ -35,7 +35,7 @@ suspend fun scanNetwork(
     val result = withContext(Dispatchers.IO) {
         val ipManager = entryPoint?.ipManager()
         ipManager?.refresh()
-        val ip = ipManager?.let { withTimeoutOrNull(10_000) { it.serverStateFlow.first { model -> model != null } } }
+        val ip = ipManager?.let { withTimeoutOrNull(10_000) { it.ipInfoFlow.first { model -> model != null } } }
         val capabilities = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let {
             it.getNetworkCapabilities(it.activeNetwork)
         }

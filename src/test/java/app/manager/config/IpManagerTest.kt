@@ -28,7 +28,7 @@ class IpManagerTest {
         val context: Context = RuntimeEnvironment.getApplication()
 
         val manager = IpManager(ApiClient.apiService(ApiClient.okHttpClient(context)))
-        val ip = withTimeout(10_000) { manager.serverStateFlow.filterNotNull().first() }
+        val ip = withTimeout(10_000) { manager.ipInfoFlow.filterNotNull().first() }
 
         assertEquals("127.0.0.1", ip.query)
         assertEquals("Washington", ip.regionName)
