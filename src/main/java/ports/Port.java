@@ -17,11 +17,11 @@ public final class Port {
         if (!(obj instanceof Port)) {
             return false;
         }
-        Port port2 = (Port) obj;
-        if (this.port != port2.port) {
+        Port other = (Port) obj;
+        if (this.port != other.port) {
             return false;
         }
-        if (this.useUdp != port2.useUdp) {
+        if (this.useUdp != other.useUdp) {
             return false;
         }
         return true;
@@ -31,12 +31,12 @@ public final class Port {
     public final int hashCode() {
         // Example: Port(80, true) hashes to 80*31 + 1 = 2481 and Port(80, false) to 2480, so TCP
         // and UDP on one number stay distinct.
-        int i = this.port * 31;
-        boolean z = this.useUdp;
-        if (z) {
-            z = true;
+        int result = this.port * 31;
+        boolean useUdp = this.useUdp;
+        if (useUdp) {
+            useUdp = true;
         }
-        return i + (z ? 1 : 0);
+        return result + (useUdp ? 1 : 0);
     }
 
     @Override

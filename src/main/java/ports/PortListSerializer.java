@@ -37,8 +37,8 @@ public final class PortListSerializer implements od.b_2 {
         // The size check must stay first, because the protocol, digit and mapper steps read both
         // parts of each pair.
         g_2 onlyTwoElemPairs = new g_2<>(splitPairPortAddress, true, PortListPairSizeCheck.INSTANCE);
-        g_2 goodUdpPairs = new g_2<>(onlyTwoElemPairs, true, PortListProtocolCheck.INSTANCE);
-        g_2 onlyCorrectPorts = new g_2<>(goodUdpPairs, true, PortListDigitsCheck.INSTANCE);
+        g_2 knownProtocolPairs = new g_2<>(onlyTwoElemPairs, true, PortListProtocolCheck.INSTANCE);
+        g_2 onlyCorrectPorts = new g_2<>(knownProtocolPairs, true, PortListDigitsCheck.INSTANCE);
         // parseInt still throws for digit strings beyond int range, so such input fails the whole
         // parse rather than being skipped.
         bd.x_2 portSequence = new bd.x_2<>(onlyCorrectPorts, PortListPortMapper.INSTANCE);
