@@ -71,7 +71,7 @@ class VpnCoreImpl(
         profile.icon = servers.icon
         profile.connectOnStart = false
 
-        var modes = AdConfigStore.connectModes.orEmpty().ifEmpty { ServerList.servers }
+        var modes = AdConfigStore.connectModes.orEmpty().ifEmpty { DefaultConnectModes.modes }
         // Keep the modes whose type is 1 (or null)
         modes = modes.filter { it.mode == null || it.mode == 1 }
         val profiles = modes.map { mode ->

@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Pings every VPS in [vpsList] concurrently.
+ * Pings every VPS in [vpsData] concurrently.
  * Each ping runs in its own child coroutine launched inside [scope].
  */
 class PingAllVpsJob(
     private val scope: CoroutineScope,
-    private val vpsList: VpsData
+    private val vpsData: VpsData
 ) {
 
     suspend operator fun invoke() {
         // Returns once all pings are launched, without waiting; they run on in scope.
-        vpsList.toPair().forEach { vps ->
+        vpsData.allServers().forEach { vps ->
             scope.launch { PingVpsJob(vps)() }
         }
     }

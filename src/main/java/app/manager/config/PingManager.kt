@@ -12,8 +12,7 @@ object PingManager {
      */
     fun getPingTime(vps: Vps): Int = pingTimes[vps.vpIp]?.let { minOf(1000, it) } ?: 1000
     suspend fun ping(vps: Vps) {
-        var ip = vps.vpIp
-        val ping = withContext(Dispatchers.IO) { pingHost(ip) }
+        val ping = withContext(Dispatchers.IO) { pingHost(vps.vpIp) }
         pingTimes[vps.vpIp] = ping
     }
 }

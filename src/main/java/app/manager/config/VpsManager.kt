@@ -43,7 +43,7 @@ class VpsManager(
     /**
      * A pending server takes precedence over the selected one.
      */
-    val serverStateFlow = combine(selectedServer, pendingServer) { server, vps -> vps ?: server }
+    val serverStateFlow = combine(selectedServer, pendingServer) { selected, pending -> pending ?: selected }
         .stateIn(AppScope, SharingStarted.Eagerly, pendingServer.value ?: selectedServer.value)
     val serverList = MutableStateFlow<List<Vps>>(emptyList())
 
@@ -117,7 +117,7 @@ class VpsManager(
         if (vpsResp?.responseCode == 200) {
             vpsResp.respData?.let { data ->
                 coroutineScope {
-                    data.toPair().forEach { vps ->
+                    data.allServers().forEach { vps ->
                         launch { PingManager.ping(vps) }
                     }
                 }
@@ -140,19 +140,19 @@ class VpsManager(
     }
 
     private fun applyVpsData(data: VpsData) {
-        val sequence = data.toPair().asSequence()
+        val sequence = data.allServers().asSequence()
             .sortedBy { PingManager.getPingTime(it) }
         val sortedList = (AdConfigStore.priorityCountry?.split(",")
             ?.map { it.trim().uppercase() }?.takeIf { it.isNotEmpty() }
-            ?.let { groups -> sequence.sortedByDescending { it.serverGN in groups } } ?: sequence)
+            ?.let { countries -> sequence.sortedByDescending { it.serverGN in countries } } ?: sequence)
             .toList()
 
         var primary: Vps? = null
         if (sortedList.isNotEmpty()) {
             val pinged = sortedList.asSequence().sortedBy { PingManager.getPingTime(it) }
             val ranked = (AdConfigStore.priorityCountry?.split(",")
-                ?.map { it.trim().uppercase() }?.takeIf { it.isNotEmpty() }?.let { strings ->
-                    pinged.filter { it.serverGN in strings }
+                ?.map { it.trim().uppercase() }?.takeIf { it.isNotEmpty() }?.let { countries ->
+                    pinged.filter { it.serverGN in countries }
                 } ?: pinged).ifEmpty { pinged }
 
             // Pick at random among the servers whose ping is within 20% of the fastest one

@@ -44,7 +44,7 @@ public final class VpsData {
     }
 
     // Flattens vsArrays followed by serverArrayPro into one sequence
-    public final bd.h<List<Vps>, Vps> toPair() {
+    public final bd.h<List<Vps>, Vps> allServers() {
         List[] lists = {this.vsArrays, this.serverArrayPro};
         jc.m_2 sequence = new jc.m_2(lists);
         bd.h flattened;
