@@ -95,7 +95,6 @@ public final class ConnectMode {
             uc.k_2.f(connectMode, "value");
             d1_2 descriptor2 = descriptor;
             rd.c_2 output = encoder.b(descriptor2);
-            Companion companion = ConnectMode.Companion;
             uc.k_2.f(output, "output");
             uc.k_2.f(descriptor2, "serialDesc");
             output.h(descriptor2, 0, sd.g0_2.a, connectMode.mode);
@@ -144,13 +143,10 @@ public final class ConnectMode {
         // A null mode hashes as 0, and the 31 multiplier mixes fields in the same order that
         // equals compares them.
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        List<PolicyConfig> list = this.configs;
-        return hashCode + list.hashCode();
+        return hashCode + this.configs.hashCode();
     }
 
     public final String toString() {
-        Integer num = this.mode;
-        List<PolicyConfig> list = this.configs;
-        return "ConnectMode(mode=" + num + ", configs=" + list + ")";
+        return "ConnectMode(mode=" + this.mode + ", configs=" + this.configs + ")";
     }
 }

@@ -126,7 +126,6 @@ public final class ForceUpdate {
             uc.k_2.f(forceUpdate, "value");
             d1_2 descriptor2 = descriptor;
             rd.c_2 output = encoder.b(descriptor2);
-            Companion companion = ForceUpdate.Companion;
             uc.k_2.f(output, "output");
             uc.k_2.f(descriptor2, "serialDesc");
             output.h(descriptor2, 0, sd.h.a, forceUpdate.isForce);
@@ -191,12 +190,6 @@ public final class ForceUpdate {
     }
 
     public final String toString() {
-        Boolean bool = this.isForce;
-        int i = this.appVerMin;
-        int i2 = this.appVerMax;
-        String str = this.packageName;
-        String str2 = this.title;
-        String str3 = this.message;
-        return "ForceUpdate(isForce=" + bool + ", appVerMin=" + i + ", appVerMax=" + i2 + ", packageName=" + str + ", title=" + str2 + ", message=" + str3 + ")";
+        return "ForceUpdate(isForce=" + this.isForce + ", appVerMin=" + this.appVerMin + ", appVerMax=" + this.appVerMax + ", packageName=" + this.packageName + ", title=" + this.title + ", message=" + this.message + ")";
     }
 }

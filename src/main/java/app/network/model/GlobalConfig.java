@@ -355,8 +355,6 @@ public final class GlobalConfig {
             uc.k_2.f(value2, "value");
             d1_2 descriptor2 = descriptor;
             rd.c_2 output = encoder.b(descriptor2);
-            // companion is never used below.
-            GlobalConfigCompanion companion = GlobalConfig.Companion;
             uc.k_2.f(output, "output");
             uc.k_2.f(descriptor2, "serialDesc");
             // The two lists are written only when not empty, unless defaults must be encoded

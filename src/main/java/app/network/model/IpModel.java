@@ -155,7 +155,6 @@ public final class IpModel {
             k_2.f(value, "value");
             d1_2 desc = descriptor;
             rd.c_2 output = encoder.b(desc);
-            Companion companion = IpModel.Companion;
             k_2.f(output, "output");
             k_2.f(desc, "serialDesc");
             // Writes run in element order 0 to 13, the same indices e() maps back to fields.

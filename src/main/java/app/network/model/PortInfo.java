@@ -129,7 +129,6 @@ public final class PortInfo {
             k_2.f(value, "value");
             d1_2 desc = descriptor;
             rd.c_2 output = encoder.b(desc);
-            Companion companion = PortInfo.Companion;
             k_2.f(output, "output");
             k_2.f(desc, "serialDesc");
             output.l(0, value.port, desc);

@@ -127,7 +127,6 @@ public final class Response<T> {
             k_2.f(value, "value");
             d1_2 desc = descriptor;
             rd.c_2 output = encoder.b(desc);
-            Companion companion = Response.Companion;
             k_2.f(output, "output");
             k_2.f(desc, "serialDesc");
             od.b_2<?> dataSerializer = typeSerial0;

@@ -244,7 +244,6 @@ public final class UploadAdValue {
             k_2.f(value, "value");
             d1_2 desc = descriptor;
             rd.c_2 output = encoder.b(desc);
-            Companion companion = UploadAdValue.Companion;
             k_2.f(output, "output");
             k_2.f(desc, "serialDesc");
             // Writes run in element order 0 to 6, the same bits the decoder checks.

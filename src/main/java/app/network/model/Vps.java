@@ -124,7 +124,6 @@ public final class Vps {
             // Every element is written, in index order. ownerName and serverPwd go through h so
             // that a null value can be written.
             rd.c_2 output = encoder.b(serialDesc);
-            Companion companion = Vps.Companion;
             uc.k_2.f(output, "output");
             uc.k_2.f(serialDesc, "serialDesc");
 
@@ -150,11 +149,10 @@ public final class Vps {
 
         @Override
         public Object e(rd.d_2 decoder) {
-            rd.d_2 decoder2 = decoder;
-            uc.k_2.f(decoder2, "decoder");
+            uc.k_2.f(decoder, "decoder");
 
             d1_2 serialDesc = descriptor;
-            rd.b_2 input = decoder2.b(serialDesc);
+            rd.b_2 input = decoder.b(serialDesc);
             input.w();
 
             int mask = 0;

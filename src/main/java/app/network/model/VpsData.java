@@ -101,7 +101,6 @@ public final class VpsData {
 
             d1_2 serialDesc = descriptor;
             rd.c_2 output = encoder.b(serialDesc);
-            Companion companion = VpsData.Companion;
             uc.k_2.f(output, "output");
             uc.k_2.f(serialDesc, "serialDesc");
 
@@ -122,11 +121,10 @@ public final class VpsData {
 
         @Override
         public Object e(rd.d_2 decoder) {
-            rd.d_2 decoder2 = decoder;
-            uc.k_2.f(decoder2, "decoder");
+            uc.k_2.f(decoder, "decoder");
 
             d1_2 serialDesc = descriptor;
-            rd.b_2 input = decoder2.b(serialDesc);
+            rd.b_2 input = decoder.b(serialDesc);
             input.w();
 
             int mask = 0;
