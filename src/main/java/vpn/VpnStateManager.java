@@ -56,26 +56,26 @@ public final class VpnStateManager {
 
     public static Object awaitIdle(mc.d_2 continuation) {
 
-        // Ten seconds, which the steps below turn into a 10000 ms delay.
+        // Ten seconds, which the steps below turn into a 10000 ms timeout.
         long timeout = f2.f_2.C(10, dd.c_2.SECONDS);
 
         AwaitIdleAction action = new AwaitIdleAction(2, null);
 
         // whole milliseconds of the timeout, at least 1 when it is positive
-        long delayDuration;
+        long timeoutMillis;
         if (dd.a_2.i(timeout, 0L) <= 0) {
-            delayDuration = 0L;
+            timeoutMillis = 0L;
         } else {
             if (((int) timeout & 1) == 1 && !dd.a_2.n(timeout)) {
-                delayDuration = timeout >> 1;
+                timeoutMillis = timeout >> 1;
             } else {
-                delayDuration = dd.a_2.p(timeout, dd.c_2.MILLISECONDS);
+                timeoutMillis = dd.a_2.p(timeout, dd.c_2.MILLISECONDS);
             }
-            if (delayDuration < 1L) {
-                delayDuration = 1L;
+            if (timeoutMillis < 1L) {
+                timeoutMillis = 1L;
             }
         }
-        return g2_2.b(delayDuration, action, continuation);
+        return g2_2.b(timeoutMillis, action, continuation);
     }
 
     static {

@@ -139,10 +139,10 @@ public final class ConnectMode {
     }
 
     public final int hashCode() {
-        Integer num = this.mode;
+        Integer mode = this.mode;
         // A null mode hashes as 0, and the 31 multiplier mixes fields in the same order that
         // equals compares them.
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        int hashCode = (mode == null ? 0 : mode.hashCode()) * 31;
         return hashCode + this.configs.hashCode();
     }
 

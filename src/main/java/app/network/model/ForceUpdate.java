@@ -177,16 +177,16 @@ public final class ForceUpdate {
     }
 
     public final int hashCode() {
-        Boolean bool = this.isForce;
+        Boolean isForce = this.isForce;
         // Null fields hash as 0 and ints are added directly; the field order matches equals, so
         // equal objects hash alike.
-        int hashCode = (((((bool == null ? 0 : bool.hashCode()) * 31) + this.appVerMin) * 31) + this.appVerMax) * 31;
-        String str = this.packageName;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.title;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.message;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        int hashCode = (((((isForce == null ? 0 : isForce.hashCode()) * 31) + this.appVerMin) * 31) + this.appVerMax) * 31;
+        String packageName = this.packageName;
+        int hashCode2 = (hashCode + (packageName == null ? 0 : packageName.hashCode())) * 31;
+        String title = this.title;
+        int hashCode3 = (hashCode2 + (title == null ? 0 : title.hashCode())) * 31;
+        String message = this.message;
+        return hashCode3 + (message != null ? message.hashCode() : 0);
     }
 
     public final String toString() {
