@@ -2,7 +2,7 @@
 package tc;
 
 /** kotlin.jvm.functions.Function1: invoke(p) is c0(p). */
-public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R>, functions.Func1<P, R> {
+public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
     Object c0(Object p);
 
     @Override

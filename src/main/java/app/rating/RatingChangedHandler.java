@@ -3,7 +3,7 @@ package app.rating;
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutines.Builders;
+import util.Utils;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class RatingChangedHandler extends Lambda implements Function1 {
             AppStoreUtils.openAppPage(context, packageName);
         }
         // This runs for every rating, low or high, and before the callbacks.
-        Builders.launch(AppScope.INSTANCE, null, null, new RatingJob(2, null), 3);
+        Utils.launch(AppScope.INSTANCE, null, null, new RatingJob(2, null), 3);
         // onLater always runs before the dialog is dismissed.
         this.$onLater.invoke();
         this.$onDismissRequest.invoke();

@@ -8,8 +8,8 @@ import composeutil.ComposeUtils;
 
 import foundation.Clickables;
 
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.ColorPalette;
@@ -17,7 +17,7 @@ import graphics.ColorPalette;
 import interaction.InteractionState;
 import interaction.InteractionStateImpl;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Boxes;
 import layout.PaddingModifiers;
@@ -26,15 +26,15 @@ import runtime.ComposerApi;
 import runtime.ComposerState;
 import runtime.RestartScope;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableFractionLayouts {
     /**
      * Full-size overlay box that takes clicks with no ripple indication.
      */
-    public static final void ClickableFractionBox(Func0<UnitValue> onClick, ComposerApi composer, int changed) 
+    public static final void ClickableFractionBox(Function0<Unit> onClick, ComposerApi composer, int changed) 
     {
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerState composerState = composer.startRestartGroup(2133339796);
         // If the onClick slot is empty, it is filled from a comparison. The call is skipped only
         // when (flags & 11) equals 2 and the composer is skipping.
@@ -57,12 +57,12 @@ public final class ClickableFractionLayouts {
         if (restartScope != null) {
 			// Captures the incoming flags, so a restart reruns with them plus bit 0.
 			final int finalChanged = changed;
-			restartScope.block = new Func2() {
+			restartScope.block = new Function2() {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     ClickableFractionBox(onClick, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(finalChanged | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }

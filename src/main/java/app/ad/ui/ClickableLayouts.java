@@ -15,13 +15,13 @@ import composeutil.ComposeUtils;
 
 import foundation.Clickables;
 
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionState;
 import interaction.InteractionStateImpl;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Boxes;
 
@@ -42,7 +42,7 @@ import runtime.ComposerState;
 import runtime.RestartScope;
 import runtime.TreeApplier;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableLayouts {
     /**
@@ -50,8 +50,8 @@ public final class ClickableLayouts {
      * onClick and content are required.
      */
     public static final void ClickableBox(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function2 content, ComposerApi composer, int changed, int defaults) {
-        NullChecks.checkParameter(onClick, "onClick");
-        NullChecks.checkParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerState composerState = composer.startRestartGroup(1312272112);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -134,12 +134,12 @@ public final class ClickableLayouts {
         RestartScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
             final Modifier finalModifier = actualModifier;
-            restartScope.block = new Func2() {
+            restartScope.block = new Function2() {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     ClickableBox(onClick, finalModifier, content, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -18,7 +18,7 @@ import compose.ui.Modifier;
 
 import composeutil.ComposeUtils;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import imageloading.Loader;
 import imageloading.LoaderFactory;
@@ -27,7 +27,7 @@ import imageloading.Loaders;
 
 import java.util.Locale;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.PaddingModifiers;
 
@@ -156,12 +156,12 @@ public final class CountryFlags {
         if (restartScope != null) {
             final Modifier finalModifier = actualModifier;
             final ContentScaling finalContentScale = actualContentScale;
-            restartScope.block = new Func2() {
+            restartScope.block = new Function2() {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     CountryFlagImage(finalModifier, countryCode, finalContentScale, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -197,12 +197,12 @@ public final class CountryFlags {
         RestartScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
             final Modifier finalModifier = modifier;
-            restartScope.block = new Func2() {
+            restartScope.block = new Function2() {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     DefaultCountryFlag(finalModifier, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,20 +1,19 @@
 package app.ad.ui;
 
-import coroutines.TaskScope;
-import coroutines.TaskScopes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import runtime.RememberCallbacks;
 
-import scopes.ContextScope;
 
 /**
  * Ties a task scope to a composition. Forgetting or abandoning the scope cancels it, while
  * remembering it starts nothing.
  */
 public final class LifecycleDisposer implements RememberCallbacks {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public LifecycleDisposer(ContextScope scope) 
+    public LifecycleDisposer(CoroutineScope scope) 
     {
         this.scope = scope;
     }
@@ -27,12 +26,12 @@ public final class LifecycleDisposer implements RememberCallbacks {
     @Override
     public final void onForgotten() 
     {
-        TaskScopes.cancel(scope);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     @Override
     public final void onAbandoned() 
     {
-        TaskScopes.cancel(scope);
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -1,13 +1,13 @@
 package app.ad.ui;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the strict key: reading the key without a provider throws an IllegalStateException.
  */
-public final class MissingLocalDefault extends LambdaBase implements Func0 {
+public final class MissingLocalDefault extends Lambda implements Function0 {
     public static final MissingLocalDefault INSTANCE = new MissingLocalDefault(0);
 
     public MissingLocalDefault(int arity) {

@@ -1,13 +1,13 @@
 package app.ad.ui;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the lenient key: a missing provider reads as null.
  */
-public final class NullLocalDefault extends LambdaBase implements Func0 {
+public final class NullLocalDefault extends Lambda implements Function0 {
     public static final NullLocalDefault INSTANCE = new NullLocalDefault(0);
 
     public NullLocalDefault(int arity) {

@@ -2,17 +2,17 @@ package app.ad.ui;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a sink as a one-argument function: each value passed in is offered to the sink, and the
  * call always returns Unit.
  */
-public final class ResultForwarder extends LambdaBase implements Func1
+public final class ResultForwarder extends Lambda implements Function1
 {
     public final SendChannel<Object> sink;
 
@@ -26,6 +26,6 @@ public final class ResultForwarder extends LambdaBase implements Func1
     public final Object invoke(Object obj) 
     {
         sink.offer(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

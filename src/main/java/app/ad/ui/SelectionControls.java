@@ -13,16 +13,16 @@ import foundation.BorderFactory;
 import foundation.Clickables;
 import foundation.ComposeAboutDialog;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidBrush;
 
 import interaction.InteractionState;
 import interaction.InteractionStateImpl;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Boxes;
 import layout.PaddingModifiers;
@@ -116,21 +116,21 @@ public final class SelectionControls
             // The click lambda is rebuilt whenever the callback or checked changes. Otherwise a
             // tap would invert a stale checked value.
             if (changedAny || onClick == emptyMarker) {
-                onClick = new Func0() {
+                onClick = new Function0() {
 
                     @Override
                     public Object invoke() {
 						if (onCheckedChange != null) {
 							onCheckedChange.invoke(Boolean.valueOf(!checked));
 						}
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
                     }
                 };
                 composerState.updateRememberedValue(onClick);
             }
             composerState.endGroup(false);
             Modifier clickableModifier = Clickables.clickable(sizedModifier, interactionSource, ripple, enabled, null,
-            (Func0) onClick, 24).then(actualModifier);
+            (Function0) onClick, 24).then(actualModifier);
             if (checked) {
                 // Each branch opens its own group with a distinct key, and the single endGroup
                 // after the if/else closes whichever one was opened.
@@ -153,12 +153,12 @@ public final class SelectionControls
         if (restartScope != null) {
 			final Modifier finalModifier = actualModifier;
 			final boolean finalEnabled = enabled;
-        	restartScope.block = new Func2() {
+        	restartScope.block = new Function2() {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     CheckableItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -223,14 +223,14 @@ public final class SelectionControls
             // The lambda is rebuilt when checked or the callback changes, so a tap never reports
             // an outdated value.
             if (changedAny || remembered == emptyMarker) {
-                remembered = new Func0() {
+                remembered = new Function0() {
 
                     @Override
                     public Object invoke() {
                         if (onCheckedChange != null) {
                             onCheckedChange.invoke(Boolean.valueOf(!checked));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerState.updateRememberedValue(remembered);
@@ -238,7 +238,7 @@ public final class SelectionControls
             composerState.endGroup(false);
             
             Modifier clickableModifier = Clickables.clickable(sizedModifier, interactionSource, ripple, enabled, null, 
-            (Func0) remembered, 24).then(actualModifier);
+            (Function0) remembered, 24).then(actualModifier);
             PainterBase painter;
             if (checked) {
 				painter = PainterResources.painterResource(R.drawable.ic_radio_button_active, composerState);
@@ -252,12 +252,12 @@ public final class SelectionControls
         if (restartScope != null) {
 	    	final Modifier finalModifier = actualModifier;
 	    	final boolean finalEnabled = enabled;
-        	restartScope.block = new Func2() {
+        	restartScope.block = new Function2() {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     RadioItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }
