@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.j1_2;
 
 import compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.ComposablesKt;
 
 import foundation.Clickables;
 
@@ -61,7 +61,7 @@ public final class ClickableFractionLayouts {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    ClickableFractionBox(onClick, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(finalChanged | 1));
+                    ClickableFractionBox(onClick, (ComposerApi) composerArg, ComposablesKt.updateChangedFlags(finalChanged | 1));
                     return Unit.INSTANCE;
                 }
             };

@@ -11,7 +11,7 @@ import composable.ComposableBlock;
 import compose.ui.Alignments;
 import compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.ComposablesKt;
 
 import foundation.Clickables;
 
@@ -125,7 +125,7 @@ public final class ClickableLayouts {
                 composerState.endGroup(false);
                 composerState.endGroup(false);
             } else {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -138,7 +138,7 @@ public final class ClickableLayouts {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    ClickableBox(onClick, finalModifier, content, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    ClickableBox(onClick, finalModifier, content, (ComposerApi) composerArg, ComposablesKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };

@@ -16,7 +16,7 @@ import compose.ui.AlignmentValue;
 import compose.ui.Alignments;
 import compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import layout.PaddingModifiers;
 
-import measure.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 
 import painting.PainterBase;
 
@@ -48,9 +48,9 @@ public final class CountryFlags {
      * Loads a flag from the app's assets, using the default_country drawable for every placeholder
      * and fallback painter. A null countryCode yields a null model.
      */
-    public static final void CountryFlagImage(Modifier modifier, String countryCode, ContentScaling contentScale, ComposerApi composer, int changed, int defaults) {
+    public static final void CountryFlagImage(Modifier modifier, String countryCode, ContentScale contentScale, ComposerApi composer, int changed, int defaults) {
         Modifier actualModifier;
-        ContentScaling actualContentScale;
+        ContentScale actualContentScale;
         int dirty = changed;
         ComposerState composerState = composer.startRestartGroup(972847851);
         int modifierDefault = defaults & 1;
@@ -88,7 +88,7 @@ public final class CountryFlags {
                 actualModifier = Modifier.Companion.INSTANCE;
             }
             if (scaleDefault != 0) {
-                actualContentScale = ContentScaling.Companion.FIT;
+                actualContentScale = ContentScale.Companion.getFit();
             }
             // Flags are bundled as assets named by the upper-case country code.
             String flagUrl = countryCode != null ? "file:///android_asset/flags/" + countryCode.toUpperCase(Locale.ROOT) + ".png" : null;
@@ -155,12 +155,12 @@ public final class CountryFlags {
         RestartScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
             final Modifier finalModifier = actualModifier;
-            final ContentScaling finalContentScale = actualContentScale;
+            final ContentScale finalContentScale = actualContentScale;
             restartScope.block = new Function2() {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    CountryFlagImage(finalModifier, countryCode, finalContentScale, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    CountryFlagImage(finalModifier, countryCode, finalContentScale, (ComposerApi) composerArg, ComposablesKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };
@@ -190,7 +190,7 @@ public final class CountryFlags {
             }
             // 432 = 48 + 384 presets the countryCode and contentScale slots. Because those slots
             // are non-zero, the callee skips comparing the constant arguments.
-            CountryFlagImage(modifier, null, ContentScaling.Companion.FILL_BOUNDS, composerState, dirty & 14 | 432, 0);
+            CountryFlagImage(modifier, null, ContentScale.Companion.getFillBounds(), composerState, dirty & 14 | 432, 0);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -201,7 +201,7 @@ public final class CountryFlags {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    DefaultCountryFlag(finalModifier, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    DefaultCountryFlag(finalModifier, (ComposerApi) composerArg, ComposablesKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };

@@ -7,11 +7,11 @@ import com.nightvision.vpnapp.R;
 import compose.ui.ComposedModifierKt;
 import compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.ComposablesKt;
 
 import foundation.BorderFactory;
 import foundation.Clickables;
-import foundation.ComposeAboutDialog;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +136,7 @@ public final class SelectionControls
                 // after the if/else closes whichever one was opened.
                 composerState.startReplaceableGroup(1438720033);
                 PainterBase painter = PainterResources.painterResource(R.drawable.ic_check, composerState);
-                ComposeAboutDialog.image(painter, null, clickableModifier, null, null, 0.0f, null, composerState, 56, 120);
+                ImageKt.Image(painter, null, clickableModifier, null, null, 0.0f, null, composerState, 56, 120);
             } else {
 				final RoundedShape shape = RoundedShapes.rounded(4);
                 composerState.startReplaceableGroup(1438720209);
@@ -157,7 +157,7 @@ public final class SelectionControls
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    CheckableItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    CheckableItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) composerArg, ComposablesKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };
@@ -246,7 +246,7 @@ public final class SelectionControls
             else {
                 painter = PainterResources.painterResource(R.drawable.ic_radio_button, composerState);
             }
-            ComposeAboutDialog.image(painter, null, clickableModifier, null, null, 0.0f, null, composerState, 56, 120);
+            ImageKt.Image(painter, null, clickableModifier, null, null, 0.0f, null, composerState, 56, 120);
         }
         RestartScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
@@ -256,7 +256,7 @@ public final class SelectionControls
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    RadioItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) composerArg, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    RadioItem(checked, onCheckedChange, finalModifier, finalEnabled, (ComposerApi) composerArg, ComposablesKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };

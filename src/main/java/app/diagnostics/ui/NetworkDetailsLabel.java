@@ -6,7 +6,7 @@ import com.nightvision.vpnapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import resources.ComposeUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the network-details string as text. It receives the composer and a change-flag number.
@@ -28,7 +28,7 @@ public final class NetworkDetailsLabel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The string is looked up through the composer each time this content runs.
-            k0_2.b(ComposeUtils.getString(R.string.network_details, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            k0_2.b(StringResources_androidKt.stringResource(R.string.network_details, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -23,18 +23,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentHolder;
-import layout.BoxMeasurer;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.PaddingModifiers;
 
 import measure.MaterializerKt;
-import measure.ProgressDefaults;
+import androidx.compose.ui.layout.ContentScale;
 
 import model.ReportState;
 
 import report.ReportSource;
 import report.ReportStateHolder;
 import report.ReportStateSource;
-import report.ReportViewKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
 
 import util.ComposeUtils;
 
@@ -74,7 +74,7 @@ public final class NetworkScanContent extends Lambda implements Function3 {
             u0.b_2.a_2 alignment = u0.a_2.a_3.i;
             // Column holding the title, the report animation and the status text
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(AlignmentHolder.Center, alignment, $composer);
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.Center, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(androidx.compose.ui.platform.n1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(androidx.compose.ui.platform.n1_2.k_3);
@@ -116,7 +116,7 @@ public final class NetworkScanContent extends Lambda implements Function3 {
             // 50 serves both as the top edge padding and as the second paddingSpec value of the
             // report view.
             float topPadding = 50;
-            ReportViewKt.ReportView(value, progress, PaddingModifiers.fillMaxWidth(ComposeUtils.paddingSpec(ComposeUtils.paddingWithEdges(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), topPadding, 0.0f, 2), 1.0f), false, false, false, null, false, null, null, ProgressDefaults.Companion.primaryColor, false, null, $composer, 392, 6, 7160);
+            LottieAnimationKt.LottieAnimation(value, progress, PaddingModifiers.fillMaxWidth(ComposeUtils.paddingSpec(ComposeUtils.paddingWithEdges(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), topPadding, 0.0f, 2), 1.0f), false, false, false, null, false, null, null, ContentScale.Companion.getFit(), false, null, $composer, 392, 6, 7160);
             String scanReportText = ComposeUtils.stringResource(R.string.generating_scan_report_please_wait, $composer);
             long sp3 = ComposeUtils.sp(16);
             TextKt.Text(scanReportText, ComposeUtils.paddingWithEdges(companion, 0.0f, 30, 0.0f, 0.0f, 13), 0L, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);

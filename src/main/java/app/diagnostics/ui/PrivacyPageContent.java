@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentHolder;
-import layout.BoxMeasurer;
-import layout.BoxMeasurers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingModifiers;
 
 import measure.MaterializerKt;
@@ -73,7 +73,7 @@ public final class PrivacyPageContent extends Lambda implements Function3 {
             Modifier matchParentSize = ComposeUtils.matchParentSize(PaddingModifiers.fillMaxSize(companion), padding);
             // Outer column: app bar on top, loaded text below
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(AlignmentHolder.Center, u0.a_2.a_3.h, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.Center, u0.a_2.a_3.h, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.n1_2.e_4;
             Density density = (Density) composer.consume(localDensity);
@@ -110,7 +110,7 @@ public final class PrivacyPageContent extends Lambda implements Function3 {
             Modifier boxModifier = ComposeUtils.padding(androidx.emoji2.text.j_2.j(PaddingModifiers.fillMaxSize(companion), androidx.emoji2.text.j_2.i(composer)), 10, 5);
             // Inner box holding the loaded text
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurers.rememberBoxMeasurePolicy(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(u0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);

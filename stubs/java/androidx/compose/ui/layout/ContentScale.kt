@@ -5,5 +5,6 @@ interface ContentScale {
     companion object {
         val Crop: ContentScale = m1.f_2("Crop")
         val Fit: ContentScale = m1.f_2.a_2.c
+        val FillBounds: ContentScale = m1.f_2("FillBounds")
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's BoxKt under an invented name.
-package layout;
+// Stand-in for Compose's BoxKt (real name): the box's measure policy.
+package androidx.compose.foundation.layout;
 
-public final class BoxMeasurers {
-    private BoxMeasurers() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer) */

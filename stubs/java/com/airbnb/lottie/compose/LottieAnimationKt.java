@@ -1,12 +1,11 @@
-// Stand-in for Lottie-Compose's LottieAnimation(composition, progress, modifier, ...), which the
-// decompiled code writes as report.ReportViewKt.ReportView.
-package report;
+// Stand-in for Lottie-Compose's LottieAnimation(composition, progress, modifier, ...) (real name).
+package com.airbnb.lottie.compose;
 
-public final class ReportViewKt {
-    private ReportViewKt() {
+public final class LottieAnimationKt {
+    private LottieAnimationKt() {
     }
 
-    public static void ReportView(Object composition, Object progress, Object modifier, boolean outlineMasksAndMattes,
+    public static void LottieAnimation(Object composition, Object progress, Object modifier, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, Object renderMode, boolean maintainOriginalImageBounds,
             Object dynamicProperties, Object alignment, Object contentScale, boolean clipToCompositionBounds,
             Object fontMap, Object composer, int changed, int changed1, int defaults) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposablesKt under an invented name.
-package composeutil;
+// Stand-in for Compose's ComposablesKt (real name).
+package androidx.compose.runtime;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class ComposablesKt {
+    private ComposablesKt() {
     }
 
     /** updateChangedFlags(flags) */
