@@ -32,7 +32,7 @@ public class AppStartTest {
         assertEquals("VPN Client", app.getString(com.nightvision.vpnapp.R.string.app_name));
     }
 
-    /** Issue 2: the manifest's application is created, and its component fills it before its own start runs. */
+    /** The manifest's application is created, and its component fills it before its own start runs. */
     @Test
     public void theManifestsApplicationStartsWithItsComponent() {
         Application app = RuntimeEnvironment.getApplication();
@@ -43,7 +43,7 @@ public class AppStartTest {
         assertTrue(started.vpsManager != null && started.vpnCore != null && started.apiService != null);
     }
 
-    /** Job 37: each activity and the service, once created, hold every field that their injector sets, from the app's component. */
+    /** Each activity and the service, once created, hold every field that their injector sets, from the app's component. */
     @Test
     public void eachActivityAndTheServiceGetEveryFieldTheirInjectorSets() {
         App app = (App) RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 5's apply step: each config key lands where its readers look, under the reader's name. */
+/** The config's apply step: each config key lands where its readers look, under the reader's name. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyConfigTest {
     @Test

@@ -25,7 +25,7 @@ import java.net.ServerSocket
 import ports.Port
 import ports.PortList
 
-/** Job 14: the connection report as Home opens it after a connect or disconnect, and the results it hands back. */
+/** The connection report as Home opens it after a connect or disconnect, and the results it hands back. */
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest : AppTest() {
     @Before
