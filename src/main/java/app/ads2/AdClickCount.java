@@ -2,7 +2,7 @@ package app.ads2;
 
 import f9.g0_2;
 
-import od.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -75,7 +75,7 @@ public final class AdClickCount {
                         clickCount = input.q(desc, 1);
                         seenMask |= 2;
                     } else {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;

@@ -2,7 +2,7 @@ package app.notify;
 
 import f9.g0_2;
 
-import od.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -140,7 +140,7 @@ public final class NotificationPerShowCount {
                         time = input.X(desc, 0);
                         seen |= 1;
                     } else if (index != 1) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         showCount = input.q(desc, 1);
                         seen |= 2;

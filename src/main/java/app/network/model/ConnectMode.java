@@ -6,6 +6,8 @@ import java.util.List;
 
 import jc.z_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import sd.b0_2;
 import sd.d1_2;
 import sd.e1_2;
@@ -78,7 +80,7 @@ public final class ConnectMode {
                     seen |= 1;
                 } else if (index != 1) {
                     // Any index other than -1, 0 and 1 throws rather than being skipped.
-                    throw new od.n_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     configs = input.A(descriptor2, 1, new sd.e_2<>(PolicyConfig.PolicyConfigSerializer.INSTANCE), configs);
                     seen |= 2;

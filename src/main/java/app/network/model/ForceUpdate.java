@@ -2,6 +2,8 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import sd.b0_2;
 import sd.d1_2;
 import sd.e1_2;
@@ -111,8 +113,8 @@ public final class ForceUpdate {
                         seen |= 32;
                         break;
                     default:
-                        // An unknown index throws od.n_2 instead of being ignored.
-                        throw new od.n_2(index);
+                        // An unknown index throws UnknownFieldException instead of being ignored.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.e(descriptor2);

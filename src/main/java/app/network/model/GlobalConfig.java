@@ -6,6 +6,8 @@ import java.util.List;
 
 import jc.z_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import sd.b0_2;
 import sd.d1_2;
 import sd.e1_2;
@@ -238,7 +240,7 @@ public final class GlobalConfig {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                // -1 ends the element loop. Any other index outside 0 to 21 throws od.n_2.
+                // -1 ends the element loop. Any other index outside 0 to 21 throws UnknownFieldException.
                 int index = beginStructure.o(descriptor2);
                 switch (index) {
                     case -1:
@@ -337,7 +339,7 @@ public final class GlobalConfig {
                         seen |= 2097152;
                         break;
                     default:
-                        throw new od.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the object is built. A missing required element

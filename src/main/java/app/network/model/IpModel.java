@@ -2,6 +2,8 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import sd.b0_2;
 import sd.d1_2;
 import sd.e1_2;
@@ -200,7 +202,7 @@ public final class IpModel {
             boolean running = true;
             int seen = 0;
             while (running) {
-                // -1 ends the loop, and an index outside 0 to 13 throws od.n_2. A repeated index
+                // -1 ends the loop, and an index outside 0 to 13 throws UnknownFieldException. A repeated index
                 // overwrites the earlier value and sets the same bit again.
                 int index = input.o(desc);
                 switch (index) {
@@ -264,7 +266,7 @@ public final class IpModel {
                         seen |= 0x2000;
                         continue;
                     default:
-                        throw new od.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.e(desc);

@@ -2,6 +2,8 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import sd.b0_2;
 import sd.d1_2;
 import sd.e1_2;
@@ -153,13 +155,13 @@ public final class PortInfo {
             while (running) {
                 int index = input.o(desc);
                 // Same dispatch as a switch: -1 stops, 0 to 3 fill fields, and any other index
-                // throws od.n_2.
+                // throws UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new od.n_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 type = input.q(desc, 3);
                                 seen |= 8;

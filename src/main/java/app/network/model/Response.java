@@ -2,6 +2,8 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import sd.b0_2;
 import sd.d1_2;
 import sd.p1;
@@ -159,7 +161,7 @@ public final class Response<T> {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new od.n_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             respData = input.E(desc, 2, typeSerial0, respData);
                             seen |= 4;

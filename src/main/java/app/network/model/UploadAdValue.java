@@ -2,6 +2,8 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import sd.b0_2;
 import sd.d1_2;
 import sd.e1_2;
@@ -188,7 +190,7 @@ public final class UploadAdValue {
             int seen = 0;
             while (running) {
                 int index = input.o(desc);
-                // -1 ends the loop, an index outside 0 to 6 throws od.n_2, and a repeated index
+                // -1 ends the loop, an index outside 0 to 6 throws UnknownFieldException, and a repeated index
                 // overwrites the earlier value.
                 switch (index) {
                     case -1:
@@ -225,7 +227,7 @@ public final class UploadAdValue {
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new od.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.e(desc);

@@ -2,6 +2,8 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import ports.PortList;
 import ports.PortListSerializer;
 
@@ -165,7 +167,7 @@ public final class Vps {
             Object ownerName = null, serverPwd = null;
 
             // Elements may arrive in any order, and the loop ends only when o returns -1. An index
-            // outside 0..13 throws od.n_2. Each read sets bit i of mask, so a repeated element
+            // outside 0..13 throws UnknownFieldException. Each read sets bit i of mask, so a repeated element
             // overwrites the earlier value without changing the mask.
             while (decoding) {
                 int r = input.o(serialDesc);
@@ -230,7 +232,7 @@ public final class Vps {
                         mask |= 1 << 13;
                         break;
                     default:
-                        throw new od.n_2(r);
+                        throw new UnknownFieldException(r);
                 }
             }
 

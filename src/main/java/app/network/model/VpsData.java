@@ -9,6 +9,8 @@ import java.util.List;
 
 import jc.z_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import sd.b0_2;
 import sd.d1_2;
 import sd.e1_2;
@@ -134,7 +136,7 @@ public final class VpsData {
 
             while (decoding) {
                 int r = input.o(serialDesc);
-                // An index outside 0..3 throws od.n_2. A repeated element overwrites the earlier
+                // An index outside 0..3 throws UnknownFieldException. A repeated element overwrites the earlier
                 // value.
                 switch (r) {
                     case -1:
@@ -157,7 +159,7 @@ public final class VpsData {
                         mask |= 1 << 3;
                         break;
                     default:
-                        throw new od.n_2(r);
+                        throw new UnknownFieldException(r);
                 }
             }
 
