@@ -2,11 +2,11 @@ package ports;
 
 import java.util.List;
 
-import od.i_2;
+import kotlinx.serialization.Serializable;
 
 import uc.k_2;
 
-@i_2(with = PortListSerializer.class)
+@Serializable(with = PortListSerializer.class)
 public final class PortList {
     public static final PortListCompanion Companion;
     /**

@@ -19,7 +19,7 @@ import sd.i1_2;
 
 import uc.k_2;
 
-public final class PortListSerializer implements od.b_2 {
+public final class PortListSerializer implements od.b_2<PortList> {
     public static final PortListSerializer INSTANCE;
     public static final i1_2 descriptor;
 

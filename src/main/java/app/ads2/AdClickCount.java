@@ -2,6 +2,7 @@ package app.ads2;
 
 import f9.g0_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -9,7 +10,7 @@ import sd.d1_2;
 import sd.e1_2;
 import sd.p0_2;
 
-@od.i_2
+@Serializable
 public final class AdClickCount {
     public static final Companion Companion = new Companion();
     public final int clickCount;

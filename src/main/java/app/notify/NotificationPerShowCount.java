@@ -2,6 +2,7 @@ package app.notify;
 
 import f9.g0_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -15,7 +16,7 @@ import uc.k_2;
  * Serializable pair of a show count and the time it was recorded. Equality and hash cover both
  * fields.
  */
-@od.i_2
+@Serializable
 public final class NotificationPerShowCount {
     public static final Companion Companion = new Companion();
     public final int showCount;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import jc.z_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -16,7 +17,7 @@ import sd.e1_2;
  * Wire model with a required "modeType" key and an optional "policyConfig" list that falls back to
  * z_2.x when the key is absent.
  */
-@od.i_2
+@Serializable
 public final class ConnectMode {
     public static final Companion Companion = new Companion();
     public final Integer mode;

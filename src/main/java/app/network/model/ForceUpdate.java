@@ -2,6 +2,7 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -13,7 +14,7 @@ import sd.p1;
  * Wire model in which all six keys must be present, though isForce and the three strings may carry
  * null values; the two versions are plain ints.
  */
-@od.i_2
+@Serializable
 public final class ForceUpdate {
     public static final Companion Companion = new Companion();
     public final int appVerMax;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import jc.z_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -18,7 +19,7 @@ import sd.p1;
  * connectModes may be absent from the input; every other field must be present, though its value
  * may be null.
  */
-@od.i_2
+@Serializable
 public final class GlobalConfig {
 
     public static final GlobalConfigCompanion Companion = new GlobalConfigCompanion();

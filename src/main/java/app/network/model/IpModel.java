@@ -2,6 +2,7 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -16,7 +17,7 @@ import uc.k_2;
  * Fourteen fields, all required when decoded; the order on the wire comes from the element
  * positions in Serializer, not from this declaration order.
  */
-@od.i_2
+@Serializable
 public final class IpModel {
 
     // Autonomous system

@@ -2,6 +2,7 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -15,7 +16,7 @@ import uc.k_2;
  * Port object class
  */
 
-@od.i_2
+@Serializable
 public final class PortInfo {
 
     public final int port;

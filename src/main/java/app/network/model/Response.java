@@ -2,6 +2,7 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -10,7 +11,7 @@ import sd.p1;
 
 import uc.k_2;
 
-@od.i_2
+@Serializable
 public final class Response<T> {
     public static final Companion Companion = new Companion();
     /**

@@ -2,6 +2,7 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -16,7 +17,7 @@ import uc.k_2;
  * Seven fields. A decoded instance passes the mask check, while one built by the six-argument
  * constructor does not.
  */
-@od.i_2
+@Serializable
 public final class UploadAdValue {
     // Server ip
     public final String serverIp;

@@ -2,6 +2,7 @@ package app.network.model;
 
 import f9.g0_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import ports.PortList;
@@ -16,7 +17,7 @@ import sd.p1;
  * All fields are final. Encoded as 14 elements, and element index i corresponds to bit i of the
  * presence mask used when decoding.
  */
-@od.i_2
+@Serializable
 public final class Vps {
     public static final Companion Companion = new Companion();
     public final String city;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import jc.z_2;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import sd.b0_2;
@@ -20,7 +21,7 @@ import sd.p1;
  * Server list holding two nullable header values and two Vps lists. Each list defaults to z_2.x
  * when its element is absent.
  */
-@od.i_2
+@Serializable
 public final class VpsData {
     public static final Companion Companion = new Companion();
     public final String certUrl;
