@@ -13,6 +13,8 @@ import jc.v_2;
 import jc.x_2;
 import jc.z_2;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 import qd.j_2;
 
 import sd.i1_2;
@@ -25,7 +27,7 @@ public final class PortListSerializer implements od.b_2<PortList> {
 
     static {
         INSTANCE = new PortListSerializer();
-        descriptor = j_2.a("List<com.library.network.serial.Port>", qd.d_2.i_2.a);
+        descriptor = j_2.a("List<com.library.network.serial.Port>", PrimitiveKind.STRING.INSTANCE);
     }
 
     // Parses comma-separated "protocol:port" entries, skipping malformed ones.
