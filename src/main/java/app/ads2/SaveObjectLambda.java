@@ -6,6 +6,8 @@ import ic.z_2;
 
 import app.network.json.AppJson;
 
+import kotlinx.serialization.json.Json;
+
 import tc.p_2;
 
 @oc.e_2(c = "com.aldefen.store.LocalStore$saveObject$2", f = "LocalStore.kt", l = {}, m = "invokeSuspend")
@@ -39,10 +41,10 @@ public final class SaveObjectLambda extends oc.i_2 implements p_2 {
         g0_2.o(obj);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         try {
-            td.a_2 json = new td.a_2(AppJson.json);
+            Json json = AppJson.json;
             // objectToSave must be an AdClickCount for the serializer to accept it. Any failure
             // here is caught below and not passed to the caller.
-            prefs.set(this.key, json.b(AdClickCount.Companion.serializer(), this.objectToSave));
+            prefs.set(this.key, json.encodeToString(AdClickCount.Companion.serializer(), (AdClickCount) this.objectToSave));
         } catch (Exception e) {
             pe.a_2.a.c(e);
         }

@@ -8,6 +8,8 @@ import tc.p_2;
 
 import app.network.json.AppJson;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Suspend block that stores value under prefKey as JSON. The NotificationPerShowCount serializer
  * is always used, so value must be of that type.
@@ -45,10 +47,10 @@ public final class LocalStoreSaveObject extends oc.i_2 implements p_2 {
         // Any failure, including an encoding error, is only reported. The block still returns
         // normally and nothing is rethrown.
         try {
-            td.a_2 json = new td.a_2(AppJson.json);
+            Json json = AppJson.json;
             Object data = this.value;
             json.getClass();
-            preferences.set(this.prefKey, json.b(NotificationPerShowCount.Companion.serializer(), data));
+            preferences.set(this.prefKey, json.encodeToString(NotificationPerShowCount.Companion.serializer(), (NotificationPerShowCount) data));
             return z_2.a;
         } catch (Exception e) {
             pe.a_2.a.c(e);

@@ -2,7 +2,7 @@ package app.network.model;
 
 import ic.z_2;
 
-import td.x_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 // Custom extension function
 public final class ReceiverUnitFunction extends uc.l_2 implements tc.l_2 {
@@ -11,7 +11,7 @@ public final class ReceiverUnitFunction extends uc.l_2 implements tc.l_2 {
 
     @Override
     public final Object c0(Object receiver) {
-        uc.k_2.f((x_2) receiver, "$this$null");
+        uc.k_2.f((JsonBuilder) receiver, "$this$null");
         return z_2.a;
     }
 
