@@ -27,11 +27,4 @@ public final class g0_2 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
-
-    // ---- kotlinx.serialization members ----
-
-    /** PluginExceptionsKt.throwMissingFieldException: names the required elements absent from seen. */
-    public static void n(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
 }

@@ -1,9 +1,8 @@
 package app.ads2;
 
-import f9.g0_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -108,7 +107,7 @@ public final class AdClickCount {
         // Both bits (mask 3) must be set. For example, a mask of 1 means clickCount was never
         // read, and construction does not complete.
         if (3 != (seenMask & 3)) {
-            g0_2.n(seenMask, 3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.descriptor);
             throw null;
         } else {
             this.clickTime = clickTime;

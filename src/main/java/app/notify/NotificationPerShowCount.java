@@ -1,9 +1,8 @@
 package app.notify;
 
-import f9.g0_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -70,7 +69,7 @@ public final class NotificationPerShowCount {
         if (3 != (seen & 3)) {
             // For example, seen = 1 (time only) gives 1 & 3 = 1, which is not 3, so construction
             // never completes.
-            g0_2.n(seen, 3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.descriptor);
             throw null;
         }
         this.showTime = showTime;

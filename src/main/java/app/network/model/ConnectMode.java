@@ -1,13 +1,12 @@
 package app.network.model;
 
-import f9.g0_2;
-
 import java.util.List;
 
 import jc.z_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -118,8 +117,8 @@ public final class ConnectMode {
     public ConnectMode(int seen, Integer mode, List configs) {
         if ((seen & 1) == 0) {
             // Without bit 1 the object is never built; throw null stops construction even if
-            // g0_2.n returns.
-            g0_2.n(seen, 1, ConnectModeSerializer.descriptor);
+            // throwMissingFieldException returns.
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConnectModeSerializer.descriptor);
             throw null;
         }
         this.mode = mode;

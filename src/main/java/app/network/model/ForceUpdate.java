@@ -1,9 +1,8 @@
 package app.network.model;
 
-import f9.g0_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -152,7 +151,7 @@ public final class ForceUpdate {
     // Used when deserializing; all six fields are required
     public ForceUpdate(int seen, Boolean isForce, int appVerMin, int appVerMax, String packageName, String title, String message) {
         // 63 is 1+2+4+8+16+32, all six bits. Input without title_upd gives seen 47, which fails
-        // this test and reaches g0_2.n.
+        // this test and reaches throwMissingFieldException.
         if ((seen & 63) == 63) {
             this.isForce = isForce;
             this.appVerMin = appVerMin;
@@ -162,9 +161,9 @@ public final class ForceUpdate {
             this.message = message;
             return;
         }
-        g0_2.n(seen, 63, ForceUpdateSerializer.descriptor);
-        // throw null keeps the constructor from completing with fields unset, even if g0_2.n
-        // returns.
+        PluginExceptionsKt.throwMissingFieldException(seen, 63, ForceUpdateSerializer.descriptor);
+        // throw null keeps the constructor from completing with fields unset, even if
+        // throwMissingFieldException returns.
         throw null;
     }
 

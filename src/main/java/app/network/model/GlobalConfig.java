@@ -1,13 +1,12 @@
 package app.network.model;
 
-import f9.g0_2;
-
 import java.util.List;
 
 import jc.z_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -53,7 +52,7 @@ public final class GlobalConfig {
     public GlobalConfig(int seen1, List adArrays, List connectModes, ForceUpdate configForceUpdate, String priorityCountry, Integer vpConnectMax, Integer fetchInterval, Integer launchTimeMax, Integer navClickMax, Boolean reportScoringwindow, Boolean adtogglev2report, Boolean adtogglev2serverlist, Boolean adtogglev2extrafeature, Boolean showstartv2adfirst, Boolean adtogglev2extrapage, Boolean adfetchv2afterconnection, String noVpnPackage, Integer hourspushlimit, Integer Notificationpushinterval, Integer Usersleeptime, Boolean Fixednotificationswitch, Boolean Notificationacquisitionwitch, Boolean guideSFswitch) {
         // Every field except the first two lists is required
         if ((seen1 & 4194300) != 4194300) {
-            g0_2.n(seen1, 4194300, GlobalConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 4194300, GlobalConfigSerializer.descriptor);
             // throw null ends construction here, so no field is assigned when a required bit is
             // missing.
             throw null;

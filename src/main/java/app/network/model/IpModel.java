@@ -1,9 +1,8 @@
 package app.network.model;
 
-import f9.g0_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -69,7 +68,7 @@ public final class IpModel {
     public IpModel(int seen, String autonomousSystem, String city, String country, String countryCode, String isp, double lat, double lon, String org, String query, String region, String regionName, String status, String timezone, String zip) {
         // every one of the 14 fields must have been read
         if (16383 != (seen & 0x3fff)) {
-            g0_2.n(seen, 16383, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 16383, Serializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException, so an instance
             // with a missing field is never built.
             throw null;

@@ -1,9 +1,8 @@
 package app.network.model;
 
-import f9.g0_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -30,7 +29,7 @@ public final class PortInfo {
     public PortInfo(int seen, int port, int status, long times, int type) {
         // all four fields must have been read
         if (15 != (seen & 0xf)) {
-            g0_2.n(seen, 15, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.descriptor);
             throw null;
         }
         this.port = port;
@@ -110,7 +109,6 @@ public final class PortInfo {
         @Override
         public final od.b_2<?>[] b() {
             od.b_2[] serializers = new od.b_2[4];
-            // Fully qualified because f9.g0_2 is imported under the same simple name.
             sd.g0_2 intSerializer = sd.g0_2.a;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;

@@ -1,9 +1,8 @@
 package app.network.model;
 
-import f9.g0_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -38,7 +37,7 @@ public final class Response<T> {
     public Response(int seen, Integer responseCode, String returnMsg, Object respData) {
         // all three fields must have been read
         if (7 != (seen & 7)) {
-            g0_2.n(seen, 7, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
             throw null;
         }
         this.responseCode = responseCode;

@@ -1,9 +1,8 @@
 package app.network.model;
 
-import f9.g0_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -47,7 +46,7 @@ public final class UploadAdValue {
     public UploadAdValue(int seen, String serverIp, String adId, String currencyCode, long precisionType, long valueMicros, String adCode, String adFormat) {
         // all seven fields must have been read
         if (127 != (seen & 0x7f)) {
-            g0_2.n(seen, 127, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, Serializer.descriptor);
             throw null;
         }
         this.serverIp = serverIp;

@@ -1,9 +1,8 @@
 package app.network.model;
 
-import f9.g0_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ports.PortList;
 import ports.PortListSerializer;
@@ -263,9 +262,9 @@ public final class Vps {
         if (16383 != (mask & 16383)) {
             // 16383 is 2^14 - 1, one bit for each element 0..13. Input missing only webCountry
             // yields mask 8191, which fails this check.
-            g0_2.n(mask, 16383, Serializer.descriptor);
-            // If g0_2.n returns, throw null still aborts construction with a NullPointerException,
-            // so no partly filled Vps is produced.
+            PluginExceptionsKt.throwMissingFieldException(mask, 16383, Serializer.descriptor);
+            // If throwMissingFieldException returns, throw null still aborts construction with a
+            // NullPointerException, so no partly filled Vps is produced.
             throw null;
         }
 

@@ -3,14 +3,13 @@ package app.network.model;
 import app.sequence.p_2;
 import app.sequence.x_2;
 
-import f9.g0_2;
-
 import java.util.List;
 
 import jc.z_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import sd.b0_2;
 import sd.d1_2;
@@ -182,7 +181,7 @@ public final class VpsData {
             // 3 covers bits 0 and 1, which are cert_url and cert_ver, and their values may still
             // be null. For example, mask 7 (no vsArrays) passes and vsArrays becomes z_2.x, while
             // mask 12 fails because 12 & 3 is 0.
-            g0_2.n(mask, 3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, Serializer.descriptor);
             throw null;
         }
 
