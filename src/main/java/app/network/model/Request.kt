@@ -5,14 +5,14 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
-import com.google.android.gms.internal.measurement.p6_2
 import ads.AdIdProvider
 import logging.LogManager
 import packages.PackageInfoHelper
-import params.Params
 import params.ParamsBuilder
 import params.content
 import services.ServiceHelper
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.put
 import java.util.Locale
 
 suspend fun buildRequest(
@@ -20,7 +20,7 @@ suspend fun buildRequest(
     fixedVerCode: Boolean = false,
     block: (ParamsBuilder.() -> Unit) = {
     },
-): Params {
+): JsonObject {
     // API 33 added the PackageInfoFlags overload and deprecated the int-flags call, so the older
     // call is used only below it.
     val packageInfo =
@@ -31,29 +31,28 @@ suspend fun buildRequest(
             )
         else context.packageManager.getPackageInfo(context.packageName, 0)
     val request = ParamsBuilder()
-    p6_2.e0(request, "appName", packageInfo.packageName)
+    request.put("appName", packageInfo.packageName)
     // With fixedVerCode every install reports 10000. Below API 28 the int versionCode is widened
     // to Long.
-    p6_2.d0(
-        request,
+    request.put(
         "verCode",
         if (fixedVerCode) 10000L
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PackageInfoHelper.getLongVersionCode(packageInfo)
         else packageInfo.versionCode.toLong()
     )
     // A failed lookup is logged and sent as an empty string, so the key is always present.
-    p6_2.e0(request, "andriodCode", try {
+    request.put("andriodCode", try {
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     } catch (e: Exception) {
         LogManager.e(e)
         null
     } ?: "")
-    p6_2.e0(request, "adid", AdIdProvider.getAdId(context))
-    p6_2.d0(request, "andriodSdk", Build.VERSION.SDK_INT)
-    p6_2.e0(request, "language", Locale.getDefault().language)
-    p6_2.e0(request, "appCountry", Locale.getDefault().country)
-    p6_2.d0(request, "nowTime", System.currentTimeMillis())
-    p6_2.e0(request, "network", try {
+    request.put("adid", AdIdProvider.getAdId(context))
+    request.put("andriodSdk", Build.VERSION.SDK_INT)
+    request.put("language", Locale.getDefault().language)
+    request.put("appCountry", Locale.getDefault().country)
+    request.put("nowTime", System.currentTimeMillis())
+    request.put("network", try {
         val tm = ServiceHelper.getSystemService(context, TelephonyManager::class.java)
         // A blank SIM operator falls back to the network operator. A missing TelephonyManager
         // yields an empty string.
@@ -62,15 +61,15 @@ suspend fun buildRequest(
         LogManager.e(e)
         null
     } ?: "")
-    p6_2.e0(request, "simCountryIos", try {
+    request.put("simCountryIos", try {
         val tm = ServiceHelper.getSystemService(context, TelephonyManager::class.java)
         tm?.simCountryIso?.takeIf { it.isNotBlank() } ?: tm?.networkCountryIso
     } catch (e: Exception) {
         LogManager.e(e)
         null
     } ?: "")
-    p6_2.d0(request, "firstOpen", packageInfo.firstInstallTime)
+    request.put("firstOpen", packageInfo.firstInstallTime)
     // Runs after every default field is added, so caller values come last.
     request.block()
-    return Params(request.content)
+    return JsonObject(request.content)
 }

@@ -89,18 +89,6 @@ public final class p6_2 {
 
     // ---- network members ----
 
-    /** JsonElementBuildersKt.put(JsonObjectBuilder, key, String?): a string key of buildJsonObject. */
-    public static kotlinx.serialization.json.JsonElement e0(kotlinx.serialization.json.JsonObjectBuilder builder,
-            String key, String value) {
-        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
-    }
-
-    /** JsonElementBuildersKt.put(JsonObjectBuilder, key, Number?): a number key of buildJsonObject. */
-    public static kotlinx.serialization.json.JsonElement d0(kotlinx.serialization.json.JsonObjectBuilder builder,
-            String key, Number value) {
-        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
-    }
-
     /** JobKt.SupervisorJob$default(): a job whose children fail alone. */
     public static kotlinx.coroutines.CompletableJob h() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
