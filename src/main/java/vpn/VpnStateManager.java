@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jc.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class VpnStateManager {
 
@@ -127,7 +128,7 @@ public final class VpnStateManager {
                             next = uc.k_2.a(state, "CONNECTION_TIMEOUT") ? new NotConnected(true) : null;
                             break;
                         default:
-                            throw new ic.j_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     next = null;

@@ -42,6 +42,7 @@ import vpn.VpnState;
 import ad.core.AdSize;
 
 import receivers.AppEntryPoint;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class HomeScreenKt {
     /**
@@ -319,14 +320,14 @@ public final class HomeScreenKt {
             int labelRes;
             // Disconnected gets the connecting label, matching the connecting animation
             // ConnectionIcon plays for it. Any state other than the three known types throws
-            // ic.j_2.
+            // NoWhenBranchMatchedException.
             if (uc.k_2.a(currentState, Connected.INSTANCE)) {
                 labelRes = com.nightvision.vpnapp.R.string.connected;
             } else if (uc.k_2.a(currentState, Disconnected.INSTANCE)) {
                 labelRes = com.nightvision.vpnapp.R.string.connecting;
             } else {
                 if (!(currentState instanceof NotConnected)) {
-                    throw new ic.j_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 labelRes = ((NotConnected) currentState).isFail ? com.nightvision.vpnapp.R.string.connect_failed
                         : com.nightvision.vpnapp.R.string.disconnect;

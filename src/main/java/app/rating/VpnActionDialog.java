@@ -5,6 +5,7 @@ import ic.z_2;
 import j0.c2_2;
 
 import app.network.model.Vps;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class VpnActionDialog {
     public static final void showVpnActionDialog(tc.a_2<Vps> currentVps, tc.a_2<z_2> onRefreshRequest,
@@ -86,7 +87,7 @@ public final class VpnActionDialog {
                     if (!uc.k_2.a(vpnActionState, refresh)) {
                         composerImpl.g(-122603524);
                         composerImpl.R(false);
-                        throw new ic.j_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.g(-122602371);
                     message = a5.e_2.F0(com.nightvision.vpnapp.R.string.refreshing_will_disconnect_the_vpn_are_you_sure, composerImpl);
@@ -100,7 +101,7 @@ public final class VpnActionDialog {
                     if (!uc.k_2.a(vpnActionState, refresh)) {
                         composerImpl.g(-122603524);
                         composerImpl.R(false);
-                        throw new ic.j_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.g(-122602126);
                     confirmText = a5.e_2.F0(com.nightvision.vpnapp.R.string.cancel, composerImpl);
@@ -134,7 +135,7 @@ public final class VpnActionDialog {
                     if (!uc.k_2.a(vpnActionState, refresh)) {
                         composerImpl.g(-122603524);
                         composerImpl.R(false);
-                        throw new ic.j_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.g(-122601717);
                     dismissText = a5.e_2.F0(com.nightvision.vpnapp.R.string.refresh, composerImpl);

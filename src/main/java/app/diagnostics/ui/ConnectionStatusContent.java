@@ -21,6 +21,7 @@ import app.ad.ui.CountryFlags;
 import app.ad.ui.StarRatingKt;
 import app.network.model.Vps;
 import vpn.ConnectionState;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content lambda taking padding, composer and a changed bitmask. It lays out an app bar, a
@@ -150,13 +151,13 @@ public final class ConnectionStatusContent extends uc.l_2 implements tc.q_2 {
             tc.a_2<ConnectionState> stateProvider = state;
             // Status image: 0 = success, 1 = disconnected, 2 = connection failed
             int ordinal = ((ConnectionState) stateProvider.C()).ordinal();
-            // Any ordinal above 2 throws ic.j_2 here before the state section is reached, so a new
+            // Any ordinal above 2 throws NoWhenBranchMatchedException here before the state section is reached, so a new
             // ConnectionState constant needs a branch in both ordinal checks.
             int imageRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new ic.j_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     imageRes = com.nightvision.vpnapp.R.drawable.pic_connect_failed;
                 } else {
