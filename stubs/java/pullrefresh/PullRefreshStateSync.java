@@ -1,13 +1,15 @@
 // Stand-in for Compose material's SideEffect that updates PullRefreshState, under an invented name.
 package pullrefresh;
 
+import kotlin.jvm.internal.Ref;
+
 public final class PullRefreshStateSync implements kotlin.jvm.functions.Function0<Object> {
     private final PullRefreshState state;
     private final boolean refreshing;
-    private final uc.v_2 threshold;
-    private final uc.v_2 refreshingOffset;
+    private final Ref.FloatRef threshold;
+    private final Ref.FloatRef refreshingOffset;
 
-    public PullRefreshStateSync(PullRefreshState state, boolean refreshing, uc.v_2 threshold, uc.v_2 refreshingOffset) {
+    public PullRefreshStateSync(PullRefreshState state, boolean refreshing, Ref.FloatRef threshold, Ref.FloatRef refreshingOffset) {
         this.state = state;
         this.refreshing = refreshing;
         this.threshold = threshold;
@@ -17,8 +19,8 @@ public final class PullRefreshStateSync implements kotlin.jvm.functions.Function
     @Override
     public Object invoke() {
         state.refreshing = refreshing;
-        state.threshold = threshold.x;
-        state.refreshingOffset = refreshingOffset.x;
+        state.threshold = threshold.element;
+        state.refreshingOffset = refreshingOffset.element;
         return kotlin.Unit.INSTANCE;
     }
 }

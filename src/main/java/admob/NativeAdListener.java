@@ -6,16 +6,16 @@ import ad.core.AdItem;
 import ad.core.AdResult;
 import ad.model.AdError;
 
-import uc.y_2;
+import kotlin.jvm.internal.Ref;
 
 import ed.ConnectionStatusView;
 
 public final class NativeAdListener extends p7.c_2 {
     public final ed.CancellableContinuation<AdResult<d8.b_2>> channel;
     public final NativeAdapter adapter;
-    public final y_2<d8.b_2> adRef;
+    public final Ref.ObjectRef<d8.b_2> adRef;
 
-    public NativeAdListener(NativeAdapter adapter, y_2 adRef,
+    public NativeAdListener(NativeAdapter adapter, Ref.ObjectRef adRef,
                             ed.CancellableContinuationImpl channel) {
         super();
         this.channel = channel;
@@ -24,7 +24,7 @@ public final class NativeAdListener extends p7.c_2 {
     }
 
     /**
-     * adRef.x is null when no ad has loaded yet. In that case the network lookup gets null instead
+     * adRef.element is null when no ad has loaded yet. In that case the network lookup gets null instead
      * of response info.
      */
     @Override
@@ -32,7 +32,7 @@ public final class NativeAdListener extends p7.c_2 {
         AdItem adItem = this.adapter;
         p_2 shownListener = adItem.request.adManager.networkAdShownListener;
         if (shownListener != null) {
-            d8.b_2 nativeAd = this.adRef.x;
+            d8.b_2 nativeAd = this.adRef.element;
             shownListener.W(adItem,
                     ConnectionStatusView.networkName(nativeAd != null ? nativeAd.f() : null));
         }

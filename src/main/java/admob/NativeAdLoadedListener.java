@@ -7,16 +7,16 @@ import tc.p_2;
 import ad.core.AdItem;
 import ad.core.AdResult;
 
-import uc.y_2;
+import kotlin.jvm.internal.Ref;
 
 import ed.ConnectionStatusView;
 
 public final class NativeAdLoadedListener implements d8.b_2.c_2 {
-    public final y_2<d8.b_2> adRef;
+    public final Ref.ObjectRef<d8.b_2> adRef;
     public final NativeAdapter adapter;
     public final ed.CancellableContinuation<AdResult<d8.b_2>> channel;
 
-    public NativeAdLoadedListener(NativeAdapter adapter, y_2 adRef,
+    public NativeAdLoadedListener(NativeAdapter adapter, Ref.ObjectRef adRef,
                                   ed.CancellableContinuationImpl channel) {
         super();
         this.adRef = adRef;
@@ -28,7 +28,7 @@ public final class NativeAdLoadedListener implements d8.b_2.c_2 {
     public final void a(lv nativeAd) {
         // adRef is filled first because NativeAdListener.D reads the same reference. Until this
         // runs, D sees null there.
-        this.adRef.x = nativeAd;
+        this.adRef.element = nativeAd;
 
         AdItem adItem = this.adapter;
         String network = ConnectionStatusView.networkName(nativeAd.f());
@@ -42,8 +42,8 @@ public final class NativeAdLoadedListener implements d8.b_2.c_2 {
         adItem = this.adapter;
         network = ConnectionStatusView.networkName(nativeAd.f());
         nativeAd.h(new PaidEventListener(adItem, network));
-        // adRef.x is nativeAd itself at this point, so the result carries the ad just loaded.
-        AdResult.SuccessResult<d8.b_2> result = new AdResult.SuccessResult<>(this.adRef.x);
+        // adRef.element is nativeAd itself at this point, so the result carries the ad just loaded.
+        AdResult.SuccessResult<d8.b_2> result = new AdResult.SuccessResult<>(this.adRef.element);
         this.channel.l(result);
     }
 }

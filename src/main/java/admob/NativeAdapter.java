@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import tc.p_2;
 
-import uc.y_2;
+import kotlin.jvm.internal.Ref;
 
 import ad.core.ActivityAdItem;
 import ad.core.AdContext;
@@ -33,7 +33,7 @@ public final class NativeAdapter extends ActivityAdItem<d8.b_2> {
         ed.CancellableContinuationImpl<AdResult<d8.b_2>> channel
                 = new ed.CancellableContinuationImpl<>(1, a5.e_2.c0(continuation));
         channel.s();
-        y_2<d8.b_2> adRef = new y_2<>();
+        Ref.ObjectRef<d8.b_2> adRef = new Ref.ObjectRef<>();
         new AdLoader.Builder(context.getApplicationContext(), request.adId.adUnitId)
                 .forNativeAd(new NativeAdLoadedListener(this, adRef, channel))
                 .withAdListener(new NativeAdListener(this, adRef, channel))

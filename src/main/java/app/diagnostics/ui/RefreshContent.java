@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.r8_2;
 import j0.i_2$a_2$a;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 import o1.a0_2$a;
 import o1.g_2$a_2$a;
@@ -143,20 +144,20 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
       // Wrapping onRefresh in state lets the remembered PullRefreshState always call the latest
       // lambda without being rebuilt.
       j0.n1_2 onRefreshState = u8.a_2.u(onRefresh, composer);
-      uc.v_2 thresholdPx = new uc.v_2();
-      uc.v_2 refreshingOffsetPx = new uc.v_2();
+      Ref.FloatRef thresholdPx = new Ref.FloatRef();
+      Ref.FloatRef refreshingOffsetPx = new Ref.FloatRef();
       f2.c_2 currentDensity = (f2.c_2) composer.c(localDensity);
       // Recomputed every pass from the current density. PullRefreshStateSync hands the new values
       // to the existing state instead of recreating it.
-      thresholdPx.x = currentDensity.M(refreshThreshold);
-      refreshingOffsetPx.x = currentDensity.M(refreshingOffset);
+      thresholdPx.element = currentDensity.M(refreshThreshold);
+      refreshingOffsetPx.element = currentDensity.M(refreshingOffset);
       composer.g(1157296644);
       boolean scopeChanged = composer.E(coroutineScope);
       Object stateHolder = composer.i();
       // The state is rebuilt only when the coroutine scope changes or on first use, so the pull
       // position survives ordinary recomposition.
       if (scopeChanged || stateHolder == empty) {
-        stateHolder = new PullRefreshState(coroutineScope, onRefreshState, refreshingOffsetPx.x, thresholdPx.x);
+        stateHolder = new PullRefreshState(coroutineScope, onRefreshState, refreshingOffsetPx.element, thresholdPx.element);
         composer.u(stateHolder);
       }
       composer.z();
