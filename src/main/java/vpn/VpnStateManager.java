@@ -20,6 +20,7 @@ import java.util.List;
 
 import jc.x_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.time.DurationUnit;
 
 public final class VpnStateManager {
 
@@ -58,7 +59,7 @@ public final class VpnStateManager {
     public static Object awaitIdle(mc.d_2 continuation) {
 
         // Ten seconds, which the steps below turn into a 10000 ms timeout.
-        long timeout = f2.f_2.C(10, dd.c_2.SECONDS);
+        long timeout = f2.f_2.C(10, DurationUnit.SECONDS);
 
         AwaitIdleAction action = new AwaitIdleAction(2, null);
 
@@ -70,7 +71,7 @@ public final class VpnStateManager {
             if (((int) timeout & 1) == 1 && !dd.a_2.n(timeout)) {
                 timeoutMillis = timeout >> 1;
             } else {
-                timeoutMillis = dd.a_2.p(timeout, dd.c_2.MILLISECONDS);
+                timeoutMillis = dd.a_2.p(timeout, DurationUnit.MILLISECONDS);
             }
             if (timeoutMillis < 1L) {
                 timeoutMillis = 1L;
