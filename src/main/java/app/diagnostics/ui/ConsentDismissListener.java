@@ -2,6 +2,7 @@ package app.diagnostics.ui;
 
 import com.google.android.gms.internal.ads.ue;
 import com.aldefen.ui.activity.SplashActivity;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Logs the dismissal, then either calls initAds or hands the deferred Boolean.FALSE, depending on
@@ -9,9 +10,9 @@ import com.aldefen.ui.activity.SplashActivity;
  */
 public final class ConsentDismissListener implements j9.a_2 {
     public final SplashActivity activity;
-    public final ed.o_2 deferred;
+    public final CompletableDeferred deferred;
 
-    public ConsentDismissListener(SplashActivity splashActivity, ed.o_2 deferred) {
+    public ConsentDismissListener(SplashActivity splashActivity, CompletableDeferred deferred) {
         this.activity = splashActivity;
         this.deferred = deferred;
     }
@@ -20,7 +21,7 @@ public final class ConsentDismissListener implements j9.a_2 {
     public final void a(ue error) {
         SplashActivity splashActivity = this.activity;
         uc.k_2.f(splashActivity, "this$0");
-        ed.o_2 completableDeferred = this.deferred;
+        CompletableDeferred completableDeferred = this.deferred;
         uc.k_2.f(completableDeferred, "$completableDeferred");
         pe.a_2.a.g("SplashActivity ump OnConsentFormDismissedListener",
                 a1.e_2.n(new Object[]{error != null ? Integer.valueOf(error.x) : null, error != null ? (String) error.y : null},
@@ -33,7 +34,7 @@ public final class ConsentDismissListener implements j9.a_2 {
                 splashActivity.initAds(completableDeferred);
                 return;
             } else {
-                completableDeferred.E(Boolean.FALSE);
+                completableDeferred.complete(Boolean.FALSE);
                 return;
             }
         }

@@ -19,6 +19,7 @@ import app.manager.config.AdConfigStore
 import com.aldefen.ui.activity.home.HomeActivity
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.UserMessagingPlatform
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -51,13 +52,13 @@ class SplashActivity : SplashActivityBase() {
             finish()
             return
         }
-        val adsReady = ed.o_2<Boolean>()
+        val adsReady = CompletableDeferred<Boolean>()
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
         consentInformation.requestConsentInfoUpdate(this, {
             UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, ConsentDismissListener(this, adsReady))
         }) {
             // Without an answer, ads start only when an earlier consent allows them.
-            if (consentInformation.a()) initAds(adsReady) else adsReady.E(false)
+            if (consentInformation.a()) initAds(adsReady) else adsReady.complete(false)
         }
         lifecycleScope.launch {
             if (adsReady.await()) loopLoadStartAd() else delay(AdConfigStore.splashDurationSeconds * 1000L)
@@ -69,7 +70,7 @@ class SplashActivity : SplashActivityBase() {
         }
     }
 
-    fun initAds(deferred: ed.o_2<Boolean>) {
+    fun initAds(deferred: CompletableDeferred<Boolean>) {
         MobileAds.initialize(this, AdInitListener(deferred))
     }
 
