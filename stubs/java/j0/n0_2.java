@@ -2,11 +2,13 @@
 // rememberCoroutineScope, cancelled when it leaves the composition.
 package j0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class n0_2 implements androidx.compose.runtime.RememberObserver {
     /** the scope */
-    public final ed.c0_2 x;
+    public final CoroutineScope x;
 
-    public n0_2(ed.c0_2 scope) {
+    public n0_2(CoroutineScope scope) {
         this.x = scope;
     }
 

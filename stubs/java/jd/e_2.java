@@ -2,9 +2,10 @@
 package jd;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx.coroutines.internal.ContextScope: a scope over a given context. */
-public final class e_2 implements ed.c0_2 {
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -30,6 +30,7 @@ import o1.a0_2$a;
 import v.p1;
 
 import z.g1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BottomNavKt {
     /**
@@ -322,7 +323,7 @@ public final class BottomNavKt {
                 scopeHolder = canceller;
             }
             composer.R(false);
-            ed.c0_2 coroutineScope = ((n0_2) scopeHolder).x;
+            CoroutineScope coroutineScope = ((n0_2) scopeHolder).x;
             composer.R(false);
             // Bottom navigation tabs.
             List tabs = a5.e_2.l0(new BottomActionItem[]{new BottomActionItem(q1.b_2.a(R.drawable.ic_home, composer),

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import vpn.Disconnected;
 import vpn.VpnState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tab-click handler taking the tab index. Arity 1 matches c0's single argument.
@@ -12,10 +13,10 @@ import vpn.VpnState;
 public final class ConnectActionHandler extends uc.l_2 implements tc.l_2 {
     public final Context context;
     public final tc.a_2<VpnState> vpnStateProvider;
-    public final ed.c0_2 scope;
+    public final CoroutineScope scope;
     public final c0.r_2 selectedTabState;
 
-    public ConnectActionHandler(Context context, tc.a_2<? extends VpnState> vpnStateProvider, ed.c0_2 scope,
+    public ConnectActionHandler(Context context, tc.a_2<? extends VpnState> vpnStateProvider, CoroutineScope scope,
             c0.r_2 selectedTabState) {
         super(1);
         this.context = context;

@@ -35,6 +35,7 @@ import app.network.model.Vps;
 import vpn.VpnState;
 
 import z.z0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the home layout, a tab pager above the bottom bar, plus an optional guide overlay. Arity
@@ -49,13 +50,13 @@ public final class HomeScreenContent extends uc.l_2 implements tc.q_2 {
     public final tc.a_2<ic.z_2> onServerClick;
     public final tc.a_2<Vps> selectedVpsProvider;
     public final tc.a_2<List<Vps>> vpsListProvider;
-    public final ed.c0_2 scope;
+    public final CoroutineScope scope;
     public final tc.l_2<Vps, ic.z_2> onVpsSelected;
     public final Context context;
 
     public HomeScreenContent(c0.r_2 pagerState, int dirty, List<BottomActionItem> items,
             tc.a_2<? extends VpnState> vpnStateProvider, tc.a_2<ic.z_2> onConnectClick, tc.a_2<ic.z_2> onServerClick,
-            tc.a_2<Vps> selectedVpsProvider, tc.a_2<? extends List<Vps>> vpsListProvider, ed.c0_2 scope,
+            tc.a_2<Vps> selectedVpsProvider, tc.a_2<? extends List<Vps>> vpsListProvider, CoroutineScope scope,
             tc.l_2<? super Vps, ic.z_2> onVpsSelected, Context context) {
         super(3);
         this.pagerState = pagerState;
@@ -90,7 +91,7 @@ public final class HomeScreenContent extends uc.l_2 implements tc.q_2 {
             tc.a_2<ic.z_2> onServerClick = this.onServerClick;
             tc.a_2<Vps> selectedVpsProvider = this.selectedVpsProvider;
             tc.a_2<List<Vps>> vpsListProvider = this.vpsListProvider;
-            ed.c0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             tc.l_2<Vps, ic.z_2> onVpsSelected = this.onVpsSelected;
             // Column with the tab pager above the bottom navigation bar
             composer.g(-483455358);

@@ -9,6 +9,7 @@ import vpn.VpnState;
 import app.network.model.Vps;
 
 import z.z0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one pager page. Arity 3 matches T's arguments: page index, composer and change flags.
@@ -22,12 +23,12 @@ public final class HomeTabContent extends uc.l_2 implements tc.q_2 {
     public final tc.a_2<ic.z_2> onServerClick;
     public final tc.a_2<Vps> selectedVpsProvider;
     public final tc.a_2<List<Vps>> vpsListProvider;
-    public final ed.c0_2 scope;
+    public final CoroutineScope scope;
     public final tc.l_2<Vps, ic.z_2> onVpsSelected;
 
     public HomeTabContent(z0_2 innerPadding, c0.r_2 pagerState, int dirty, tc.a_2<? extends VpnState> vpnStateProvider,
             tc.a_2<ic.z_2> onConnectClick, tc.a_2<ic.z_2> onServerClick, tc.a_2<Vps> selectedVpsProvider,
-            tc.a_2<? extends List<Vps>> vpsListProvider, ed.c0_2 scope, tc.l_2<? super Vps, ic.z_2> onVpsSelected) {
+            tc.a_2<? extends List<Vps>> vpsListProvider, CoroutineScope scope, tc.l_2<? super Vps, ic.z_2> onVpsSelected) {
         // Arity 3 matches the three arguments unpacked in T.
         super(3);
         this.innerPadding = innerPadding;

@@ -1,17 +1,18 @@
 package app.home;
 
 import app.network.model.Vps;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call starts a SelectTabRoutine through f9.g0_2.h on scope, passing the chosen Vps,
  * onNavigate and the pager state.
  */
 public final class TabSelectLambda extends uc.l_2 implements tc.l_2 {
-    public final ed.c0_2 scope;
+    public final CoroutineScope scope;
     public final tc.l_2<Vps, ic.z_2> onNavigate;
     public final c0.r_2 state;
 
-    public TabSelectLambda(final ed.c0_2 scope, final tc.l_2<? super Vps, ic.z_2> onNavigate, final c0.r_2 state) {
+    public TabSelectLambda(final CoroutineScope scope, final tc.l_2<? super Vps, ic.z_2> onNavigate, final c0.r_2 state) {
         super(1);
         this.scope = scope;
         this.onNavigate = (tc.l_2<Vps, ic.z_2>) onNavigate;

@@ -27,6 +27,7 @@ import pullrefresh.PullRefreshIndicatorKt;
 import pullrefresh.PullRefreshNestedScrollConnection;
 import pullrefresh.PullRefreshState;
 import pullrefresh.PullRefreshStateSync;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body slot for the scaffold, called with padding, composer and change flags. It stacks the app
@@ -139,7 +140,7 @@ public final class RefreshContent extends uc.l_2 implements tc.q_2 {
         scopeHolder = compositionScope;
       }
       composer.z();
-      ed.c0_2 coroutineScope = ((j0.n0_2) scopeHolder).x;
+      CoroutineScope coroutineScope = ((j0.n0_2) scopeHolder).x;
       composer.z();
       // Wrapping onRefresh in state lets the remembered PullRefreshState always call the latest
       // lambda without being rebuilt.
