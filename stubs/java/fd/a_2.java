@@ -6,9 +6,10 @@ import android.os.Looper;
 import java.util.List;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /** kotlinx.coroutines.android.AndroidDispatcherFactory: Dispatchers.Main on the main looper. */
-public final class a_2 implements jd.p_2 {
+public final class a_2 implements MainDispatcherFactory {
     @Override
     public MainCoroutineDispatcher createDispatcher(List<? extends kotlinx.coroutines.internal.MainDispatcherFactory> allFactories) {
         return HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()), "Main");

@@ -14,6 +14,7 @@ import java.util.ServiceConfigurationError
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.withSign
+import kotlinx.coroutines.internal.MainDispatcherFactory
 import org.json.JSONException
 import z0.b0_2
 import z0.p_2
@@ -157,9 +158,9 @@ class CompatBridge : a1.j_2, com.facebook.internal.e_2.a_2, k7.q_2.a_2,
         }
 
         @JvmStatic
-        fun loadServices(): Iterator<jd.p_2> =
+        fun loadServices(): Iterator<MainDispatcherFactory> =
             try {
-                Arrays.asList<jd.p_2>(fd.a_2()).iterator()
+                Arrays.asList<MainDispatcherFactory>(fd.a_2()).iterator()
             } catch (e: Throwable) {
                 throw ServiceConfigurationError(e.message, e)
             }
