@@ -3,7 +3,7 @@ package vpn;
 import android.os.SystemClock;
 
 import app.text.c_2;
-import app.text.j_2;
+import kotlin.text.StringsKt;
 import app.text.n_2;
 
 import de.blinkt.openvpn.core.m_2;
@@ -19,8 +19,8 @@ public final class ConnectionLogListener implements m_2.b_2 {
     public void a(i_2 msg) {
         if (msg.A == 1) {
             String content = msg.y;
-            if (content != null && j_2.M(content, "Contacting ", false)) {
-                Matcher matcher = VpnStateManager.logPattern.x.matcher(content);
+            if (content != null && StringsKt.startsWith(content, "Contacting ", false)) {
+                Matcher matcher = VpnStateManager.logPattern.toPattern().matcher(content);
                 c_2 result;
                 if (!matcher.find(0)) {
                     result = null;

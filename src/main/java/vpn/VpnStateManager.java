@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import logging.LogManager;
 
-import app.text.d_2;
+import kotlin.text.Regex;
 
 import de.blinkt.openvpn.core.m_2;
 
@@ -27,7 +27,7 @@ public final class VpnStateManager {
 
 
     public static final s0_2<VpnState> stateFlow;
-    public static final d_2 logPattern;
+    public static final Regex logPattern;
 
     public static final ArrayList<ConnectRecord> connectRecords;
     public static final gd.b_2<List<ConnectRecord>> events;
@@ -172,7 +172,7 @@ public final class VpnStateManager {
         stateFlow = flow;
         // Set before the log listener is added below, since that listener matches every message
         // against it.
-        logPattern = new d_2("Contacting (\\S+):(\\S+) (\\S+) via (\\w+)");
+        logPattern = new Regex("Contacting (\\S+):(\\S+) (\\S+) via (\\w+)");
         ConnectionLogListener logListener = new ConnectionLogListener();
         synchronized (m_2.class) {
             m_2.b.add(logListener);
