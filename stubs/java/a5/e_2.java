@@ -15,7 +15,7 @@ public final class e_2 {
     /** kotlin listOf(vararg elements) */
     @SafeVarargs
     public static <T> List<T> l0(T... elements) {
-        return elements.length > 0 ? java.util.Arrays.asList(elements) : (List<T>) (List) jc.z_2.x;
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** kotlin CollectionsKt.build(ListBuilder): the filled builder, read only from now on. */
@@ -35,7 +35,7 @@ public final class e_2 {
     public static <T> List<T> r0(List<T> list) {
         switch (list.size()) {
             case 0:
-                return (List<T>) (List) jc.z_2.x;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
                 return Collections.singletonList(list.get(0));
             default:

@@ -11,7 +11,7 @@ import java.util.List;
 
 import jc.v_2;
 import jc.x_2;
-import jc.z_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
@@ -65,6 +65,6 @@ public final class PortListSerializer implements od.b_2<PortList> {
     @Override
     public final Object e(rd.d_2 decoder) {
         k_2.f(decoder, "decoder");
-        return decoder.m() ? new PortList(PortListSerializer.parse(decoder.V())) : new PortList(z_2.x);
+        return decoder.m() ? new PortList(PortListSerializer.parse(decoder.V())) : new PortList(CollectionsKt.emptyList());
     }
 }

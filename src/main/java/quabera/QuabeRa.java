@@ -37,6 +37,7 @@ import tc.l_2;
 import tc.p_2;
 
 import uc.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks configured places and one scheduled call per place; scheduled is guarded by this object's
@@ -119,7 +120,7 @@ public class QuabeRa {
       configure.c0(builder);
       WeakReference reference = new WeakReference<>(context);
       List placeIds = builder.places;
-      jc.z_2 empty = jc.z_2.x;
+      List empty = CollectionsKt.emptyList();
       // Null lists from the builder become the shared empty list.
       if (placeIds == null) {
          placeIds = empty;

@@ -1,6 +1,8 @@
 package app.ads2;
 
-import jc.z_2;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import ad.core.AdRequest;
 
@@ -14,8 +16,8 @@ public final class EmptyAdLoadConfig extends uc.l_2 implements tc.l_2 {
     @Override
     public final Object c0(Object obj) {
         AdRequest.AdRequestBuilder adRequestBuilder = (AdRequest.AdRequestBuilder) obj;
-        // All three request fields get the same z_2.x value, and no shared places are added.
-        z_2 emptyList = z_2.x;
+        // All three request fields get the same emptyList() value, and no shared places are added.
+        List emptyList = CollectionsKt.emptyList();
         adRequestBuilder.places = emptyList;
         adRequestBuilder.sharedPlaces = emptyList;
         adRequestBuilder.filterTypes = emptyList;

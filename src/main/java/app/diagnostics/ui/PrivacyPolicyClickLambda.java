@@ -7,6 +7,7 @@ import com.aldefen.ui.activity.PrivacyActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Opens the privacy policy when a string annotation of the text is clicked.
 public final class PrivacyPolicyClickLambda extends uc.l_2 implements tc.l_2 {
@@ -22,7 +23,7 @@ public final class PrivacyPolicyClickLambda extends uc.l_2 implements tc.l_2 {
     @Override
     public final Object c0(Object obj) {
         int offset = ((Number) obj).intValue();
-        // A null annotation list is treated as the empty list jc.z_2.x.
+        // A null annotation list is treated as the empty list emptyList().
         List list = this.$text.A;
         List annotations;
         if (list != null) {
@@ -39,7 +40,7 @@ public final class PrivacyPolicyClickLambda extends uc.l_2 implements tc.l_2 {
                 }
             }
         } else {
-            annotations = jc.z_2.x;
+            annotations = CollectionsKt.emptyList();
         }
         // Any match opens PrivacyActivity. The annotation's tag and value are never checked.
         if (jc.x_2.h1(annotations) != null) {

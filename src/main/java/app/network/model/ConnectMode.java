@@ -2,7 +2,7 @@ package app.network.model;
 
 import java.util.List;
 
-import jc.z_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import sd.e1_2;
 
 /**
  * Wire model with a required "modeType" key and an optional "policyConfig" list that falls back to
- * z_2.x when the key is absent.
+ * emptyList() when the key is absent.
  */
 @Serializable
 public final class ConnectMode {
@@ -67,7 +67,7 @@ public final class ConnectMode {
             input.w();
             boolean running = true;
             // Bit 1 records modeType and bit 2 records policyConfig. Input with only modeType
-            // gives seen = 1, so configs becomes z_2.x.
+            // gives seen = 1, so configs becomes emptyList().
             int seen = 0;
             Object mode = null;
             Object configs = null;
@@ -101,7 +101,7 @@ public final class ConnectMode {
             uc.k_2.f(descriptor2, "serialDesc");
             output.h(descriptor2, 0, sd.g0_2.a, connectMode.mode);
             // The config list is only written when it differs from the empty default
-            if (output.s(descriptor2) || !uc.k_2.a(connectMode.configs, z_2.x)) {
+            if (output.s(descriptor2) || !uc.k_2.a(connectMode.configs, CollectionsKt.emptyList())) {
                 output.D(descriptor2, 1, new sd.e_2<>(PolicyConfig.PolicyConfigSerializer.INSTANCE), connectMode.configs);
             }
             output.e(descriptor2);
@@ -123,7 +123,7 @@ public final class ConnectMode {
         }
         this.mode = mode;
         if ((seen & 2) == 0) {
-            this.configs = z_2.x;
+            this.configs = CollectionsKt.emptyList();
         } else {
             this.configs = configs;
         }

@@ -2,7 +2,7 @@ package app.network.model;
 
 import java.util.List;
 
-import jc.z_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,10 +58,10 @@ public final class GlobalConfig {
             throw null;
         }
 
-        // When an optional list is absent it takes z_2.x. The encoder compares against this same
+        // When an optional list is absent it takes emptyList(). The encoder compares against this same
         // value, so an absent list is also left out when the object is written again.
-        this.adArrays = (seen1 & 1) == 0 ? z_2.x : adArrays;
-        this.connectModes = (seen1 & 2) == 0 ? z_2.x : connectModes;
+        this.adArrays = (seen1 & 1) == 0 ? CollectionsKt.emptyList() : adArrays;
+        this.connectModes = (seen1 & 2) == 0 ? CollectionsKt.emptyList() : connectModes;
         this.configForceUpdate = configForceUpdate;
         this.priorityCountry = priorityCountry;
         this.vpConnectMax = vpConnectMax;
@@ -360,12 +360,12 @@ public final class GlobalConfig {
             uc.k_2.f(output, "output");
             uc.k_2.f(descriptor2, "serialDesc");
             // The two lists are written only when not empty, unless defaults must be encoded
-            if (output.s(descriptor2) || !uc.k_2.a(value2.adArrays, z_2.x)) {
+            if (output.s(descriptor2) || !uc.k_2.a(value2.adArrays, CollectionsKt.emptyList())) {
                 // Index 0 is written with D and without a nullable wrapper, while every other
                 // element uses h.
                 output.D(descriptor2, 0, new sd.e_2<>(AdConfig.AdConfigSerializer.INSTANCE), value2.adArrays);
             }
-            if (output.s(descriptor2) || !uc.k_2.a(value2.connectModes, z_2.x)) {
+            if (output.s(descriptor2) || !uc.k_2.a(value2.connectModes, CollectionsKt.emptyList())) {
                 output.h(descriptor2, 1, new sd.e_2<>(ConnectMode.ConnectModeSerializer.INSTANCE), value2.connectModes);
             }
             // Elements 2 to 21 use h, which is called the same way with or without a null value.

@@ -5,7 +5,7 @@ import app.sequence.x_2;
 
 import java.util.List;
 
-import jc.z_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +17,7 @@ import sd.e1_2;
 import sd.p1;
 
 /**
- * Server list holding two nullable header values and two Vps lists. Each list defaults to z_2.x
+ * Server list holding two nullable header values and two Vps lists. Each list defaults to emptyList()
  * when its element is absent.
  */
 @Serializable
@@ -29,11 +29,11 @@ public final class VpsData {
     public final List<Vps> vsArrays;
 
     /**
-     * certUrl is set to "" and serverArrayPro to z_2.x. Because z_2.x is the encoder's default,
+     * certUrl is set to "" and serverArrayPro to emptyList(). Because emptyList() is the encoder's default,
      * serverArrayPro is left out when such an instance is encoded, unless output.s returns true.
      */
     public VpsData(Integer certVer, List<Vps> vsArrays) {
-        z_2 empty = z_2.x;
+        List<Vps> empty = CollectionsKt.emptyList();
         this.certUrl = "";
         this.certVer = certVer;
         this.serverArrayPro = empty;
@@ -68,7 +68,7 @@ public final class VpsData {
         static {
             d1_2 serialDesc = new d1_2("com.library.network.model.VpsData", INSTANCE, 4);
             // The element names cert_url and cert_ver differ from the field names. The two lists
-            // are registered with true, which matches the mask constructor filling them with z_2.x
+            // are registered with true, which matches the mask constructor filling them with emptyList()
             // when they are absent.
             serialDesc.m("cert_url", false);
             serialDesc.m("cert_ver", false);
@@ -110,12 +110,12 @@ public final class VpsData {
             output.h(serialDesc, 0, stringSerializer, self.certUrl);
             sd.g0_2 intSerializer = sd.g0_2.a;
             output.h(serialDesc, 1, intSerializer, self.certVer);
-            // A list equal to z_2.x is skipped unless output.s returns true. Empty lists are
-            // therefore normally omitted, and they decode back to z_2.x.
-            if (output.s(serialDesc) || !uc.k_2.a(self.serverArrayPro, z_2.x)) {
+            // A list equal to emptyList() is skipped unless output.s returns true. Empty lists are
+            // therefore normally omitted, and they decode back to emptyList().
+            if (output.s(serialDesc) || !uc.k_2.a(self.serverArrayPro, CollectionsKt.emptyList())) {
                 output.D(serialDesc, 2, new sd.e_2(Vps.Serializer.INSTANCE), self.serverArrayPro);
             }
-            if (output.s(serialDesc) || !uc.k_2.a(self.vsArrays, z_2.x)) {
+            if (output.s(serialDesc) || !uc.k_2.a(self.vsArrays, CollectionsKt.emptyList())) {
                 output.D(serialDesc, 3, new sd.e_2(Vps.Serializer.INSTANCE), self.vsArrays);
             }
             output.e(serialDesc);
@@ -179,7 +179,7 @@ public final class VpsData {
         // cert_url and cert_ver are required, the lists default to empty
         if (3 != (mask & 3)) {
             // 3 covers bits 0 and 1, which are cert_url and cert_ver, and their values may still
-            // be null. For example, mask 7 (no vsArrays) passes and vsArrays becomes z_2.x, while
+            // be null. For example, mask 7 (no vsArrays) passes and vsArrays becomes emptyList(), while
             // mask 12 fails because 12 & 3 is 0.
             PluginExceptionsKt.throwMissingFieldException(mask, 3, Serializer.descriptor);
             throw null;
@@ -190,13 +190,13 @@ public final class VpsData {
 
         // Bit 4 is element 2 (serverArrayPro) and bit 8 is element 3 (vsArrays).
         if ((mask & 4) == 0) {
-            this.serverArrayPro = z_2.x;
+            this.serverArrayPro = CollectionsKt.emptyList();
         } else {
             this.serverArrayPro = serverArrayPro;
         }
 
         if ((mask & 8) == 0) {
-            this.vsArrays = z_2.x;
+            this.vsArrays = CollectionsKt.emptyList();
         } else {
             this.vsArrays = vsArrays;
         }
