@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import ic.z_2;
 
-import uc.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to onBack of an AboutActivity, and C() finishes that activity.
  */
-public final class BackRef extends j_2 implements tc.a_2 {
+public final class BackRef extends FunctionReferenceImpl implements tc.a_2 {
     @Override
     public final Object C() {
-        // C() throws ClassCastException unless y is an AboutActivity.
-        Activity activity = (AboutActivity) this.y;
+        // C() throws ClassCastException unless receiver is an AboutActivity.
+        Activity activity = (AboutActivity) this.receiver;
         activity.finish();
         return z_2.a;
     }

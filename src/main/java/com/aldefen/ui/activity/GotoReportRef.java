@@ -13,7 +13,7 @@ import ic.z_2;
 
 import tc.l_2;
 
-import uc.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import uc.k_2;
 
 import vpn.VpnState;
@@ -23,13 +23,13 @@ import vpn.VpnStateManager;
  * Bound to a SpeedTestActivity. c0 takes a SpeedTestResult and leads to the speed report either
  * directly or through an ad.
  */
-public final class GotoReportRef extends j_2 implements l_2 {
+public final class GotoReportRef extends FunctionReferenceImpl implements l_2 {
     @Override
     public final Object c0(Object value) {
         SpeedTestResult result = (SpeedTestResult) value;
         // A null result fails here, before localStore is read or any activity starts.
         k_2.f(result, "p0");
-        SpeedTestActivity speedTestActivity = (SpeedTestActivity) this.y;
+        SpeedTestActivity speedTestActivity = (SpeedTestActivity) this.receiver;
         LocalPrefsStore localPrefsStore = speedTestActivity.localStore;
         if (localPrefsStore != null) {
             // When isNatureUser is true, the ad is skipped. The report gets the result and the
