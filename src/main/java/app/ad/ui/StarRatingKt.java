@@ -19,6 +19,10 @@ import v.p1;
 
 import z.g1_2;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public final class StarRatingKt {
     /**
      * Renders a row of clickable star icons.
@@ -122,11 +126,11 @@ public final class StarRatingKt {
             rowContent.T(androidx.activity.s_2.g(restartComposer, viewConfiguration, o1.g_2.a_2.g, restartComposer),
                     restartComposer, contentFlags >> 3 & 0x70);
             restartComposer.g(2058660585);
-            zc.g_2 stars = new zc.i_2(1, starCount, 1);
+            IntProgression stars = new IntRange(1, starCount);
             restartComposer.g(-1284318666);
-            zc.h iterator = stars.iterator();
-            while (iterator.z) {
-                int star = iterator.a();
+            IntIterator iterator = stars.iterator();
+            while (iterator.hasNext()) {
+                int star = iterator.nextInt();
                 // A star is filled when star <= rating. Indices start at 1, so a rating of 0 or
                 // below leaves every star unfilled, and a rating at or above starCount fills them
                 // all.
@@ -175,7 +179,7 @@ public final class StarRatingKt {
                 restartComposer.R(false);
                 p1.a(painter, null, v.t_2.b(starModifier, interactionSource, null, false, null, (tc.a_2) onClick, 28),
                         null, null, 0.0F, null, restartComposer, 56, 120);
-                if (star < stars.y) {
+                if (star < stars.getLast()) {
                     p6_2.g(z.n1_2.c(emptyModifier, starPadding, 0.0F, 2), restartComposer, 0);
                 }
             }
