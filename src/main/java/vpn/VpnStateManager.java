@@ -11,9 +11,8 @@ import de.blinkt.openvpn.core.m_2;
 
 import ed.g2_2;
 
-import hd.c0_2;
-import hd.s0_2;
-import hd.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ public final class VpnStateManager {
 
 
 
-    public static final s0_2<VpnState> stateFlow;
+    public static final MutableStateFlow<VpnState> stateFlow;
     public static final Regex logPattern;
 
     public static final ArrayList<ConnectRecord> connectRecords;
@@ -86,13 +85,13 @@ public final class VpnStateManager {
         // Created before either callback is registered, since both touch this list.
         connectRecords = new ArrayList<>();
         events = gd.h.a(10,null,6);
-        s0_2 flow = t0_2.a((new NotConnected(false)));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow((new NotConnected(false)));
         // The callback captures the local flow, so it works before stateFlow is assigned below.
         m_2.c(new m_2.c_2() {
             @Override
             public void f0(String state, String message, int localizedResId, gc.a_2 level, Intent intent) {
                 LogManager.INSTANCE.log("连接状态 " + state + " " + message + " " + localizedResId + " " + level + " " + intent);
-                c0_2 mutableState = (c0_2) flow;
+                MutableStateFlow mutableState = flow;
                 VpnState old = (VpnState)mutableState.getValue();
                 // A null next state means the level leaves the current state unchanged.
                 Object next;
