@@ -12,14 +12,14 @@ class e0_2(defaults: Map<String, Any?>) {
 
     /** getStateFlow(key, initialValue): the value under key as a StateFlow; a key with no value takes initialValue. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> b(initialValue: T, key: String): hd.e0_2<T> {
+    fun <T> b(initialValue: T, key: String): StateFlow<T> {
         val flow = flows.getOrPut(key) {
             if (!values.containsKey(key)) values[key] = initialValue
             MutableStateFlow(values[key])
         }
-        return SavedStateFlow(flow) as hd.e0_2<T>
+        return SavedStateFlow(flow) as StateFlow<T>
     }
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-private class SavedStateFlow<T>(flow: StateFlow<T>) : hd.e0_2<T>, StateFlow<T> by flow
+private class SavedStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow

@@ -1,10 +1,11 @@
 package app.diagnostics.ui;
 
 import vpn.ConnectionState;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DisconnectViewModel extends androidx.lifecycle.l0_2 {
 
-    public final hd.e0_2<ConnectionState> disconnectEvent;
+    public final StateFlow<ConnectionState> disconnectEvent;
 
 
     public DisconnectViewModel(androidx.lifecycle.e0_2 savedStateHandle) {

@@ -1,11 +1,12 @@
 package app.diagnostics.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReportViewModel extends androidx.lifecycle.l0_2 {
 
-	public final hd.e0_2<SpeedTestResult> result;
-	public final hd.e0_2<Boolean> isConnectedVpn;
+	public final StateFlow<SpeedTestResult> result;
+	public final StateFlow<Boolean> isConnectedVpn;
 
 	public ReportViewModel(androidx.lifecycle.e0_2 savedStateHandle) {
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
