@@ -3,7 +3,7 @@ package ports;
 import a5.e_2;
 
 import app.sequence.g_2;
-import app.sequence.w_2;
+import kotlin.sequences.SequencesKt;
 
 import app.text.n_2;
 
@@ -44,7 +44,7 @@ public final class PortListSerializer implements od.b_2<PortList> {
         // parseInt still throws for digit strings beyond int range, so such input fails the whole
         // parse rather than being skipped.
         bd.x_2 portSequence = new bd.x_2<>(onlyCorrectPorts, PortListPortMapper.INSTANCE);
-        return e_2.r0(w_2.A(portSequence));
+        return e_2.r0(SequencesKt.toList(portSequence));
     }
 
     @Override

@@ -18,7 +18,7 @@ import ad.core.AppSource;
 import adcache.PlaceCache;
 
 import app.sequence.u_2;
-import app.sequence.w_2;
+import kotlin.sequences.SequencesKt;
 
 import ic.z_2;
 
@@ -159,11 +159,11 @@ public class QuabeRa {
       // Requested places may create calls; shared places below only reuse calls already scheduled.
       bd.x_2 visibleSequence = new bd.x_2<>(wrappedSequence, visibleTrigger);
       u_2 predicate = u_2.y;
-      List visibleCalls = a5.e_2.r0(w_2.A(new bd.g_2<>(visibleSequence, false, predicate)));
+      List visibleCalls = a5.e_2.r0(SequencesKt.toList(new bd.g_2<>(visibleSequence, false, predicate)));
       jc.v_2 sharedSequence = x_2.c1(this.getPlaces(request.sharedPlaces));
       ActivityHiddenTrigger hiddenTrigger = new ActivityHiddenTrigger(manager, request);
       bd.x_2 hiddenSequence = new bd.x_2<>(sharedSequence, hiddenTrigger);
-      List hiddenCalls = a5.e_2.r0(w_2.A(new bd.g_2<>(hiddenSequence, false, predicate)));
+      List hiddenCalls = a5.e_2.r0(SequencesKt.toList(new bd.g_2<>(hiddenSequence, false, predicate)));
       Collection visibleCollection = (Collection) visibleCalls;
       ArrayList calls = x_2.n1((Iterable) hiddenCalls, visibleCollection);
       return new AdSession(manager, request, calls);
