@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (shortened name).
 package f2;
 
-public interface c_2 extends androidx.compose.ui.unit.Density, unit.Density, metrics.ScreenDensity {
+public interface c_2 extends androidx.compose.ui.unit.Density {
     /** Dp.toPx */
     float M(float dp);
 

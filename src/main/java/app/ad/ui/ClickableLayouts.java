@@ -28,8 +28,8 @@ import layout.Boxes;
 import measure.LayoutMaterializer;
 import measure.MeasureRule;
 
-import metrics.LayoutDirectionValue;
-import metrics.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import node.LayoutNodeHolder;
 import node.NodeFactory;
@@ -94,8 +94,8 @@ public final class ClickableLayouts {
             composerState.startReplaceableGroup(-1323940314);
             // The current density, layout direction and view configuration are read here and
             // written into the layout node below.
-            ScreenDensity density = (ScreenDensity) composerState.consume(n1_2.e_4);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerState.consume(n1_2.k_3);
+            Density density = (Density) composerState.consume(n1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerState.consume(n1_2.k_3);
             l3_2 viewConfiguration = (l3_2) composerState.consume(n1_2.p_3);
             LayoutNodeHolder.COMPANION.getClass();
             NodeFactory constructor = LayoutNodeHolder.Companion.CONSTRUCTOR;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutDirection under an invented name.
-package metrics;
-
-public interface LayoutDirectionValue {
-}
