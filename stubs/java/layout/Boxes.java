@@ -11,8 +11,8 @@ public final class Boxes {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer) */
-    public static measure.MeasureRule rememberBoxPolicy(Object alignment, boolean propagateMinConstraints,
-            Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxPolicy(Object alignment,
+            boolean propagateMinConstraints, Object composer) {
         return standin.compose.Layouts.BOX;
     }
 }

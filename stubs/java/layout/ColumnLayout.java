@@ -6,7 +6,7 @@ public final class ColumnLayout {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer) */
-    public static measure.LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
         return standin.compose.Layouts.COLUMN;
     }
 }

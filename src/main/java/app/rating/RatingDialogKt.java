@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.SizeModifiers;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializer;
 import node.TreeNode;
 import node.UiNode;
@@ -106,7 +106,7 @@ public final class RatingDialogKt {
                         Modifier paddedModifier = ComposeUtils.padding(modifier, padding, padding);
                         AxisAlignment.Horizontal horizontal = Alignment.Companion.HORIZONTAL;
                         composer2.startReplaceableGroup(-483455358);
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontal, composer2);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontal, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(androidx.compose.ui.platform.n1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.n1_2.k_3);

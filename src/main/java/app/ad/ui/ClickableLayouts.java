@@ -26,7 +26,7 @@ import kotlin.Unit;
 import layout.Boxes;
 
 import measure.LayoutMaterializer;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -90,7 +90,7 @@ public final class ClickableLayouts {
             composerState.endGroup(false);
             Modifier clickable = Clickables.clickable(actualModifier, (InteractionState) remembered, ripple, false, null, onClick, 28);
             composerState.startReplaceableGroup(733328855);
-            MeasureRule measureRule = ((Boxes) null).rememberBoxPolicy(Alignments.Companion.TOP_START, false, composerState);
+            MeasurePolicy measureRule = ((Boxes) null).rememberBoxPolicy(Alignments.Companion.TOP_START, false, composerState);
             composerState.startReplaceableGroup(-1323940314);
             // The current density, layout direction and view configuration are read here and
             // written into the layout node below.

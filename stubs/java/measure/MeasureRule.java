@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under an invented name.
-package measure;
-
-public interface MeasureRule {
-}
