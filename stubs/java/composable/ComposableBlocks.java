@@ -6,7 +6,7 @@ public final class ComposableBlocks {
     }
 
     /** composableLambdaInstance(key, tracked, block) */
-    public static ComposableBlock create(int key, Object block, boolean tracked) {
+    public static androidx.compose.runtime.internal.ComposableLambda create(int key, Object block, boolean tracked) {
         return new q0.a_2(key, block);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** composableLambda(composer, key, block) */
-    public static ComposableBlock create(Object composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambda create(Object composer, int key, Object block) {
         return new q0.a_2(key, block);
     }
 }

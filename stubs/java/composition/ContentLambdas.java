@@ -6,7 +6,7 @@ public final class ContentLambdas {
     }
 
     /** composableLambdaInstance(key, tracked, block) */
-    public static ContentLambda create(int key, Object block, boolean tracked) {
+    public static androidx.compose.runtime.internal.ComposableLambda create(int key, Object block, boolean tracked) {
         return new q0.a_2(key, block);
     }
 }

@@ -6,7 +6,7 @@ public final class LayoutMaterializer {
     }
 
     /** materializerOf(modifier) */
-    public static composable.ComposableBlock materializerOf(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Object modifier) {
         return m1.s_2.a(modifier);
     }
 }

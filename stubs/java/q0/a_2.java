@@ -6,7 +6,7 @@ import standin.compose.Lambdas;
 import standin.compose.SlotComposer;
 
 @SuppressWarnings("rawtypes")
-public class a_2 implements tc.p_2, tc.q_2, tc.r_2, composable.ComposableBlock, composition.ContentLambda {
+public class a_2 implements tc.p_2, tc.q_2, tc.r_2, androidx.compose.runtime.internal.ComposableLambda {
     private final int key;
     private final Object block;
 

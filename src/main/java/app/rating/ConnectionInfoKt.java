@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.r8_2;
 
 import border.BorderStroke;
 import colors.ColorFactory;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import font.FontWeight;
@@ -168,7 +168,7 @@ public final class ConnectionInfoKt {
                         l3_2 viewConfiguration = (l3_2) composer2.consume(androidx.compose.ui.platform.n1_2.p_3);
                         UiNode.companion.getClass();
                         TreeNode.Factory factory = UiNode.Companion.constructor;
-                        ComposableBlock materializer = Materializer.materializerOf(modifier);
+                        ComposableLambda materializer = Materializer.materializerOf(modifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeUtils.invalidApplier();
                             throw null;

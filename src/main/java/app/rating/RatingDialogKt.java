@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.j1_2;
 import com.google.android.gms.internal.measurement.p6_2;
 import com.google.android.gms.internal.measurement.r8_2;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import font.FontWeight;
@@ -113,7 +113,7 @@ public final class RatingDialogKt {
                         l3_2 viewConfiguration = (l3_2) composer2.consume(androidx.compose.ui.platform.n1_2.p_3);
                         UiNode.companion.getClass();
                         TreeNode.Factory factory = UiNode.Companion.constructor;
-                        ComposableBlock materializer = Materializer.materializerOf(paddedModifier);
+                        ComposableLambda materializer = Materializer.materializerOf(paddedModifier);
                         // Node creation needs the expected applier type. If invalidApplier
                         // returns, throw null still ends the call with a NullPointerException.
                         if (!(composer2.getApplier() instanceof Applier)) {

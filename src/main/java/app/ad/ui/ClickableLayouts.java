@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.n1_2;
 import com.google.android.gms.internal.ads.sw0;
 import com.google.android.gms.internal.measurement.p6_2;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ui.Alignments;
 import compose.ui.Modifier;
@@ -99,7 +99,7 @@ public final class ClickableLayouts {
             l3_2 viewConfiguration = (l3_2) composerState.consume(n1_2.p_3);
             LayoutNodeHolder.COMPANION.getClass();
             NodeFactory constructor = LayoutNodeHolder.Companion.CONSTRUCTOR;
-            ComposableBlock materialized = LayoutMaterializer.materializerOf(clickable);
+            ComposableLambda materialized = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted into a tree applier.
             if (composerState.applier instanceof TreeApplier) {
                 composerState.startNode();
