@@ -6,7 +6,7 @@ public final class PainterResources {
     }
 
     /** painterResource(id, composer) */
-    public static painting.PainterBase painterResource(int id, Object composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
         return q1.b_2.a(id, composer);
     }
 }

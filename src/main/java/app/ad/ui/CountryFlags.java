@@ -33,7 +33,7 @@ import layout.PaddingModifiers;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import painting.PainterBase;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
@@ -92,8 +92,8 @@ public final class CountryFlags {
             }
             // Flags are bundled as assets named by the upper-case country code.
             String flagUrl = countryCode != null ? "file:///android_asset/flags/" + countryCode.toUpperCase(Locale.ROOT) + ".png" : null;
-            PainterBase placeholder = PainterResources.painterResource(R.drawable.default_country, composerState);
-            PainterBase fallback = PainterResources.painterResource(R.drawable.default_country, composerState);
+            Painter placeholder = PainterResources.painterResource(R.drawable.default_country, composerState);
+            Painter fallback = PainterResources.painterResource(R.drawable.default_country, composerState);
             String description = androidx.activity.s_2.i("country icon: ", countryCode);
             // This is a fixed 44×32 size with 4-unit rounded corners, and the caller's modifier is
             // appended after it.

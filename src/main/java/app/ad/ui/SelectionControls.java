@@ -27,7 +27,7 @@ import kotlin.Unit;
 import layout.Boxes;
 import layout.PaddingModifiers;
 
-import painting.PainterBase;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
@@ -135,7 +135,7 @@ public final class SelectionControls
                 // Each branch opens its own group with a distinct key, and the single endGroup
                 // after the if/else closes whichever one was opened.
                 composerState.startReplaceableGroup(1438720033);
-                PainterBase painter = PainterResources.painterResource(R.drawable.ic_check, composerState);
+                Painter painter = PainterResources.painterResource(R.drawable.ic_check, composerState);
                 ImageKt.Image(painter, null, clickableModifier, null, null, 0.0f, null, composerState, 56, 120);
             } else {
 				final RoundedShape shape = RoundedShapes.rounded(4);
@@ -239,7 +239,7 @@ public final class SelectionControls
             
             Modifier clickableModifier = Clickables.clickable(sizedModifier, interactionSource, ripple, enabled, null, 
             (Function0) remembered, 24).then(actualModifier);
-            PainterBase painter;
+            Painter painter;
             if (checked) {
 				painter = PainterResources.painterResource(R.drawable.ic_radio_button_active, composerState);
             }
