@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import runtime.ComposerApi;
 import runtime.ComposerState;
@@ -92,8 +92,8 @@ public final class CountryFlags {
             }
             // Flags are bundled as assets named by the upper-case country code.
             String flagUrl = countryCode != null ? "file:///android_asset/flags/" + countryCode.toUpperCase(Locale.ROOT) + ".png" : null;
-            Painter placeholder = PainterResources.painterResource(R.drawable.default_country, composerState);
-            Painter fallback = PainterResources.painterResource(R.drawable.default_country, composerState);
+            Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.default_country, composerState);
+            Painter fallback = PainterResources_androidKt.painterResource(R.drawable.default_country, composerState);
             String description = androidx.activity.s_2.i("country icon: ", countryCode);
             // This is a fixed 44×32 size with 4-unit rounded corners, and the caller's modifier is
             // appended after it.

@@ -29,7 +29,7 @@ import layout.PaddingModifiers;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import ripple.RippleIndication;
 import ripple.Ripples;
@@ -135,7 +135,7 @@ public final class SelectionControls
                 // Each branch opens its own group with a distinct key, and the single endGroup
                 // after the if/else closes whichever one was opened.
                 composerState.startReplaceableGroup(1438720033);
-                Painter painter = PainterResources.painterResource(R.drawable.ic_check, composerState);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_check, composerState);
                 ImageKt.Image(painter, null, clickableModifier, null, null, 0.0f, null, composerState, 56, 120);
             } else {
 				final RoundedShape shape = RoundedShapes.rounded(4);
@@ -241,10 +241,10 @@ public final class SelectionControls
             (Function0) remembered, 24).then(actualModifier);
             Painter painter;
             if (checked) {
-				painter = PainterResources.painterResource(R.drawable.ic_radio_button_active, composerState);
+				painter = PainterResources_androidKt.painterResource(R.drawable.ic_radio_button_active, composerState);
             }
             else {
-                painter = PainterResources.painterResource(R.drawable.ic_radio_button, composerState);
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_radio_button, composerState);
             }
             ImageKt.Image(painter, null, clickableModifier, null, null, 0.0f, null, composerState, 56, 120);
         }

@@ -3,7 +3,7 @@ package app.diagnostics.ui;
 import androidx.compose.material3.q_2;
 import androidx.compose.runtime.Composer;
 import com.nightvision.vpnapp.R;
-import graphics.PainterLoader;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class NetworkDetailsReturnIcon extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             // The drawable is loaded through the composer on every run that is not skipped.
-            q_2.a(PainterLoader.fromDrawable(R.drawable.ic_return, composer), null, null,0L, composer, 56, 12);
+            q_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_return, composer), null, null,0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }
