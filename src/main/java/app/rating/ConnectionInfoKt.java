@@ -22,7 +22,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.Padding;
 import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -161,7 +161,7 @@ public final class ConnectionInfoKt {
                         Modifier modifier = ComposeUtils.padding(j1_2.m(SizeModifiers.fillWidth(companion, 0.85F), AppColors.dialogBackground, ShapeDefaults.rounded(12)), 17, 20);
                         AxisAlignment.Horizontal horizontal = Alignment.Companion.HORIZONTAL;
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontal, composer2);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, horizontal, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(androidx.compose.ui.platform.n1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.n1_2.k_3);

@@ -20,7 +20,7 @@ import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializer;
@@ -106,7 +106,7 @@ public final class RatingDialogKt {
                         Modifier paddedModifier = ComposeUtils.padding(modifier, padding, padding);
                         AxisAlignment.Horizontal horizontal = Alignment.Companion.HORIZONTAL;
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontal, composer2);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, horizontal, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(androidx.compose.ui.platform.n1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.n1_2.k_3);

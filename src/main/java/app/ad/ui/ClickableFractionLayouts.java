@@ -19,7 +19,7 @@ import interaction.InteractionStateImpl;
 
 import kotlin.Unit;
 
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingModifiers;
 
 import runtime.ComposerApi;
@@ -49,7 +49,7 @@ public final class ClickableFractionLayouts {
             }
             composerState.endGroup(false);
             // Static call made through a typed null receiver.
-            ((Boxes) null).box(Clickables.clickable(modifier, (InteractionState) remembered, null, false, null, onClick, 28), composerState, 0);
+            BoxKt.Box(Clickables.clickable(modifier, (InteractionState) remembered, null, false, null, onClick, 28), composerState, 0);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ import interaction.InteractionStateImpl;
 
 import kotlin.Unit;
 
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +90,7 @@ public final class ClickableLayouts {
             composerState.endGroup(false);
             Modifier clickable = Clickables.clickable(actualModifier, (InteractionState) remembered, ripple, false, null, onClick, 28);
             composerState.startReplaceableGroup(733328855);
-            MeasurePolicy measureRule = ((Boxes) null).rememberBoxPolicy(Alignments.Companion.TOP_START, false, composerState);
+            MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TOP_START, false, composerState);
             composerState.startReplaceableGroup(-1323940314);
             // The current density, layout direction and view configuration are read here and
             // written into the layout node below.

@@ -24,7 +24,7 @@ import interaction.InteractionStateImpl;
 
 import kotlin.Unit;
 
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingModifiers;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -143,7 +143,7 @@ public final class SelectionControls
                 SolidBrush borderBrush = new SolidBrush(((androidx.compose.material3.j_2) composerState.consume(androidx.compose.material3.k_2.a_5)).b());
                 Modifier bordered = ComposedModifierKt.composed(clickableModifier, a2_2$a.y, new BorderFactory(1, borderBrush, shape));
                 // Static call made through a typed null receiver.
-                ((Boxes) null).box(bordered, composerState, 0);
+                BoxKt.Box(bordered, composerState, 0);
             }
             composerState.endGroup(false);
         }
