@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (shortened name).
 package e0;
 
-public final class e_2 implements shape.Shape, shapes.RoundedShape, androidx.compose.ui.graphics.Shape {
+public final class e_2 implements shapes.RoundedShape, androidx.compose.ui.graphics.Shape {
     final d_2 topStart;
     final d_2 topEnd;
     final d_2 bottomEnd;

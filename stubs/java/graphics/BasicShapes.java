@@ -6,5 +6,5 @@ public final class BasicShapes {
     }
 
     /** RectangleShape */
-    public static final shape.Shape RECTANGLE = z0.e0_2.a;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = z0.e0_2.a;
 }

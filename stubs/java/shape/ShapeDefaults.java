@@ -6,10 +6,10 @@ public final class ShapeDefaults {
     }
 
     /** CircleShape */
-    public static final Shape roundShape = e0.f_2.a;
+    public static final androidx.compose.ui.graphics.Shape roundShape = e0.f_2.a;
 
     /** RoundedCornerShape(dp) */
-    public static Shape rounded(float size) {
+    public static androidx.compose.ui.graphics.Shape rounded(float size) {
         return e0.f_2.a(size);
     }
 }

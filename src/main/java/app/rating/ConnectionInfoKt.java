@@ -36,7 +36,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 import state.SnapshotStateKt;
 import text.TextAlign;
