@@ -1,11 +1,11 @@
 package app.ad.ui;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalEntryPoints {
     /**
      * The strict key fails when no value is provided, while the default key reads null.
      */
-    public static final LocalKey localEntryPointStrict = new LocalKey<>(MissingLocalDefault.INSTANCE);
-    public static final LocalKey localEntryPointDefault = new LocalKey<>(NullLocalDefault.INSTANCE);
+    public static final ProvidableCompositionLocal localEntryPointStrict = new ProvidableCompositionLocal<>(MissingLocalDefault.INSTANCE);
+    public static final ProvidableCompositionLocal localEntryPointDefault = new ProvidableCompositionLocal<>(NullLocalDefault.INSTANCE);
 }
