@@ -41,8 +41,7 @@ import shape.ShapeDefaults;
 import state.SnapshotStateKt;
 import text.TextAlign;
 import app.theme.AppColors;
-import ui.Alignment;
-import ui.AxisAlignment;
+import androidx.compose.ui.Alignment;
 import compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -159,7 +158,7 @@ public final class ConnectionInfoKt {
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         // The card takes 85% of the available width.
                         Modifier modifier = ComposeUtils.padding(j1_2.m(SizeModifiers.fillWidth(companion, 0.85F), AppColors.dialogBackground, ShapeDefaults.rounded(12)), 17, 20);
-                        AxisAlignment.Horizontal horizontal = Alignment.Companion.HORIZONTAL;
+                        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, horizontal, composer2);
                         composer2.startReplaceableGroup(-1323940314);

@@ -36,8 +36,7 @@ import shape.ShapeDefaults;
 import state.SnapshotStateKt;
 import text.TextAlign;
 import app.theme.AppColors;
-import ui.Alignment;
-import ui.AxisAlignment;
+import androidx.compose.ui.Alignment;
 import compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -104,7 +103,7 @@ public final class RatingDialogKt {
                         Modifier modifier = j1_2.m(SizeModifiers.fillWidth(ComposeUtils.paddingWithDefaults(companion, 10, 0.0F, 2), 1.0F), AppColors.dialogBackground, ShapeDefaults.rounded(6));
                         float padding = 15;
                         Modifier paddedModifier = ComposeUtils.padding(modifier, padding, padding);
-                        AxisAlignment.Horizontal horizontal = Alignment.Companion.HORIZONTAL;
+                        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, horizontal, composer2);
                         composer2.startReplaceableGroup(-1323940314);

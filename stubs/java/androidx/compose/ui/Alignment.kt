@@ -13,5 +13,6 @@ interface Alignment {
         val Top: Vertical = u0.a_2.a_3.e as Vertical
         val Start: Horizontal = u0.a_2.a_3.h as Horizontal
         val End: Horizontal = u0.a_2.a_3.j as Horizontal
+        val CenterHorizontally: Horizontal = u0.a_2.a_3.i as Horizontal
     }
 }

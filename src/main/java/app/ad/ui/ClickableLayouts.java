@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.p6_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import compose.ui.Alignments;
+import androidx.compose.ui.Alignment;
 import compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -90,7 +90,7 @@ public final class ClickableLayouts {
             composerState.endGroup(false);
             Modifier clickable = Clickables.clickable(actualModifier, (InteractionState) remembered, ripple, false, null, onClick, 28);
             composerState.startReplaceableGroup(733328855);
-            MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TOP_START, false, composerState);
+            MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerState);
             composerState.startReplaceableGroup(-1323940314);
             // The current density, layout direction and view configuration are read here and
             // written into the layout node below.

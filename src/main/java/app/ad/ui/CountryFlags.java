@@ -12,8 +12,7 @@ import asyncimage.PainterSet;
 import com.google.android.gms.internal.measurement.p6_2;
 import com.nightvision.vpnapp.R;
 
-import compose.ui.AlignmentValue;
-import compose.ui.Alignments;
+import androidx.compose.ui.Alignment;
 import compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -102,7 +101,7 @@ public final class CountryFlags {
             // >> 6 becomes 4.
             int scaleFlags = dirty >> 6 & 14;
             composerState.startReplaceableGroup(2027616330);
-            AlignmentValue center = Alignments.Companion.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // A loader provided through the composition wins. Otherwise one process-wide loader is
             // shared.
             Loader loader = (Loader) composerState.consume(LocalLoaders.CURRENT);
