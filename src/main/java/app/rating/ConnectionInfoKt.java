@@ -38,7 +38,7 @@ import runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
-import state.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import text.TextAlign;
 import app.theme.AppColors;
 import androidx.compose.ui.Alignment;

@@ -33,7 +33,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.StructuralEqualityPolicy;
 import shape.ShapeDefaults;
-import state.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import text.TextAlign;
 import app.theme.AppColors;
 import androidx.compose.ui.Alignment;

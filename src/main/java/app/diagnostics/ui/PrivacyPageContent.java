@@ -37,7 +37,7 @@ import measure.MaterializerKt;
 
 import runtime.SnapshotPolicies;
 
-import state.SnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import util.ComposeUtils;
 
@@ -138,7 +138,7 @@ public final class PrivacyPageContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-492369756);
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == Composer.Companion.getEmpty()) {
-                rememberedText = SnapshotState.mutableStateOf("", SnapshotPolicies.structuralEquality);
+                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotPolicies.structuralEquality);
                 composer.updateRememberedValue(rememberedText);
             }
             composer.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.diagnostics.ui;
 import j0.g3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import state.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared factory that builds a new mutable state holding true on every call.
@@ -17,6 +17,6 @@ public final class TrueStateSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StateFactory.mutableState(Boolean.valueOf(true), g3_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.valueOf(true), g3_2.a);
     }
 }
