@@ -47,8 +47,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import update.NodeUpdater;
 import util.ComposeUtils;
-import window.DialogKt;
-import window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class ConnectionInfoKt {
     /**
@@ -248,7 +248,7 @@ public final class ConnectionInfoKt {
                 }
             }
             // Dialog receives the remembered dismiss action, not a fresh lambda.
-            DialogKt.Dialog((Function0) objRememberedValue2, new DialogProperties(false, false, 20), ComposableLambdas.create(composerImplStartRestartGroup, -1611900006, new DialogContent()), composerImplStartRestartGroup, 432, 0);
+            AndroidDialog_androidKt.Dialog((Function0) objRememberedValue2, new DialogProperties(false, false, 20), ComposableLambdas.create(composerImplStartRestartGroup, -1611900006, new DialogContent()), composerImplStartRestartGroup, 432, 0);
         }
         // This is also reached when the dialog is hidden, so the restart block is registered on
         // that path too.

@@ -43,8 +43,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import update.NodeUpdater;
 import util.ComposeUtils;
 import app.ad.ui.StarRatingKt;
-import window.DialogKt;
-import window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class RatingDialogKt {
     /**
@@ -168,7 +168,7 @@ public final class RatingDialogKt {
                 }
             }
             // Only onDismissRequest's flag bits (mask 14) are forwarded to Dialog.
-            DialogKt.Dialog(onDismissRequest, new DialogProperties(false, false, 23), ComposableLambdas.create(composerImplStartRestartGroup, 1490678108, new DialogContent()), composerImplStartRestartGroup, dirty & 14 | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(false, false, 23), ComposableLambdas.create(composerImplStartRestartGroup, 1490678108, new DialogContent()), composerImplStartRestartGroup, dirty & 14 | 432, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

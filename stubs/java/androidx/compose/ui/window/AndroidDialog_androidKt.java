@@ -1,8 +1,8 @@
-// Stand-in for Compose's AndroidDialog_androidKt under an invented name.
-package window;
+// Stand-in for Compose's AndroidDialog_androidKt (real name): Dialog as the Java code calls it.
+package androidx.compose.ui.window;
 
-public final class DialogKt {
-    private DialogKt() {
+public final class AndroidDialog_androidKt {
+    private AndroidDialog_androidKt() {
     }
 
     /** Dialog(onDismissRequest, properties, content, composer, changed, defaults) */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's DialogProperties under an invented name.
-package window;
+// Stand-in for Compose's DialogProperties (real name).
+package androidx.compose.ui.window;
 
 public final class DialogProperties {
     final h2.j_2 properties;
