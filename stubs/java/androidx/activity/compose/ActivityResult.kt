@@ -7,15 +7,16 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import result.ResultHandler
 
 @Suppress("UNCHECKED_CAST")
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Any?,
-): ResultHandler<Any?, Any?> {
+): ManagedActivityResultLauncher<Any?, Any?> {
     val activity = LocalContext.current as ComponentActivity
     return remember(contract) {
-        ResultHandler(activity.registerForActivityResult(contract) { onResult(it) } as ActivityResultLauncher<Any?>)
+        ManagedActivityResultLauncher(
+            activity.registerForActivityResult(contract) { onResult(it) } as ActivityResultLauncher<Any?>,
+        )
     }
 }

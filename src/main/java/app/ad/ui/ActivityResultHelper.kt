@@ -7,10 +7,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import app.activity.ActivityResultHelper as ResultLauncher
-import result.ResultHandler
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 class ActivityResultHelper(
-    private val callback: ResultHandler<Any?, Any?>,
+    private val callback: ManagedActivityResultLauncher<Any?, Any?>,
     private val scope: CoroutineScope,
     private val channel: Channel<Any?>,
 ) : ResultLauncher<Any?, Any?>(), RememberObserver {
@@ -33,6 +33,6 @@ class ActivityResultHelper(
     }
 
     override fun deliver(input: Any?) {
-        callback.handle(input)
+        callback.launch(input)
     }
 }
